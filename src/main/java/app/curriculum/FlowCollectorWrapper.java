@@ -1,0 +1,46 @@
+package app.curriculum;
+
+import ah.Unit;
+import eg.ResolvedName;
+import eh.Continuation;
+import fh.CoroutineSingletons;
+import hi.Descriptor;
+import hi.FlowCollector;
+
+/**
+ * Collects upstream through a MappingCollector that applies the transformer. Kind 0 passes mode 0
+ * and every other kind passes mode 1.
+ */
+public final class FlowCollectorWrapper implements Descriptor {
+    public final int kind;
+    public final Descriptor upstream;
+    public final ResolvedName transformer;
+
+    public FlowCollectorWrapper(Descriptor descriptor, ResolvedName resolvedName, int i) {
+        this.kind = i;
+        this.upstream = descriptor;
+        this.transformer = resolvedName;
+    }
+
+    @Override // hi.Descriptor
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                MappingCollector mappingCollector = new MappingCollector(flowCollector, this.transformer, 0);
+                Object objCollect = this.upstream.collect(mappingCollector, continuation);
+                // A suspended marker is returned unchanged so the caller suspends too. Any
+                // completed result is reported as Unit.
+                if (objCollect != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    objCollect = Unit.a;
+                }
+                return objCollect;
+            default:
+                MappingCollector mappingCollector2 = new MappingCollector(flowCollector, this.transformer, 1);
+                Object objCollect2 = this.upstream.collect(mappingCollector2, continuation);
+                if (objCollect2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    objCollect2 = Unit.a;
+                }
+                return objCollect2;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.curriculum;
+
+import app.core.TextResolver;
+import app.http.UrlUtilsKt;
+import bh.CollectionUtils;
+import bh.EmptyLists;
+import eg.ResolvedName;
+import ph.Function1;
+import qh.Intrinsics;
+import opds.serializers.Link;
+import opds.serializers.LocalizedString;
+import opds.serializers.Metadata;
+import opds.serializers.Publication;
+import opds.serializers.PublicationDefaults;
+
+import java.util.List;
+
+/**
+ * Maps a Publication to a PlaylistSectionUiState. Kind 0 fills only the icon and leaves the texts
+ * empty. Other kinds also fill title, subtitle and description.
+ */
+public final class PublicationMapper implements Function1 {
+    public final int kind;
+    public final ResolvedName resources;
+
+    public PublicationMapper(int i, ResolvedName resolvedName) {
+        this.kind = i;
+        this.resources = resolvedName;
+    }
+
+    @Override // ph.Function1
+    public final Object invoke(Object obj) {
+        // Starts as the empty list, so null images give a null icon rather than a
+        // NullPointerException.
+        List images = EmptyLists.INSTANCE;
+        int i = this.kind;
+        ResolvedName resolvedName = this.resources;
+        switch (i) {
+            case 0:
+                Publication publication = (Publication) obj;
+                Intrinsics.e("publication", publication);
+                List defaultLinks = PublicationDefaults.links;
+                List list = publication.images;
+                if (list != null) {
+                    images = list;
+                }
+                Link link = (Link) CollectionUtils.firstOrNull(images);
+                // The icon is the first image's href resolved against resources.
+                return new PlaylistSectionUiState(link != null ? UrlUtilsKt.resolveUrl(resolvedName, link.href) : null, "", "", "");
+            default:
+                Publication publication2 = (Publication) obj;
+                Intrinsics.e("publication", publication2);
+                Metadata metadata = publication2.metadata;
+                List defaultLinks2 = PublicationDefaults.links;
+                List list2 = publication2.images;
+                if (list2 != null) {
+                    images = list2;
+                }
+                Link link2 = (Link) CollectionUtils.firstOrNull(images);
+                ResolvedName resolvedName2 = link2 != null ? UrlUtilsKt.resolveUrl(resolvedName, link2.href) : null;
+                String title = TextResolver.resolve(metadata.title);
+                LocalizedString subtitleText = metadata.subtitle;
+                String subtitle = subtitleText != null ? TextResolver.resolve(subtitleText) : null;
+                // A missing subtitle, or one that resolves to null, becomes an empty string.
+                if (subtitle == null) {
+                    subtitle = "";
+                }
+                String description = metadata.description;
+                // Description defaults to "" because PlaylistSectionUiState.hashCode dereferences
+                // it.
+                return new PlaylistSectionUiState(resolvedName2, title, subtitle, description != null ? description : "");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.detail;
+
+import app.async.PagingDispatcher;
+
+import app.suspend.Continuation;
+
+import app.coroutines.ContinuationBase;
+
+public final class AppsDetailLoadContinuation extends ContinuationBase {
+    public final PagingDispatcher loader;
+
+    public int stateBits;
+    public Object result;
+
+    public AppsDetailLoadContinuation(PagingDispatcher dispatcher, Continuation continuation) {
+        super(continuation);
+        this.loader = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value, sets the top bit of stateBits, then re-enters dispatch with
+        // this same continuation.
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.loader.dispatch(null, this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.di2;
+
+import ah.Lazy;
+
+import app.cache.CachedDirectorySource;
+import app.database.DirectoryDatabase;
+import app.directory.BraveZoDataSource;
+import app.http.HttpDataSource;
+import app.network.DirectoryHttpSource;
+import app.preview.DirectoryPreviewModel;
+import app.provider.DirectoryDatabaseSourceProvider;
+import app.core.LazyResources;
+
+public final class DirectoryDataSources implements DirectoryDatabaseSourceProvider {
+    public final DirectoryDatabase database;
+    public final DirectoryHttpSource httpSource;
+    public final Lazy cachedSource;
+    public final Lazy previewSource;
+    public final Lazy listSource;
+
+    /**
+     * database and httpSource are assigned before the factories receive this. The factories read
+     * them only when a Lazy is first asked for its value.
+     */
+    public DirectoryDataSources(DirectoryDatabase database, DirectoryHttpSource httpSource) {
+        this.database = database;
+        this.httpSource = httpSource;
+        cachedSource = LazyResources.lazy(new ServiceFactory(this, 0));
+        previewSource = LazyResources.lazy(new ServiceFactory(this, 1));
+        listSource = LazyResources.lazy(new ServiceFactory(this, 2));
+    }
+
+    @Override
+    public final CachedDirectorySource getCachedSource() {
+        return (CachedDirectorySource) cachedSource.getValue();
+    }
+
+    /**
+     * Always throws, because this provider has no http source for the directory list.
+     */
+    @Override
+    public final HttpDataSource getHttpSource() {
+        throw new IllegalArgumentException("There is no http data source for directory list");
+    }
+
+    @Override
+    public final BraveZoDataSource getListSource() {
+        return (BraveZoDataSource) listSource.getValue();
+    }
+
+    @Override
+    public final DirectoryPreviewModel getPreviewSource() {
+        return (DirectoryPreviewModel) previewSource.getValue();
+    }
+}

@@ -1,0 +1,28 @@
+package app.httpcache;
+
+import app.load.LoadState;
+
+import gh.ContinuationImpl;
+
+public final class LoaderContinuation extends ContinuationImpl {
+    public LoadState loaded;
+    public long offset;
+    public long limit;
+    public Object result;
+    public int label;
+    public final HttpCacheRepository owner;
+
+    public LoaderContinuation(HttpCacheRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters lookup with null arguments and this
+        // continuation, whose fields carry state between resumptions.
+        label |= 0x80000000;
+        return owner.lookup(null, null, this);
+    }
+}

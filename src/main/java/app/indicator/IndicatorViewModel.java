@@ -1,0 +1,68 @@
+package app.indicator;
+
+import app.core.f3_2;
+import app.core.hf_2;
+import app.core.t2_2;
+
+import ah.i;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.curriculum.CurriculumTask;
+
+import app.data.LoadingReply;
+
+import app.flow.AccountStore;
+
+import app.passkeys.DependencyProvider;
+
+import app.viewmodel2.StatefulViewModel;
+
+import ei.d0_2;
+
+import hi.m1_2;
+import hi.n_2;
+import hi.v0_2;
+
+import navigation.IndicatorRoute;
+
+import qh.w_2;
+
+import sk.b_2;
+
+public final class IndicatorViewModel extends StatefulViewModel implements b_2 {
+    public final el.a_2 sessionInfo;
+    public final m1_2 screenState;
+    public final v0_2 screenStateFlow;
+    public final Object lazyRepository;
+    public final IndicatorRoute service;
+
+
+    public IndicatorViewModel(SavedStateHandle savedState, AccountStore accountStore) {
+        super(savedState);
+        this.sessionInfo = accountStore.scope();
+        this.lazyRepository = t2_2.a(i.SYNCHRONIZED, new DependencyProvider(5, this));
+        // Starts as a loading reply with no error message.
+        m1_2 stateFlow = n_2.c(new IndicatorDetailUiState(new LoadingReply<>(null, null, null, null, 15), null));
+        this.screenState = stateFlow;
+        this.screenStateFlow = new v0_2(stateFlow);
+        IndicatorRoute route = (IndicatorRoute) f3_2.b(savedState, w_2.a(IndicatorRoute.class));
+        this.service = route;
+        // service is assigned before the task is launched, so the task never sees it unset.
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new CurriculumTask(this, null, 6), 3);
+    }
+
+    /**
+     * Returns the scope taken from the account store once, in the constructor.
+     */
+    @Override
+    public final el.a_2 a() {
+        return this.sessionInfo;
+    }
+
+    @Override
+    public final rk.a_2 b() {
+        return hf_2.b();
+    }
+}

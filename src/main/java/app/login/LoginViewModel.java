@@ -1,0 +1,119 @@
+package app.login;
+
+import app.core.f3_2;
+import app.core.hf_2;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import app.data.ReplyRepository;
+
+import app.flow.AccountStore;
+
+import app.scope.SchoolScope;
+
+import app.session.SessionManager;
+import app.session.SessionProvider;
+
+import app.settings.SettingsStore;
+
+import app.userid.UserIdConverter;
+
+import app.viewmodel2.StatefulViewModel;
+
+import app.curriculum.f;
+
+import eg.j0_2;
+
+import ei.d0_2;
+
+import hi.m1_2;
+import hi.n_2;
+import hi.v0_2;
+
+import navigation.LoginRoute;
+
+import qh.k_2;
+import qh.w_2;
+
+/**
+ * Holds the login form in uiState10, which uiStateFlow9 wraps.
+ */
+public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
+
+    public final m1_2 uiState10;
+
+    public final v0_2 uiStateFlow9;
+    public final LoginRoute schoolSession;
+    public final SessionProvider sessionStore;
+
+    public final AccountStore userRepository;
+
+    public final UserIdConverter userIdConverter;
+
+    public final SettingsStore settingsStore;
+    public boolean isLoading;
+
+    public LoginViewModel(u0_2 savedState, AccountStore accountStore, SessionManager sessionManager, ReplyRepository replyRepository, UserIdConverter userIdConverter, SettingsStore settingsStore) {
+        super(savedState);
+        this.userRepository = accountStore;
+        this.userIdConverter = userIdConverter;
+        this.settingsStore = settingsStore;
+        this.uiState10 = n_2.c(new LoginUiState("", "", null, null, null));
+        this.uiStateFlow9 = new v0_2(this.uiState10);
+        // This must be set before the next line. a() reads schoolSession.schoolUrl, and the next
+        // line calls a().
+        this.schoolSession = (LoginRoute) f3_2.b(savedState, w_2.a(LoginRoute.class));
+        this.sessionStore = (SessionProvider) a().c(w_2.a(SessionProvider.class), null);
+        d0_2.z(x0_2.h(this), null, null, new f(this, null, 8), 3);
+        d0_2.z(x0_2.h(this), null, null, new g8.a_2(replyRepository, this, sessionManager, null), 3);
+    }
+
+    // Scope keyed by the school URL, created on first use
+    @Override
+    public final el.a_2 a() {
+        rk.a_2 koin = hf_2.b();
+        j0_2 schoolUrl = this.schoolSession.schoolUrl;
+        k_2.e("schoolUrl", schoolUrl);
+        // The same school URL always gives the same id. An existing scope is reused, so view
+        // models for one school share it.
+        String scopeId = "s:" + schoolUrl;
+        bl.c_2 qualifier = new bl.c_2(w_2.a(SchoolScope.class));
+        el.a_2 scope = koin.c.b(scopeId);
+        if (scope == null) {
+            return koin.b(scopeId, qualifier, null, null);
+        }
+        return scope;
+    }
+
+    @Override
+    public final rk.a_2 b() {
+        return hf_2.b();
+    }
+    
+    public final void updatePassword(String password) {
+        k_2.e("password", password);
+        // Any edit clears isLoading before the state changes.
+        this.isLoading = false;
+        m1_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState10;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.l(value, LoginUiState.copy((LoginUiState) value, null, password, null, null, null, 13)));
+    }
+    
+    public final void updateUserId(String userId) {
+        k_2.e("userId", userId);
+        this.isLoading = false;
+        this.userIdConverter.getClass();
+        // The converted id is stored, not the raw text typed.
+        String converted = UserIdConverter.convert(userId);
+        m1_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState10;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.l(value, LoginUiState.copy((LoginUiState) value, converted, null, null, null, null, 22)));
+    }
+}

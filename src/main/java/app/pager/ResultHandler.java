@@ -1,0 +1,115 @@
+package app.pager;
+
+import app.core.UrlBuilders;
+
+import ah.Unit;
+
+import app.http.UrlUtilsKt;
+import app.http.Convert;
+
+import co.Reply;
+
+import eg.ResolvedName;
+
+import fo.PageContent;
+
+import ga.Location;
+
+import hi.EventChannel;
+
+import navigation.Effect;
+import navigation.EntityLabelFactory;
+import navigation.NavigationTarget;
+import navigation.Label;
+import navigation.QueryFactory;
+import navigation.Query;
+
+import java.util.Iterator;
+import java.util.List;
+
+import opds.serializers.Feed;
+import opds.serializers.Entry;
+
+import app.detail.AppsDetailUiState;
+import app.detail.AppsDetailViewModel;
+
+import ph.Lambda1;
+
+/**
+ * Kind 0 takes a Feed and emits a label event. Any other kind takes an Entry and emits a query for
+ * its href.
+ */
+public final class ResultHandler implements Lambda1 {
+    public final int kind;
+    public final AppsDetailViewModel owner;
+
+    public ResultHandler(AppsDetailViewModel appsDetailViewModel, int i) {
+        this.kind = i;
+        this.owner = appsDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppsDetailViewModel appsDetailViewModel = this.owner;
+        switch (this.kind) {
+            case 0: {
+                Feed feed = (Feed) obj;
+                NavigationTarget navigator = appsDetailViewModel.navigator;
+                Object obj2;
+                // Find the entry linking to the feed itself
+                Iterator it = feed.links.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj2 = null;
+                        break;
+                    }
+                    obj2 = it.next();
+                    List rel = ((Entry) obj2).rel;
+                    if (rel != null && rel.equals("self")) {
+                        break;
+                    }
+                }
+                Entry entry = (Entry) obj2;
+                // When no link is selected, the resolved href is the text "null".
+                String obj3 = String.valueOf(entry != null ? entry.href : null);
+                Location location = null;
+                // This reads the detail state at the time of the call. A missing reply, page or
+                // location leaves location null.
+                Reply reply = ((AppsDetailUiState) appsDetailViewModel.uiState.state.getValue()).appDetail;
+                if (reply != null) {
+                    PageContent pageContent = (PageContent) Convert.unwrap(reply);
+                    if (pageContent != null) {
+                        location = pageContent.location;
+                    }
+                }
+                // A null location becomes the text "null" before it is turned into a name.
+                String locationText = String.valueOf(location);
+                EventChannel events = appsDetailViewModel.events;
+                ResolvedName target = UrlUtilsKt.resolve(navigator.base, obj3);
+                ResolvedName base = navigator.base;
+                ResolvedName locationName = UrlBuilders.fromString(locationText);
+                // A null feed title becomes the text "null" on the label.
+                String feedTitle = String.valueOf(feed.metadata.title);
+                // The label combines four things: the link resolved against the navigator base,
+                // that base, the detail location and the feed title.
+                Label label = EntityLabelFactory.create(target, base, locationName, feedTitle);
+                events.emit(new Effect(label, false, null, null, false, 62));
+                break;
+            }
+            default: {
+                Entry entry = (Entry) obj;
+                String href = entry.href;
+                EventChannel events = appsDetailViewModel.events;
+                NavigationTarget navigator = appsDetailViewModel.navigator;
+                // The href is resolved against the navigator base. Unlike the kind 0 action of
+                // SearchAction, this query carries a null destination.
+                ResolvedName target = UrlUtilsKt.resolve(navigator.base, href);
+                ResolvedName base = navigator.base;
+                Query query = QueryFactory.create(target, base, null);
+                events.emit(new Effect(query, false, null, null, false, 62));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

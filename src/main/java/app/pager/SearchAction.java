@@ -1,0 +1,98 @@
+package app.pager;
+
+import ah.Unit;
+
+import androidx.lifecycle.x0_2;
+
+import app.http.UrlUtilsKt;
+import app.http.Convert;
+
+import co.Reply;
+
+import eg.ResolvedName;
+
+import ei.CoroutineLauncher;
+
+import fo.PageContent;
+
+import ga.Location;
+
+import hi.EventChannel;
+
+import navigation.ResultDest;
+import navigation.Effect;
+import navigation.NavigationTarget;
+import navigation.QueryFactory;
+import navigation.Query;
+
+import ph.Lambda0;
+
+import app.detail.AppsDetailJob;
+import app.detail.AppsDetailUiState;
+import app.detail.AppsDetailViewModel;
+
+/**
+ * Kind 0 opens the detail's location, kind 1 does nothing, and any other kind launches a job on
+ * the view model.
+ */
+public final class SearchAction implements Lambda0 {
+    public final int kind;
+    public final AppsDetailViewModel owner;
+
+    public SearchAction(AppsDetailViewModel appsDetailViewModel, int i) {
+        this.kind = i;
+        this.owner = appsDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                AppsDetailViewModel appsDetailViewModel = this.owner;
+                NavigationTarget navigator = appsDetailViewModel.navigator;
+                // This reads the detail at the moment of the call. If no reply has arrived,
+                // nothing is emitted.
+                Reply reply = ((AppsDetailUiState) appsDetailViewModel.uiState.state.getValue()).appDetail;
+                PageContent pageContent;
+                if (reply != null) {
+                    pageContent = (PageContent) Convert.unwrap(reply);
+                } else {
+                    pageContent = null;
+                }
+                // A null page, location or location text ends the action quietly without emitting
+                // an event.
+                if (pageContent != null) {
+                    Location location = pageContent.location;
+                    if (location != null) {
+                        String s = location.toString();
+                        if (s != null) {
+                            EventChannel events = appsDetailViewModel.events;
+                            // The location is resolved against the navigator's base. The query
+                            // then carries that base and the navigator's destination.
+                            ResolvedName target = UrlUtilsKt.resolve(navigator.base, s);
+                            ResolvedName base = navigator.base;
+                            ResultDest destination = navigator.destination;
+                            Query query = QueryFactory.create(target, base, destination);
+                            events.emit(new Effect(query, false, null, null, false, 62));
+                        }
+                    }
+                }
+                // This branch returns early; the other kinds fall through to the shared return
+                // below.
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // This kind has nothing to do
+                break;
+            }
+            default: {
+                AppsDetailViewModel appsDetailViewModel = this.owner;
+                // The job is built with the view model, null and 2, and launched through x0_2.h of
+                // that view model.
+                CoroutineLauncher.launch(x0_2.h(appsDetailViewModel), null, null, new AppsDetailJob(appsDetailViewModel, null, 2), 3);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

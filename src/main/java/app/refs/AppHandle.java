@@ -1,0 +1,14 @@
+package app.refs;
+
+import app.model.AppId;
+
+/**
+ * Holds one AppId in a final field that is set only at construction.
+ */
+public final class AppHandle {
+    public final AppId app;
+
+    public AppHandle(AppId app) {
+        this.app = app;
+    }
+}

@@ -1,0 +1,62 @@
+package app.report2;
+
+import app.core.hf_2;
+import app.core.t2_2;
+
+import ah.i;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import app.chart.AxisFormatterFactory;
+
+import app.flow.AccountStore;
+
+import app.report.ReportRepository;
+
+import app.viewmodel2.StatefulViewModel;
+
+import ei.d0_2;
+
+import hi.m1_2;
+import hi.n_2;
+import hi.v0_2;
+
+/**
+ * Report list screen. Its scope comes from the account store, not from a school URL.
+ */
+public final class ReportListViewModel extends StatefulViewModel implements sk.b_2 {
+    public final ReportRepository reportRepository;
+    public final AxisFormatterFactory formatterFactory;
+    public final el.a_2 dataSource;
+    public final m1_2 uiState11;
+
+    public final v0_2 uiStateFlow10;
+
+    public final Object lazyValue;
+
+    public ReportListViewModel(u0_2 savedState, ReportRepository reportRepository, AxisFormatterFactory formatterFactory, AccountStore accountStore) {
+        super(savedState);
+        this.reportRepository = reportRepository;
+        this.formatterFactory = formatterFactory;
+        // The scope is fixed when the model is built, and a() always returns this same instance.
+        this.dataSource = accountStore.getScope();
+        // uiState11 is set before the lazy value and the coroutine are created, because both are
+        // handed this.
+        this.uiState11 = n_2.c(new ReportListUiState());
+        this.uiStateFlow10 = new v0_2(this.uiState11);
+        i mode = i.SYNCHRONIZED;
+        this.lazyValue = t2_2.a(mode, new au.e_2(8, this));
+        d0_2.z(x0_2.h(this), null, null, new cu.f(this, null, 9), 3);
+    }
+
+    @Override
+    public final el.a_2 a() {
+        return this.dataSource;
+    }
+
+    @Override
+    public final rk.a_2 b() {
+        return hf_2.b();
+    }
+}

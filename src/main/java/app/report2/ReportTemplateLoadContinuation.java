@@ -1,0 +1,29 @@
+package app.report2;
+
+import app.async.PagingDispatcher;
+
+/**
+ * Continuation that re-enters loader.dispatch with itself once a result arrives.
+ */
+public final class ReportTemplateLoadContinuation extends gh.c_2 {
+
+    public final PagingDispatcher loader;
+
+    public Object result;
+
+    public int resultState;
+
+    public ReportTemplateLoadContinuation(PagingDispatcher loader, eh.c_2 continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // The result is stored first so the re-entered dispatch can read it.
+        this.result = result;
+        // Sign bit marks the call as resumed
+        this.resultState |= Integer.MIN_VALUE;
+        return this.loader.dispatch(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.serialization;
+
+import ah.Lazy;
+import zi.KSerializer;
+
+public final class SerializerProvider {
+
+    /**
+     * Reads one shared lazy holder, so every call returns the same serializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) SerializerHolder.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,231 @@
+package app.strings;
+
+import app.core.LazyResources;
+
+import resources.ComposeResource;
+
+import lazy.Lazy2;
+
+/** @noinspection ALL*/
+public abstract class CommonStrings {
+    /**
+     * Every field is static final, so each must be assigned exactly once in the static block
+     * below, which runs when the class is initialised. The class is abstract and holds no instance
+     * state.
+     */
+    public static final Lazy2 stringResource26;
+    public static final Lazy2 manageString8;
+    public static final Lazy2 manageString20;
+    /**
+     * The number passed to each supplier picks its case, so the field names are only correct while
+     * the indices match. For example, invitationFor uses ResourceStringProviderA(2), and case 2
+     * reads string:invitation_for.
+     */
+    public static final Lazy2 invitationFor;
+    public static final Lazy2 inviteCodeLabel;
+    public static final Lazy2 keyCreatedOn;
+    public static final Lazy2 language;
+    public static final Lazy2 stringResource23;
+    public static final Lazy2 manageString4;
+    public static final Lazy2 manageString26;
+    public static final Lazy2 lastUpdated;
+    public static final Lazy2 lastWeek;
+    public static final Lazy2 stringResource13;
+    public static final Lazy2 stringResource15;
+    public static final Lazy2 stringResource16;
+    public static final Lazy2 stringResource17;
+    public static final Lazy2 stringResource20;
+    public static final Lazy2 stringResource21;
+    public static final Lazy2 stringResource22;
+    public static final Lazy2 stringResource24;
+    public static final Lazy2 stringResource25;
+    public static final Lazy2 stringResource27;
+    public static final Lazy2 stringResource28;
+    public static final Lazy2 stringResource29;
+    public static final Lazy2 manageString0;
+    public static final Lazy2 manageString1;
+    public static final Lazy2 manageString2;
+    public static final Lazy2 manageString3;
+    public static final Lazy2 manageString5;
+    public static final Lazy2 manageString6;
+    public static final Lazy2 manageString7;
+    public static final Lazy2 manageString11;
+    public static final Lazy2 manageString12;
+    public static final Lazy2 manageString13;
+    public static final Lazy2 manageString14;
+    public static final Lazy2 manageString16;
+    public static final Lazy2 manageString17;
+    public static final Lazy2 manageString18;
+    public static final Lazy2 manageString19;
+    public static final Lazy2 manageString21;
+    public static final Lazy2 manageString22;
+    public static final Lazy2 manageString23;
+    public static final Lazy2 manageString24;
+    public static final Lazy2 manageString27;
+    public static final Lazy2 manageString28;
+    public static final Lazy2 notEquals;
+    public static final Lazy2 notSet;
+    public static final Lazy2 ok;
+    public static final Lazy2 oldPassword;
+    public static final Lazy2 onboardingDescription1;
+    public static final Lazy2 onboardingDescription2;
+    public static final Lazy2 onboardingDescription3;
+    public static final Lazy2 onboardingDescription4;
+    public static final Lazy2 onboardingTitle1;
+    public static final Lazy2 onboardingTitle2;
+    public static final Lazy2 onboardingTitle3;
+    public static final Lazy2 onboardingTitle4;
+    public static final Lazy2 open;
+    public static final Lazy2 other;
+    public static final Lazy2 otherOptions;
+    public static final Lazy2 otherWayToSignIn;
+    public static final Lazy2 parent;
+    public static final Lazy2 parentsOnly;
+    public static final Lazy2 passkey;
+    public static final Lazy2 passkeyA1;
+    public static final Lazy2 passkeyA2;
+    public static final Lazy2 passkeyA3;
+    public static final Lazy2 passkeyDescription;
+    public static final Lazy2 passkeyNotSupported;
+    public static final Lazy2 passkeyQ1;
+    public static final Lazy2 passkeyQ2;
+    public static final Lazy2 passkeyQ3;
+    public static final Lazy2 passkeyTitle;
+    public static final Lazy2 passkeys;
+    public static final Lazy2 passwordLabel;
+    public static final Lazy2 passwordMustBeAtLeast;
+
+    // Each resource is wrapped lazily; some wrappers are created without being kept.
+    static {
+        // Because the fields are final, the compiler rejects a field that is left unassigned or
+        // assigned twice. Adding a field therefore means adding exactly one assignment here. The
+        // assignments do not follow the order of the declarations.
+        LazyResources.lazy(new StringResourceSupplier(12));
+        LazyResources.lazy(new StringResourceSupplier(14));
+        stringResource26 = LazyResources.lazy(new StringResourceSupplier(26));
+        manageString8 = LazyResources.lazy(new ManageStringSupplier(8));
+        manageString20 = LazyResources.lazy(new ManageStringSupplier(20));
+        invitationFor = LazyResources.lazy(new ResourceStringProviderA(2));
+        inviteCodeLabel = LazyResources.lazy(new ResourceStringProviderA(14));
+        LazyResources.lazy(new ResourceStringProviderA(26));
+        keyCreatedOn = LazyResources.lazy(new ResourceStringProviderB(8));
+        language = LazyResources.lazy(new ResourceStringProviderB(20));
+        stringResource23 = LazyResources.lazy(new StringResourceSupplier(23));
+        manageString4 = LazyResources.lazy(new ManageStringSupplier(4));
+        LazyResources.lazy(new ManageStringSupplier(15));
+        manageString26 = LazyResources.lazy(new ManageStringSupplier(26));
+        LazyResources.lazy(new ResourceStringProviderA(7));
+        LazyResources.lazy(new ResourceStringProviderA(18));
+        // Index 29 reaches the default branch of ResourceStringProviderA, which returns
+        // string:last_updated. Any other index without a case would return that same string under
+        // another field's name.
+        lastUpdated = LazyResources.lazy(new ResourceStringProviderA(29));
+        lastWeek = LazyResources.lazy(new ResourceStringProviderB(10));
+        LazyResources.lazy(new ResourceStringProviderB(21));
+        stringResource13 = LazyResources.lazy(new StringResourceSupplier(13));
+        stringResource15 = LazyResources.lazy(new StringResourceSupplier(15));
+        stringResource16 = LazyResources.lazy(new StringResourceSupplier(16));
+        stringResource17 = LazyResources.lazy(new StringResourceSupplier(17));
+        LazyResources.lazy(new StringResourceSupplier(18));
+        LazyResources.lazy(new StringResourceSupplier(19));
+        stringResource20 = LazyResources.lazy(new StringResourceSupplier(20));
+        stringResource21 = LazyResources.lazy(new StringResourceSupplier(21));
+        stringResource22 = LazyResources.lazy(new StringResourceSupplier(22));
+        stringResource24 = LazyResources.lazy(new StringResourceSupplier(24));
+        stringResource25 = LazyResources.lazy(new StringResourceSupplier(25));
+        stringResource27 = LazyResources.lazy(new StringResourceSupplier(27));
+        stringResource28 = LazyResources.lazy(new StringResourceSupplier(28));
+        stringResource29 = LazyResources.lazy(new StringResourceSupplier(29));
+        manageString0 = LazyResources.lazy(new ManageStringSupplier(0));
+        manageString1 = LazyResources.lazy(new ManageStringSupplier(1));
+        manageString2 = LazyResources.lazy(new ManageStringSupplier(2));
+        manageString3 = LazyResources.lazy(new ManageStringSupplier(3));
+        manageString5 = LazyResources.lazy(new ManageStringSupplier(5));
+        manageString6 = LazyResources.lazy(new ManageStringSupplier(6));
+        manageString7 = LazyResources.lazy(new ManageStringSupplier(7));
+        LazyResources.lazy(new ManageStringSupplier(9));
+        LazyResources.lazy(new ManageStringSupplier(10));
+        manageString11 = LazyResources.lazy(new ManageStringSupplier(11));
+        manageString12 = LazyResources.lazy(new ManageStringSupplier(12));
+        manageString13 = LazyResources.lazy(new ManageStringSupplier(13));
+        manageString14 = LazyResources.lazy(new ManageStringSupplier(14));
+        manageString16 = LazyResources.lazy(new ManageStringSupplier(16));
+        manageString17 = LazyResources.lazy(new ManageStringSupplier(17));
+        manageString18 = LazyResources.lazy(new ManageStringSupplier(18));
+        manageString19 = LazyResources.lazy(new ManageStringSupplier(19));
+        manageString21 = LazyResources.lazy(new ManageStringSupplier(21));
+        manageString22 = LazyResources.lazy(new ManageStringSupplier(22));
+        manageString23 = LazyResources.lazy(new ManageStringSupplier(23));
+        manageString24 = LazyResources.lazy(new ManageStringSupplier(24));
+        LazyResources.lazy(new ManageStringSupplier(25));
+        manageString27 = LazyResources.lazy(new ManageStringSupplier(27));
+        manageString28 = LazyResources.lazy(new ManageStringSupplier(28));
+        LazyResources.lazy(new ManageStringSupplier(29));
+        LazyResources.lazy(new ResourceStringProviderA(0));
+        notEquals = LazyResources.lazy(new ResourceStringProviderA(1));
+        LazyResources.lazy(new ResourceStringProviderA(3));
+        notSet = LazyResources.lazy(new ResourceStringProviderA(4));
+        LazyResources.lazy(new ResourceStringProviderA(5));
+        LazyResources.lazy(new ResourceStringProviderA(6));
+        LazyResources.lazy(new ResourceStringProviderA(8));
+        LazyResources.lazy(new ResourceStringProviderA(9));
+        ok = LazyResources.lazy(new ResourceStringProviderA(10));
+        oldPassword = LazyResources.lazy(new ResourceStringProviderA(11));
+        onboardingDescription1 = LazyResources.lazy(new ResourceStringProviderA(12));
+        onboardingDescription2 = LazyResources.lazy(new ResourceStringProviderA(13));
+        onboardingDescription3 = LazyResources.lazy(new ResourceStringProviderA(15));
+        onboardingDescription4 = LazyResources.lazy(new ResourceStringProviderA(16));
+        onboardingTitle1 = LazyResources.lazy(new ResourceStringProviderA(17));
+        onboardingTitle2 = LazyResources.lazy(new ResourceStringProviderA(19));
+        onboardingTitle3 = LazyResources.lazy(new ResourceStringProviderA(20));
+        onboardingTitle4 = LazyResources.lazy(new ResourceStringProviderA(21));
+        open = LazyResources.lazy(new ResourceStringProviderA(22));
+        LazyResources.lazy(new ResourceStringProviderA(23));
+        other = LazyResources.lazy(new ResourceStringProviderA(24));
+        otherOptions = LazyResources.lazy(new ResourceStringProviderA(25));
+        otherWayToSignIn = LazyResources.lazy(new ResourceStringProviderA(27));
+        parent = LazyResources.lazy(new ResourceStringProviderA(28));
+        // Index 0 of ResourceStringProviderB reads string:parents_only, which sits between other
+        // and parent of ResourceStringProviderA in the file.
+        parentsOnly = LazyResources.lazy(new ResourceStringProviderB(0));
+        passkey = LazyResources.lazy(new ResourceStringProviderB(1));
+        passkeyA1 = LazyResources.lazy(new ResourceStringProviderB(2));
+        passkeyA2 = LazyResources.lazy(new ResourceStringProviderB(3));
+        passkeyA3 = LazyResources.lazy(new ResourceStringProviderB(4));
+        passkeyDescription = LazyResources.lazy(new ResourceStringProviderB(5));
+        passkeyNotSupported = LazyResources.lazy(new ResourceStringProviderB(6));
+        passkeyQ1 = LazyResources.lazy(new ResourceStringProviderB(7));
+        passkeyQ2 = LazyResources.lazy(new ResourceStringProviderB(9));
+        passkeyQ3 = LazyResources.lazy(new ResourceStringProviderB(11));
+        passkeyTitle = LazyResources.lazy(new ResourceStringProviderB(12));
+        passkeys = LazyResources.lazy(new ResourceStringProviderB(13));
+        LazyResources.lazy(new ResourceStringProviderB(14));
+        // ResourceStringProviderB(15) reads string:password_label, and getPasswordLabel below
+        // returns it.
+        passwordLabel = LazyResources.lazy(new ResourceStringProviderB(15));
+        passwordMustBeAtLeast = LazyResources.lazy(new ResourceStringProviderB(16));
+        LazyResources.lazy(new ResourceStringProviderB(17));
+        LazyResources.lazy(new ResourceStringProviderB(18));
+        LazyResources.lazy(new ResourceStringProviderB(19));
+    }
+
+    /**
+     * The cast throws ClassCastException if getValue returns anything other than a
+     * ComposeResource. A null value passes the cast and is returned as null.
+     */
+    public static final ComposeResource getManageString18() {
+        return (ComposeResource) manageString18.getValue();
+    }
+
+    public static final ComposeResource getManageString24() {
+        return (ComposeResource) manageString24.getValue();
+    }
+
+    /**
+     * passwordLabel wraps ResourceStringProviderB(15), whose a() always builds a ComposeResource,
+     * so the cast matches that supplier's result type.
+     */
+    public static final ComposeResource getPasswordLabel() {
+        return (ComposeResource) passwordLabel.getValue();
+    }
+}

@@ -1,0 +1,248 @@
+package app.strings;
+
+import app.core.LazyResources;
+
+import app.lazy.Lazy2;
+
+import app.resources.ComposeResource;
+
+// Lazily created string resources; some are created without being kept.
+public abstract class ResourceStrings {
+    /**
+     * Set at its declaration, before the static block runs, because Java runs static initialisers
+     * in textual order.
+     */
+    public static final Lazy2 editStringEntry2 = LazyResources.lazy(new EditStringsProvider(2));
+    /**
+     * Each field name ends in the id handed to its factory, and A or B names StringEntryFactoryA
+     * or StringEntryFactoryB. For example, stringEntryA22 holds StringEntryFactoryA(22) and
+     * editStringEntry13 holds EditStringsProvider(13).
+     */
+    public static final Lazy2 stringEntryA22;
+    public static final Lazy2 stringEntryB4;
+    public static final Lazy2 stringEntryB28;
+    /**
+     * Depends on StringResourceSupplier's switch. dateLaterString is id 10, which gives
+     * "string:date_later", and deviceTypeString is id 11, which gives "string:device_type".
+     */
+    public static final Lazy2 dateLaterString;
+    public static final Lazy2 editStringEntry13;
+    public static final Lazy2 editStringEntry24;
+    public static final Lazy2 stringEntryA5;
+    public static final Lazy2 stringEntryA16;
+    public static final Lazy2 stringEntryA27;
+    public static final Lazy2 stringEntryB8;
+    public static final Lazy2 stringEntryB19;
+    public static final Lazy2 deviceTypeString;
+    public static final Lazy2 editStringEntry3;
+    public static final Lazy2 editStringEntry5;
+    public static final Lazy2 editStringEntry7;
+    public static final Lazy2 editStringEntry8;
+    public static final Lazy2 editStringEntry9;
+    public static final Lazy2 editStringEntry10;
+    public static final Lazy2 editStringEntry11;
+    public static final Lazy2 editStringEntry12;
+    public static final Lazy2 editStringEntry14;
+    public static final Lazy2 editStringEntry15;
+    public static final Lazy2 editStringEntry17;
+    public static final Lazy2 editStringEntry19;
+    public static final Lazy2 editStringEntry20;
+    public static final Lazy2 editStringEntry22;
+    public static final Lazy2 editStringEntry23;
+    public static final Lazy2 editStringEntry25;
+    public static final Lazy2 editStringEntry26;
+    public static final Lazy2 editStringEntry27;
+    public static final Lazy2 editStringEntry29;
+    public static final Lazy2 stringEntryA1;
+    public static final Lazy2 stringEntryA2;
+    public static final Lazy2 stringEntryA3;
+    public static final Lazy2 stringEntryA4;
+    public static final Lazy2 stringEntryA6;
+    public static final Lazy2 stringEntryA7;
+    public static final Lazy2 stringEntryA8;
+    public static final Lazy2 stringEntryA11;
+    public static final Lazy2 stringEntryA12;
+    public static final Lazy2 stringEntryA13;
+    public static final Lazy2 stringEntryA14;
+    public static final Lazy2 stringEntryA15;
+    public static final Lazy2 stringEntryA18;
+    public static final Lazy2 stringEntryA19;
+    public static final Lazy2 stringEntryA21;
+    public static final Lazy2 stringEntryA23;
+    public static final Lazy2 stringEntryA24;
+    public static final Lazy2 stringEntryA25;
+    public static final Lazy2 stringEntryA28;
+    public static final Lazy2 stringEntryA29;
+    public static final Lazy2 stringEntryB0;
+    public static final Lazy2 stringEntryB1;
+    public static final Lazy2 stringEntryB2;
+    public static final Lazy2 stringEntryB3;
+    public static final Lazy2 stringEntryB5;
+    public static final Lazy2 stringEntryB6;
+    public static final Lazy2 stringEntryB7;
+    public static final Lazy2 stringEntryB9;
+    public static final Lazy2 stringEntryB10;
+    public static final Lazy2 stringEntryB11;
+    public static final Lazy2 stringEntryB12;
+    public static final Lazy2 stringEntryB13;
+    public static final Lazy2 stringEntryB15;
+    public static final Lazy2 stringEntryB17;
+    public static final Lazy2 stringEntryB18;
+    public static final Lazy2 stringEntryB20;
+    public static final Lazy2 stringEntryB21;
+    public static final Lazy2 stringEntryB22;
+    public static final Lazy2 stringEntryB23;
+    public static final Lazy2 stringEntryB24;
+    public static final Lazy2 stringEntryB26;
+    public static final Lazy2 stringEntryB27;
+    /**
+     * indicatorsString is id 1 of StringResourceSupplier. The five invalid fields are ids 4 to 8
+     * in switch order: invalid, invalid_code, invalid_email, invalid_invite_code,
+     * invalid_password.
+     */
+    public static final Lazy2 indicatorsString;
+    public static final Lazy2 invalidString;
+    public static final Lazy2 invalidCodeString;
+    public static final Lazy2 invalidEmailString;
+    public static final Lazy2 invalidInviteCodeString;
+    public static final Lazy2 invalidPasswordString;
+
+    static {
+        // Runs once, when the class is first initialised. An exception from any LazyResources.lazy
+        // call here fails initialisation with ExceptionInInitializerError, and later uses of the
+        // class then throw NoClassDefFoundError.
+        LazyResources.lazy(new EditStringsProvider(4));
+        LazyResources.lazy(new EditStringsProvider(16));
+        LazyResources.lazy(new EditStringsProvider(28));
+        LazyResources.lazy(new StringEntryFactoryA(10));
+        // Each final field declared without an initialiser must be assigned exactly once in this
+        // block. Dropping or repeating an assignment is a compile error.
+        stringEntryA22 = LazyResources.lazy(new StringEntryFactoryA(22));
+        stringEntryB4 = LazyResources.lazy(new StringEntryFactoryB(4));
+        LazyResources.lazy(new StringEntryFactoryB(16));
+        stringEntryB28 = LazyResources.lazy(new StringEntryFactoryB(28));
+        dateLaterString = LazyResources.lazy(new StringResourceSupplier(10));
+        editStringEntry13 = LazyResources.lazy(new EditStringsProvider(13));
+        editStringEntry24 = LazyResources.lazy(new EditStringsProvider(24));
+        stringEntryA5 = LazyResources.lazy(new StringEntryFactoryA(5));
+        stringEntryA16 = LazyResources.lazy(new StringEntryFactoryA(16));
+        stringEntryA27 = LazyResources.lazy(new StringEntryFactoryA(27));
+        stringEntryB8 = LazyResources.lazy(new StringEntryFactoryB(8));
+        stringEntryB19 = LazyResources.lazy(new StringEntryFactoryB(19));
+        LazyResources.lazy(new StringResourceSupplier(0));
+        deviceTypeString = LazyResources.lazy(new StringResourceSupplier(11));
+        editStringEntry3 = LazyResources.lazy(new EditStringsProvider(3));
+        editStringEntry5 = LazyResources.lazy(new EditStringsProvider(5));
+        LazyResources.lazy(new EditStringsProvider(6));
+        editStringEntry7 = LazyResources.lazy(new EditStringsProvider(7));
+        editStringEntry8 = LazyResources.lazy(new EditStringsProvider(8));
+        editStringEntry9 = LazyResources.lazy(new EditStringsProvider(9));
+        editStringEntry10 = LazyResources.lazy(new EditStringsProvider(10));
+        editStringEntry11 = LazyResources.lazy(new EditStringsProvider(11));
+        editStringEntry12 = LazyResources.lazy(new EditStringsProvider(12));
+        editStringEntry14 = LazyResources.lazy(new EditStringsProvider(14));
+        editStringEntry15 = LazyResources.lazy(new EditStringsProvider(15));
+        editStringEntry17 = LazyResources.lazy(new EditStringsProvider(17));
+        LazyResources.lazy(new EditStringsProvider(18));
+        editStringEntry19 = LazyResources.lazy(new EditStringsProvider(19));
+        editStringEntry20 = LazyResources.lazy(new EditStringsProvider(20));
+        LazyResources.lazy(new EditStringsProvider(21));
+        editStringEntry22 = LazyResources.lazy(new EditStringsProvider(22));
+        editStringEntry23 = LazyResources.lazy(new EditStringsProvider(23));
+        editStringEntry25 = LazyResources.lazy(new EditStringsProvider(25));
+        editStringEntry26 = LazyResources.lazy(new EditStringsProvider(26));
+        editStringEntry27 = LazyResources.lazy(new EditStringsProvider(27));
+        editStringEntry29 = LazyResources.lazy(new EditStringsProvider(29));
+        LazyResources.lazy(new StringEntryFactoryA(0));
+        stringEntryA1 = LazyResources.lazy(new StringEntryFactoryA(1));
+        stringEntryA2 = LazyResources.lazy(new StringEntryFactoryA(2));
+        stringEntryA3 = LazyResources.lazy(new StringEntryFactoryA(3));
+        stringEntryA4 = LazyResources.lazy(new StringEntryFactoryA(4));
+        stringEntryA6 = LazyResources.lazy(new StringEntryFactoryA(6));
+        stringEntryA7 = LazyResources.lazy(new StringEntryFactoryA(7));
+        stringEntryA8 = LazyResources.lazy(new StringEntryFactoryA(8));
+        LazyResources.lazy(new StringEntryFactoryA(9));
+        stringEntryA11 = LazyResources.lazy(new StringEntryFactoryA(11));
+        stringEntryA12 = LazyResources.lazy(new StringEntryFactoryA(12));
+        stringEntryA13 = LazyResources.lazy(new StringEntryFactoryA(13));
+        stringEntryA14 = LazyResources.lazy(new StringEntryFactoryA(14));
+        stringEntryA15 = LazyResources.lazy(new StringEntryFactoryA(15));
+        LazyResources.lazy(new StringEntryFactoryA(17));
+        stringEntryA18 = LazyResources.lazy(new StringEntryFactoryA(18));
+        stringEntryA19 = LazyResources.lazy(new StringEntryFactoryA(19));
+        LazyResources.lazy(new StringEntryFactoryA(20));
+        stringEntryA21 = LazyResources.lazy(new StringEntryFactoryA(21));
+        stringEntryA23 = LazyResources.lazy(new StringEntryFactoryA(23));
+        stringEntryA24 = LazyResources.lazy(new StringEntryFactoryA(24));
+        stringEntryA25 = LazyResources.lazy(new StringEntryFactoryA(25));
+        LazyResources.lazy(new StringEntryFactoryA(26));
+        stringEntryA28 = LazyResources.lazy(new StringEntryFactoryA(28));
+        stringEntryA29 = LazyResources.lazy(new StringEntryFactoryA(29));
+        stringEntryB0 = LazyResources.lazy(new StringEntryFactoryB(0));
+        stringEntryB1 = LazyResources.lazy(new StringEntryFactoryB(1));
+        stringEntryB2 = LazyResources.lazy(new StringEntryFactoryB(2));
+        stringEntryB3 = LazyResources.lazy(new StringEntryFactoryB(3));
+        stringEntryB5 = LazyResources.lazy(new StringEntryFactoryB(5));
+        stringEntryB6 = LazyResources.lazy(new StringEntryFactoryB(6));
+        stringEntryB7 = LazyResources.lazy(new StringEntryFactoryB(7));
+        stringEntryB9 = LazyResources.lazy(new StringEntryFactoryB(9));
+        stringEntryB10 = LazyResources.lazy(new StringEntryFactoryB(10));
+        stringEntryB11 = LazyResources.lazy(new StringEntryFactoryB(11));
+        stringEntryB12 = LazyResources.lazy(new StringEntryFactoryB(12));
+        stringEntryB13 = LazyResources.lazy(new StringEntryFactoryB(13));
+        LazyResources.lazy(new StringEntryFactoryB(14));
+        stringEntryB15 = LazyResources.lazy(new StringEntryFactoryB(15));
+        stringEntryB17 = LazyResources.lazy(new StringEntryFactoryB(17));
+        stringEntryB18 = LazyResources.lazy(new StringEntryFactoryB(18));
+        stringEntryB20 = LazyResources.lazy(new StringEntryFactoryB(20));
+        stringEntryB21 = LazyResources.lazy(new StringEntryFactoryB(21));
+        stringEntryB22 = LazyResources.lazy(new StringEntryFactoryB(22));
+        stringEntryB23 = LazyResources.lazy(new StringEntryFactoryB(23));
+        stringEntryB24 = LazyResources.lazy(new StringEntryFactoryB(24));
+        LazyResources.lazy(new StringEntryFactoryB(25));
+        stringEntryB26 = LazyResources.lazy(new StringEntryFactoryB(26));
+        stringEntryB27 = LazyResources.lazy(new StringEntryFactoryB(27));
+        LazyResources.lazy(new StringEntryFactoryB(29));
+        indicatorsString = LazyResources.lazy(new StringResourceSupplier(1));
+        LazyResources.lazy(new StringResourceSupplier(2));
+        LazyResources.lazy(new StringResourceSupplier(3));
+        invalidString = LazyResources.lazy(new StringResourceSupplier(4));
+        invalidCodeString = LazyResources.lazy(new StringResourceSupplier(5));
+        invalidEmailString = LazyResources.lazy(new StringResourceSupplier(6));
+        invalidInviteCodeString = LazyResources.lazy(new StringResourceSupplier(7));
+        invalidPasswordString = LazyResources.lazy(new StringResourceSupplier(8));
+        LazyResources.lazy(new StringResourceSupplier(9));
+    }
+
+    /**
+     * The cast holds only while the factory behind the field returns a ComposeResource. Anything
+     * else throws ClassCastException here, on read, not when the field is set.
+     */
+    public static final ComposeResource getEditStringEntry13() {
+        return (ComposeResource) editStringEntry13.getValue();
+    }
+
+    /**
+     * Only six fields have typed getters. The rest are reached through their public Lazy2 fields,
+     * and callers do the cast themselves.
+     */
+    public static final ComposeResource getStringEntryA16() {
+        return (ComposeResource) stringEntryA16.getValue();
+    }
+
+    public static final ComposeResource getStringEntryB19() {
+        return (ComposeResource) stringEntryB19.getValue();
+    }
+
+    public static final ComposeResource getEditStringEntry7() {
+        return (ComposeResource) editStringEntry7.getValue();
+    }
+
+    public static final ComposeResource getEditStringEntry14() {
+        return (ComposeResource) editStringEntry14.getValue();
+    }
+
+    public static final ComposeResource getStringEntryB5() {
+        return (ComposeResource) stringEntryB5.getValue();
+    }
+}

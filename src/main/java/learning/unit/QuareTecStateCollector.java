@@ -1,0 +1,90 @@
+package learning.unit;
+
+import ah.b0_2;
+
+import hi.j_2;
+import hi.m1_2;
+
+import mappers.ContextMapper;
+import mappers.LessonDetailMapper;
+import mappers.LessonMapper;
+import mappers.ProfileMapper;
+
+import opds.serializers.LessonDetail;
+
+import pin.PinState;
+
+import profile.UserProfile;
+
+import reply.EntityHolder;
+import reply.Reply;
+
+/**
+ * One collector serves three flows, chosen by $r8$classId: 0 handles lesson replies, 1 handles app
+ * replies, and any other value handles pin states.
+ */
+public final class QuareTecStateCollector implements j_2 {
+   public final int $r8$classId;
+
+   public final PaymentViewModel this$0;
+
+   public QuareTecStateCollector(PaymentViewModel viewModel, int classId) {
+      this.$r8$classId = classId;
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Object e(Object value, eh.c_2 completion) {
+      int classId = this.$r8$classId;
+      if (classId != 0) {
+         if (classId != 1) {
+            // Mask 507 replaces only pinState and keeps every other field of the current state.
+            PinState pinState = (PinState)value;
+            m1_2 uiState = this.this$0.uiState;
+
+            // Retry until the compare-and-set succeeds.
+            do {
+               // The value is re-read on every pass, so the copy is always built from the latest
+               // state.
+               value = uiState.getValue();
+            } while (!uiState.l(value, QuareTecDetailUiState.copy$default((QuareTecDetailUiState)value, null, null, pinState, null, null, false, null, false, null, 507)));
+         } else {
+            // Mask 509 replaces only app.
+            Reply app = (Reply)value;
+            m1_2 uiState = this.this$0.uiState;
+
+            do {
+               value = uiState.getValue();
+            } while (!uiState.l(value, QuareTecDetailUiState.copy$default((QuareTecDetailUiState)value, null, app, null, null, null, false, null, false, null, 509)));
+         }
+      } else {
+         Reply reply = (Reply)value;
+         // A reply that is not an EntityHolder leaves both states unchanged.
+         if (reply instanceof EntityHolder) {
+            m1_2 uiState = this.this$0.uiState;
+            QuareTecDetailUiState current;
+            LessonDetail lessonDetail;
+            LessonDetail mappedDetail;
+
+            do {
+               value = uiState.getValue();
+               current = (QuareTecDetailUiState)value;
+               lessonDetail = (LessonDetail)((EntityHolder)reply).entity;
+               // Mapping is redone on every retry. Mask 510 replaces only lessonDetail.
+               mappedDetail = LessonDetailMapper.map(lessonDetail, ContextMapper.fromContext(this.this$0.contextHolder.context));
+            } while (!uiState.l(value, QuareTecDetailUiState.copy$default(current, mappedDetail, null, null, null, null, false, null, false, null, 510)));
+
+            // The profile is updated after the UI state, in its own loop, so the two updates are
+            // not applied together. lessonDetail.lesson must be non-null here. The mask follows
+            // UserProfile.copy$default's own field order.
+            m1_2 profileState = this.this$0.profileState;
+
+            do {
+               value = profileState.getValue();
+            } while (!profileState.l(value, UserProfile.copy$default((UserProfile)value, null, ProfileMapper.map(LessonMapper.map(lessonDetail.lesson.key)), false, false, null, false, null, null, Boolean.TRUE, null, null, null, null, 31733)));
+         }
+      }
+
+      return b0_2.a;
+   }
+}

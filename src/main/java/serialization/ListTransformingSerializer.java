@@ -1,0 +1,18 @@
+package serialization;
+
+import app.serialization.map.StringSerializer;
+
+import zi.KSerializer;
+
+public final class ListTransformingSerializer extends TransformingSerializer {
+
+    /**
+     * Shared instance that reads either one string or an array of strings as a list of strings.
+     */
+    public static final ListTransformingSerializer INSTANCE = new ListTransformingSerializer(StringSerializer.INSTANCE);
+
+    public ListTransformingSerializer(KSerializer serializer) {
+        super(serializer);
+    }
+
+}
