@@ -1,0 +1,17 @@
+package app.controls
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ClampedDeltaActionTest {
+    @Test
+    fun differenceIsPassedOnButNeverBelowOne() {
+        val seen = mutableListOf<Any?>()
+        ClampedDeltaAction(3f, 0.5f) { seen += it }.invoke()
+        ClampedDeltaAction(1.2f, 0.5f) { seen += it }.invoke()
+        assertEquals(listOf(2.5f, 1f), seen)
+    }
+}
