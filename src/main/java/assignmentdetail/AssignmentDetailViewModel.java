@@ -22,7 +22,7 @@ import co.Repository;
 
 import eh.CoroutineContext;
 
-import ei.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import ei.d0_2;
 
 import ej.Json;
@@ -31,13 +31,13 @@ import el.Scope;
 
 import gi.BufferOverflow;
 
-import hi.Flow;
-import hi.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import hi.ReadonlySharedFlow;
 import hi.ReadonlyStateFlow;
-import hi.SharedFlowImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import hi.SharingConfig;
-import hi.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import hi.d1_2;
 import hi.n_2;
 
@@ -134,7 +134,7 @@ public final class AssignmentDetailViewModel extends StatefulViewModel implement
 
         k7.a_2 lifecycleScope = ViewModelKt.getViewModelScope(this);
         SharingConfig config = n_2.j(assignmentFlow, 0);
-        SharedFlowImpl sharedFlow = n_2.a(0, config.extraBufferCapacity, (BufferOverflow) config.onBufferOverflow);
+        MutableSharedFlow sharedFlow = n_2.a(0, config.extraBufferCapacity, (BufferOverflow) config.onBufferOverflow);
         CoroutineContext context = (CoroutineContext) config.context;
         Flow upstream = (Flow) config.upstream;
         Symbol noValue = n_2.b;

@@ -13,8 +13,8 @@ import co.DataLoadState;
 
 import eh.Continuation;
 
-import hi.FlowCollector;
-import hi.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import js.UiText;
 

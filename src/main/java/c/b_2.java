@@ -16,7 +16,7 @@ import c0.f1_2;
 
 import d7.g0_2;
 
-import ei.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ei.d0_2;
 
 import fm.n_2;
@@ -75,7 +75,7 @@ public final class b_2 implements ph.c_2 {
     /**
      * expanded is stored in fifth and listState in second because case 6 reads them from there.
      */
-    public b_2(a0_2 coroutineScope, w0_2 expanded, t_2 listState, wh.h_2 range, r2.a0_2 target) {
+    public b_2(CoroutineScope coroutineScope, w0_2 expanded, t_2 listState, wh.h_2 range, r2.a0_2 target) {
         kind = 6;
         first = coroutineScope;
         this.fifth = expanded;
@@ -207,7 +207,7 @@ public final class b_2 implements ph.c_2 {
                 }
             case 6:
                 {
-                    a0_2 coroutineScope = (a0_2) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     w0_2 expanded = (w0_2) fifth;
                     t_2 listState = (t_2) second;
                     wh.h_2 range = (wh.h_2) third;

@@ -123,13 +123,13 @@ class q_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 if (lifecycle.d >= p_2.INITIALIZED) {
                     lifecycle.a(owner)
                 } else {
-                    ei.d0_2.i(scope.i(), null)
+                    ei.d0_2.i(scope.coroutineContext, null)
                 }
                 return Unit
             }
             1 -> {
                 u2_2.b(result)
-                val dispatcher = (g0 as ei.a0_2).i().h0(eh.d_2.X)!! as eh.e_2
+                val dispatcher = (g0 as ei.a0_2).coroutineContext.h0(eh.d_2.X)!! as eh.e_2
                 val deferred = ei.d0_2.b()
                 val start = ei.b0_2.UNDISPATCHED
                 val block = ap.k_2(deferred, h0 as ph.e_2<*, *, *>, null)
@@ -148,7 +148,7 @@ class q_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             2 -> {
                 u2_2.b(result)
-                val context = (g0 as ei.a0_2).i()
+                val context = (g0 as ei.a0_2).coroutineContext
                 val block = h0 as ph.a_2<*>
                 try {
                     val threadState = a2_2()

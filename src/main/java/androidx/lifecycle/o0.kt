@@ -746,7 +746,7 @@ class o0 : gh.i, ph.e_2 {
                         } else {
                             u2_2.b(o)
                             val scope = i0 as ei.a0_2
-                            val job = ei.d0_2.s(scope.i())
+                            val job = ei.d0_2.s(scope.coroutineContext)
                             val created = (h0 as qh.l_2 as ph.c_2).invoke(scope)
                             entry = g3.t_2(job, created)
                             // getAndSet makes this run the current one before the previous run is

@@ -15,8 +15,8 @@ import bh.EmptyList;
 
 import ei.d0_2;
 
-import hi.MutableStateFlow;
-import hi.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import hi.v0_2;
 
 import hk.z_2;

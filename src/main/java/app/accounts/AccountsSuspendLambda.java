@@ -37,8 +37,8 @@ import e3.r_2;
 
 import eh.Continuation;
 
-import ei.CoroutineScope;
-import ei.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import ei.d0_2;
 
 import ej.DecodeSequenceMode;
@@ -52,7 +52,7 @@ import json.ReaderJsonLexer;
 
 import gh.SuspendLambda;
 
-import hi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import hi.z0_2;
 
 import io.ktor.utils.io.ByteReadChannel;

@@ -31,8 +31,8 @@ import app.graphics.Key;
 import app.net.ResolvedName;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutines.MainDispatcher;
 
 import app.json.Annotation;
@@ -44,7 +44,7 @@ import app.layout.Painters;
 
 import app.continuation.ContinuationImpl;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.draw.Canvas;
 import app.draw.LayoutNode;

@@ -31,7 +31,7 @@ import collections.EmptyValues;
 import compat.ListenerCasts;
 import context.CoroutineContext;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import descriptors.Descriptor;
 import descriptors.Kinds;

@@ -24,7 +24,7 @@ import classform.ClassFormUiState;
 import e4.q1_2;
 import e4.s1_2;
 
-import ei.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ei.d0_2;
 
 import gridcontent.GridItemContent;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                 q2_2 startTimeState = (w0_2) first;
                 g0_2 transition = (g0_2) second;
                 s_2 durationScale = (s_2) third;
-                a0_2 coroutineScope = (a0_2) fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 long frameTime = ((Number) argument).longValue();
                 q2_2 startTimeOverride = (q2_2) startTimeState.getValue();
                 long playTime = startTimeOverride != null ? ((Number) startTimeOverride.getValue()).longValue() : frameTime;

@@ -29,7 +29,7 @@ import el.CompositionKey;
 
 import eu.Progress;
 
-import hi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import hi.StateFlowView;
 import hi.StateFlows;
 
@@ -98,7 +98,7 @@ public final class CurriculumViewModel extends StatefulViewModel implements Serv
             ClazzListActionHandler actionHandler = new ClazzListActionHandler(0, this, CurriculumViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 11);
             Boolean boolValueOf = Boolean.FALSE;
             // The save button starts enabled, with onClickSave as its handler.
-            if (mutableStateFlow.l(value, UserProfile.copy(userProfile, null, title, false, true, boolValueOf, false, null, null, null, null, new SaveButtonState(true, saveLabel, actionHandler, 4), null, null, 28629))) {
+            if (mutableStateFlow.compareAndSet(value, UserProfile.copy(userProfile, null, title, false, true, boolValueOf, false, null, null, null, null, new SaveButtonState(true, saveLabel, actionHandler, 4), null, null, 28629))) {
                 CoroutineLauncher.launch(x0_2.h(this), null, null, new MappingLoader(this, null, 0), 3);
                 CoroutineLauncher.launch(x0_2.h(this), null, null, new MappingObserver(this, null, 0), 3);
                 return;
@@ -128,7 +128,7 @@ public final class CurriculumViewModel extends StatefulViewModel implements Serv
             mutableStateFlow = this.mappingState;
             value = mutableStateFlow.getValue();
             nextValue = transform.invoke(value);
-        } while (!mutableStateFlow.l(value, nextValue));
+        } while (!mutableStateFlow.compareAndSet(value, nextValue));
         Progress progress = ((QuareTecState) nextValue).progress;
         // A null progress writes nothing and leaves the previously saved value.
         if (progress != null) {

@@ -5,7 +5,7 @@ import eg.ResolvedName;
 import eh.Continuation;
 import fh.CoroutineSingletons;
 import hi.Descriptor;
-import hi.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects upstream through a MappingCollector that applies the transformer. Kind 0 passes mode 0

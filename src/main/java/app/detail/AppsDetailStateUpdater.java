@@ -15,7 +15,7 @@ import app.account.GroupSnapshot;
 
 import app.suspend.Continuation;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.Updater;
 
 import java.util.List;

@@ -26,7 +26,7 @@ import app.concurrent.CoroutineLauncher;
 
 import app.keys.CompositionKey;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlows;
 

@@ -32,7 +32,7 @@ import cachedb.CacheDbCallback;
 import com.ustadmobile.libcache.db.UstadCacheDb;
 import database.DatabaseProvider;
 import eg.j0_2;
-import ei.g1_2;
+import kotlinx.coroutines.Job;
 import ei.x_2;
 import hashing.LockedStringHasher;
 import hk.z_2;
@@ -522,7 +522,7 @@ public final class DependencyFactory implements ph.e_2 {
                 pf.d_2 httpClient5 = new pf.d_2(engine, clientConfig);
                 eh.f job = httpClient5.e0.h0(x_2.Y);
                 k_2.b(job);
-                ((g1_2) job).f0(new a0_2(11, engine));
+                ((Job) job).invokeOnCompletion(new a0_2(11, engine));
                 return httpClient5;
             }
             case 25: {

@@ -346,7 +346,7 @@ class DispatchTask(
             Unit
         }
         22 -> ByteArray((payload as BufferSpec).size)
-        23 -> AnimationSupport.clockFor((payload as ei.a0_2).i())
+        23 -> AnimationSupport.clockFor((payload as ei.a0_2).coroutineContext)
         24 -> (payload as AnimationNode).run {
             val current = clock
             // Falls back to 0 when there is no clock; the elapsed value is truncated to a Long.

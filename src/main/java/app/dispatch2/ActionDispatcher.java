@@ -12,7 +12,7 @@ import android.app.Dialog;
 
 import app.drawcontext.CanvasContext;
 import app.drawing.DrawScope;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function1;
 import app.functions.Producer;
 import app.graphics.Brush;

@@ -53,7 +53,7 @@ import contextmenu.MenuState;
 import converters.InstantConverter;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobHandle;
 
 import dao.AssignmentDaoImpl;

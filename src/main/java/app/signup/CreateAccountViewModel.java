@@ -23,14 +23,14 @@ import app.flow.AccountStore;
 
 import app.web.ResolvedName;
 
-import app.concurrent.BlockingEventLoop;
+import kotlinx.coroutines.channels.Channel;
 import app.concurrent.CoroutineLauncher;
 
 import app.keys.CompositionKey;
 
 import app.directory.BraveZoSource;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlows;
 
@@ -73,8 +73,8 @@ public final class CreateAccountViewModel extends StatefulViewModel implements S
 
     public final MutableStateFlow uiState15;
     public final ReadOnlyStateFlow uiStateFlow14;
-    public final BlockingEventLoop events2;
-    public final BlockingEventLoop effects;
+    public final Channel events2;
+    public final Channel effects;
 
     public CreateAccountViewModel(SavedStateHandle savedStateHandle, Arguments args, AccountStore scope,
                                   UsernameRules preferences, InviteStore inviteStore) {

@@ -53,7 +53,7 @@ import app.ui.sheets.IconButtonContent;
 
 import eg.ResolvedName;
 
-import ei.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import f2.d_2;
 
@@ -385,7 +385,7 @@ public final class ContentLambda implements e_2 {
                 return b0_2.a;
             case 15:
                 a1_2 selectionState = (a1_2) this.capturedA;
-                a0_2 scope = (a0_2) this.capturedB;
+                CoroutineScope scope = (CoroutineScope) this.capturedB;
                 a2.a_2 menuBuilder = (a2.a_2) obj;
                 Context context = (Context) obj2;
                 boolean booleanValue = ((Boolean) selectionState.m.getValue()).booleanValue();

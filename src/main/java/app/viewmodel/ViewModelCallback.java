@@ -109,7 +109,7 @@ import sets.SelectionSet;
 import app.sorting.SortOrderOption;
 
 import stateflow.DataFlow;
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.tasks2.EntityLoadAction;
 import app.tasks2.EntityState;

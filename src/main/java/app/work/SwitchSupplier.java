@@ -34,7 +34,7 @@ import db.Statement;
 
 import descriptor.DescriptorBuilder;
 
-import dispatcher.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import dispatcher.ReadContext;
 
 import ei.o0;
@@ -199,7 +199,7 @@ public final class SwitchSupplier implements ph.a_2 {
                             break;
                         default:
                             InputStream input = (InputStream) result.source;
-                            IoDispatcher ioDispatcher = o0.a;
+                            Dispatchers ioDispatcher = o0.a;
                             ReadContext readContext = ReadContext.DEFAULT;
                             fg.e_2 byteArrayPool = tg.a_2.a;
                             k_2.e("<this>", input);

@@ -65,7 +65,7 @@ import filters.FilterStore;
 import filters.Tag;
 
 import flows.EventChannel;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import forms.ReviewForm;
 

@@ -20,8 +20,8 @@ import e1.r_2;
 
 import eg.Url;
 
-import ei.CoroutineScope;
-import ei.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import ei.d0_2;
 
 import eu.ChapterEntry;

@@ -20,7 +20,7 @@ import app.http.v7_2;
 
 import e4.d1_2;
 
-import hi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ph.Function0;
 
@@ -291,7 +291,7 @@ public final class PersonQueryAction implements Function1 {
                             if (labeledId == null || (label = labeledId.label) == null) {
                                 label = "";
                             }
-                        } while (!state.l(current, SelectionUiState.copy$default(uiState, items, label, null, null, null, null, 124)));
+                        } while (!state.compareAndSet(current, SelectionUiState.copy$default(uiState, items, label, null, null, null, null, 124)));
                         return Unit.a;
                     }
                 case 12:

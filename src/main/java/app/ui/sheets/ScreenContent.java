@@ -75,7 +75,7 @@ public final class ScreenContent implements ph.e_2 {
     /**
      * The kind is fixed by which constructor runs, and only this one has no trailing int.
      */
-    public ScreenContent(ExpansionState expansionState, a0_2 host, w0_2 collapse, ei.a0_2 scope, j_2 action, List list, w0_2 onSuccess) {
+    public ScreenContent(ExpansionState expansionState, a0_2 host, w0_2 collapse, kotlinx.coroutines.CoroutineScope scope, j_2 action, List list, w0_2 onSuccess) {
         this.kind = 3;
         this.uiState = expansionState;
         this.expand = host;
@@ -122,7 +122,7 @@ public final class ScreenContent implements ph.e_2 {
                 ExpansionState expansionState = (ExpansionState) this.uiState;
                 a0_2 host = (a0_2) this.expand;
                 w0_2 visibility = (w0_2) this.collapse;
-                ei.a0_2 scope = (ei.a0_2) this.onAuthProfileCreateAction;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.onAuthProfileCreateAction;
                 j_2 handler = (j_2) this.action;
                 List list = (List) this.lifecycleOwner;
                 q2_2 profileState = (w0_2) this.onSuccess;

@@ -1,0 +1,14 @@
+package app.flow;
+
+import hi.m1_2;
+import hi.n_2;
+
+/** MutableStateFlow(value) under the name the view models call. */
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static <T> m1_2<T> stateOf(T value) {
+        return n_2.c(value);
+    }
+}

@@ -1,0 +1,16 @@
+package hi;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Short name for kotlinx.coroutines.flow.FlowCollector, whose emit the merged classes write as e. */
+public interface j_2<T> extends FlowCollector<T> {
+    /** emit. */
+    Object e(T value, Continuation<? super Unit> continuation);
+
+    @Override
+    default Object emit(T value, Continuation<? super Unit> continuation) {
+        return e(value, continuation);
+    }
+}

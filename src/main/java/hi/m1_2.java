@@ -1,0 +1,18 @@
+package hi;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** Short name for kotlinx.coroutines.flow.MutableStateFlow, with the short members the merged classes call. */
+public interface m1_2<T> extends MutableStateFlow<T> {
+    /** compareAndSet. */
+    default boolean l(T expect, T update) {
+        return compareAndSet(expect, update);
+    }
+
+    /** collect. */
+    default Object b(FlowCollector<? super T> collector, Continuation<?> continuation) {
+        return collect(collector, continuation);
+    }
+}

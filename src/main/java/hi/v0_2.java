@@ -1,0 +1,33 @@
+package hi;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Short name for the read-only view of a MutableStateFlow (asStateFlow), made with its constructor. */
+public class v0_2<T> implements StateFlow<T> {
+    private final StateFlow<T> flow;
+
+    public v0_2(MutableStateFlow<T> flow) {
+        this.flow = FlowKt.asStateFlow(flow);
+    }
+
+    @Override
+    public T getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
