@@ -3,8 +3,8 @@ package hi;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Another name for the read-only state flow view v0_2. */
-public class StateFlowView<T> extends v0_2<T> {
-    public StateFlowView(MutableStateFlow<T> flow) {
+public class StateFlowView extends v0_2 {
+    public StateFlowView(MutableStateFlow<Object> flow) {
         super(flow);
     }
 }

@@ -5,7 +5,7 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static <T> m1_2<T> mutableStateFlow(T value) {
+    public static m1_2 mutableStateFlow(Object value) {
         return n_2.c(value);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Short name for kotlinx.coroutines.flow.FlowCollector, whose emit the merged classes write as e. */
-public interface j_2<T> extends FlowCollector<T> {
+public interface j_2 extends FlowCollector<Object> {
     /** emit. */
-    Object e(T value, Continuation<? super Unit> continuation);
+    Object e(Object value, Continuation<? super Unit> continuation);
 
     @Override
-    default Object emit(T value, Continuation<? super Unit> continuation) {
+    default Object emit(Object value, Continuation<? super Unit> continuation) {
         return e(value, continuation);
     }
 }

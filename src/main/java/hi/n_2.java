@@ -23,8 +23,8 @@ public final class n_2 {
     }
 
     /** MutableStateFlow(value), seen under the short name m1_2. */
-    public static <T> m1_2<T> c(T value) {
-        return new StateFlowBox<T>(StateFlowKt.MutableStateFlow(value));
+    public static m1_2 c(Object value) {
+        return new StateFlowBox(StateFlowKt.MutableStateFlow(value));
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */

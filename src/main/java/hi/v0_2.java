@@ -9,25 +9,25 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Short name for the read-only view of a MutableStateFlow (asStateFlow), made with its constructor. */
-public class v0_2<T> implements StateFlow<T> {
-    private final StateFlow<T> flow;
+public class v0_2 implements StateFlow<Object> {
+    private final StateFlow<Object> flow;
 
-    public v0_2(MutableStateFlow<T> flow) {
+    public v0_2(MutableStateFlow<Object> flow) {
         this.flow = FlowKt.asStateFlow(flow);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return flow.getValue();
     }
 
     @Override
-    public List<T> getReplayCache() {
+    public List<Object> getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+    public Object collect(FlowCollector<Object> collector, Continuation<?> continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -44,10 +44,10 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
 
     constructor(
         completion: eh.c_2<Any?>?,
-        collector: hi.j_2<*>,
+        collector: hi.j_2,
         arrayFactory: ph.a_2<*>,
         transform: ph.f<*, *, *, *>,
-        flows: Array<hi.i<*>>
+        flows: Array<hi.i>
     ) : super(2, completion) {
         mode = 0
         this.flows = flows
@@ -73,12 +73,12 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
     override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<b0_2> {
         when (mode) {
             0 -> {
-                val sourceFlows = this.flows as Array<hi.i<*>>
+                val sourceFlows = this.flows as Array<hi.i>
                 val factory = this.arrayFactory as ph.a_2<*>
                 val transformer = this.transform as gh.i
                 val copy = p_2(
                     completion as eh.c_2<Any?>,
-                    target as hi.j_2<*>,
+                    target as hi.j_2,
                     factory,
                     transformer as ph.f<*, *, *, *>,
                     sourceFlows
@@ -97,7 +97,7 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
         val captured = target
         when (currentMode) {
             0 -> {
-                val collector = captured as hi.j_2<*>
+                val collector = captured as hi.j_2
                 val transformer = transform as gh.i
                 val uninitialized = c_2.c
                 val suspended = fh.a_2.COROUTINE_SUSPENDED
@@ -144,7 +144,7 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     } else {
                         u2_2.b(result)
                         val scope = latest as a0_2
-                        absent = (flows as Array<hi.i<*>>).size
+                        absent = (flows as Array<hi.i>).size
                         // With no flows there is nothing to combine, so it returns without
                         // collecting or calling the transform.
                         if (absent == 0) {
@@ -160,7 +160,7 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         for (index in 0 until absent) {
                             // One child is started per flow, each given its index, the shared
                             // counter and the channel.
-                            d0_2.z(scope, null, null, o_2(flows as Array<hi.i<*>>, index, openFlows, channel, null, 0), 3)
+                            d0_2.z(scope, null, null, o_2(flows as Array<hi.i>, index, openFlows, channel, null, 0), 3)
                         }
                         receivedEpochs = ByteArray(absent)
                         previousEpoch = 0
@@ -247,7 +247,7 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 val suspended = fh.a_2.COROUTINE_SUSPENDED
                 val step = this.step
                 var marker: Int
-                var stateFlow: m1_2<ChartUiState>
+                var stateFlow: m1_2
                 if (step != 0) {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -259,7 +259,7 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     val items = flows as List<ChartItem>
                     val color = epochs as PaletteColor
                     val expected = latest
-                    stateFlow = updates as m1_2<ChartUiState>
+                    stateFlow = updates as m1_2
                     u2_2.b(result)
                     val title = "" + result + nextId
                     // After resuming with the loaded title, the update is tried once against the

@@ -920,7 +920,7 @@ class n0_2 : gh.i, ph.e_2 {
                 val navCommandFlow: hi.z0_2 = viewModel._navCommandFlow
                 val destination: CurriculumMappingDestination = CurriculumMappingDestinationFactory.create(mapping, false)
                 val popUpTo = StartDestination(null)
-                navCommandFlow.h(NavigateCommand(destination, false, popUpTo, null, false, 42))
+                navCommandFlow.tryEmit(NavigateCommand(destination, false, popUpTo, null, false, 42))
                 return ah.b0_2.a
             }
             15 -> {
@@ -1028,7 +1028,7 @@ class n0_2 : gh.i, ph.e_2 {
                     val resultReturner: NavResultReturner = viewModel.resultReturner
                     val navResult = NavResult("result_playlist_selection", selection)
                     resultReturner.results.h(navResult)
-                    viewModel._navCommandFlow.h(PopUpCommand())
+                    viewModel._navCommandFlow.tryEmit(PopUpCommand())
                 }
                 return ah.b0_2.a
             }
@@ -1137,7 +1137,7 @@ class n0_2 : gh.i, ph.e_2 {
                 // Parents start elsewhere than everyone else.
                 val destination: Destination =
                     if (firstRole?.roleEnum == PersonRoleEnum.PARENT) StartDestination(null) else MainDestination.INSTANCE
-                navCommandFlow.h(NavigateCommand(destination, true, null, null, false, 60))
+                navCommandFlow.tryEmit(NavigateCommand(destination, true, null, null, false, 60))
                 return ah.b0_2.a
             }
             22 -> return removeAccount(result)

@@ -177,7 +177,7 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             0, 1, 2, 3, 4, 5, 6 ->
                 (q(completion as eh.c_2<*>, receiver as ei.a0_2) as q0_2).s(ah.b0_2.a)
             7, 8, 9, 10, 11 ->
-                (q(completion as eh.c_2<*>, receiver as hi.j_2<*>) as q0_2).s(ah.b0_2.a)
+                (q(completion as eh.c_2<*>, receiver as hi.j_2) as q0_2).s(ah.b0_2.a)
             else ->
                 (q(completion as eh.c_2<*>, receiver as u9.q_2) as q0_2).s(ah.b0_2.a)
         }
@@ -740,14 +740,14 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     0, 1, 2, 3 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val collector: hi.j_2<Any?>
+                val collector: hi.j_2
                 val body: Any?
                 if (label == 3) {
-                    collector = i0 as hi.j_2<Any?>
+                    collector = i0 as hi.j_2
                     u2_2.b(result)
                     body = result
                 } else {
-                    collector = j0 as hi.j_2<Any?>
+                    collector = j0 as hi.j_2
                     val request: eg.j0_2
                     if (label == 2) {
                         request = h0 as eg.j0_2
@@ -830,14 +830,14 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     0, 1, 2, 3 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val collector: hi.j_2<Any?>
+                val collector: hi.j_2
                 val body: Any?
                 if (label == 3) {
-                    collector = i0 as hi.j_2<Any?>
+                    collector = i0 as hi.j_2
                     u2_2.b(result)
                     body = result
                 } else {
-                    collector = j0 as hi.j_2<Any?>
+                    collector = j0 as hi.j_2
                     val request: eg.j0_2
                     if (label == 2) {
                         request = h0 as eg.j0_2
@@ -911,14 +911,14 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     0, 1, 2, 3 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val collector: hi.j_2<Any?>
+                val collector: hi.j_2
                 val body: Any?
                 if (label == 3) {
-                    collector = i0 as hi.j_2<Any?>
+                    collector = i0 as hi.j_2
                     u2_2.b(result)
                     body = result
                 } else {
-                    collector = j0 as hi.j_2<Any?>
+                    collector = j0 as hi.j_2
                     val request: eg.j0_2
                     if (label == 2) {
                         request = h0 as eg.j0_2
@@ -992,14 +992,14 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     0, 1, 2, 3 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val collector: hi.j_2<Any?>
+                val collector: hi.j_2
                 val body: Any?
                 if (label == 3) {
-                    collector = i0 as hi.j_2<Any?>
+                    collector = i0 as hi.j_2
                     u2_2.b(result)
                     body = result
                 } else {
-                    collector = j0 as hi.j_2<Any?>
+                    collector = j0 as hi.j_2
                     val request: eg.j0_2
                     if (label == 2) {
                         request = h0 as eg.j0_2
@@ -1074,14 +1074,14 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     0, 1, 2, 3 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val collector: hi.j_2<Any?>
+                val collector: hi.j_2
                 val body: Any?
                 if (label == 3) {
-                    collector = i0 as hi.j_2<Any?>
+                    collector = i0 as hi.j_2
                     u2_2.b(result)
                     body = result
                 } else {
-                    collector = j0 as hi.j_2<Any?>
+                    collector = j0 as hi.j_2
                     val request: eg.j0_2
                     if (label == 2) {
                         request = h0 as eg.j0_2

@@ -13,7 +13,7 @@ import app.username.UserName;
 import app.username.UsernameValidator;
 
 import hi.m1_2;
-import hi.z0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import hk.z_2;
 
@@ -113,12 +113,12 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2 {
                 // Navigation happens only when validation reported no error. Otherwise the only
                 // effect is the updated error text.
                 if (username.error == null) {
-                    z0_2 events = viewModel.events;
+                    MutableSharedFlow events = viewModel.events;
                     PersonAccountRoute.Companion companion = PersonAccountRoute.Companion;
                     String id = viewModel.navigator.id;
                     SignupOptions.Companion options = SignupOptions.Companion;
                     PersonAccountRoute route = PersonAccountRoute.Companion.create(companion, id, null, person, string, 2);
-                    events.h(new Effect(route, false, null, null, false, 62));
+                    events.tryEmit(new Effect(route, false, null, null, false, 62));
                 }
                 return unit;
             }
@@ -139,13 +139,13 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2 {
                     error = username.error;
                 } while (!uiState.l(current, CreateAccountUserNameUiState.copy$default(state, null, error != null ? bc_2.a(error) : null, null, null, false, false, 125)));
                 if (username.error == null) {
-                    z0_2 events = viewModel.events;
+                    MutableSharedFlow events = viewModel.events;
                     String id = viewModel.navigator.id;
                     // This route takes the username as stored in state, not the converted string
                     // that was validated above.
                     String enteredName = ((CreateAccountUserNameUiState) viewModel.stateFlow.X.getValue()).username;
                     CreateAccountSetPasswordRoute route = new CreateAccountSetPasswordRoute(id, enteredName);
-                    events.h(new Effect(route, false, null, null, false, 62));
+                    events.tryEmit(new Effect(route, false, null, null, false, 62));
                 }
                 return unit;
             }

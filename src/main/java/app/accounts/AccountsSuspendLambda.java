@@ -53,7 +53,7 @@ import json.ReaderJsonLexer;
 import gh.SuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import hi.z0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import io.ktor.utils.io.ByteReadChannel;
 
@@ -188,9 +188,9 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
                 if (accounts.isEmpty() && !viewModel.initialized) {
                     // an empty account list is reported once
                     viewModel.initialized = true;
-                    z0_2 effects = viewModel.effects;
+                    MutableSharedFlow effects = viewModel.effects;
                     ErrorState errorState = new ErrorState(false);
-                    effects.h(new Effect(errorState, true, null, null, false, 60));
+                    effects.tryEmit(new Effect(errorState, true, null, null, false, 60));
                 } else {
                     // every account except the selected one
                     ArrayList others = new ArrayList<>();

@@ -33,7 +33,7 @@ import app.net.ResolvedName;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import app.coroutines.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.json.Annotation;
 import app.json.DatabaseProvider;
@@ -473,7 +473,7 @@ public final class TaskRunner implements Function0 {
             case 23: {
                 Factory handler = (Factory) this.receiver;
                 ArrayList factories = (ArrayList) this.argument;
-                MainDispatcher mainDispatcher;
+                MainCoroutineDispatcher mainDispatcher;
                 // A failure to create the dispatcher is reported with the setup message, and the
                 // original error is kept as the cause.
                 try { mainDispatcher = handler.create(factories); } catch (Throwable mainDispatcherDispatcher) {
@@ -482,7 +482,7 @@ public final class TaskRunner implements Function0 {
 
                 // Only a dispatcher whose immediate form is not Absent is returned. Every other
                 // path ends in IllegalStateException.
-                if (!(mainDispatcher.immediate() instanceof Absent)) { return mainDispatcher; }
+                if (!(mainDispatcher.getImmediate() instanceof Absent)) { return mainDispatcher; }
                 Object tryUnhandledException;
                 try {
                     // This dispatch only probes for a cause to attach. Its outcome never changes

@@ -38,7 +38,7 @@ import descriptors.Kinds;
 import dialogs.ConfirmDialogState;
 import dialogs.UserProfile;
 import effects.UiEffect;
-import flows.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import format.Strings;
 import functions.Function0;
 import functions.Function1;
@@ -178,7 +178,7 @@ public final class MultiActionLambda implements Function0 {
             case 4:
                 StatefulViewModel viewModel = (ReportTemplateListViewModel) firstArg;
                 ReportTemplate template = (ReportTemplate) secondArg;
-                EventFlow events = viewModel.events;
+                MutableSharedFlow events = viewModel.events;
                 Checks.requireNonNull("template", template);
                 String templateId = template.id;
                 // Template id "0" opens a TemplateScreen with a null id; any other id is passed

@@ -50,7 +50,7 @@ import g4.i0_2;
 import g9.r_2;
 
 import hi.m1_2;
-import hi.z0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import dispatch.l_2;
 
@@ -179,19 +179,19 @@ public final class ActionHandler extends i implements ph.a_2 {
                 ((CurriculumViewModel) receiver).updateAndSave(new SwitchFunction(13));
                 return unit;
             case 7: {
-                z0_2 navCommandFlow = ((PracticeViewModel) receiver).navCommandFlow;
+                MutableSharedFlow navCommandFlow = ((PracticeViewModel) receiver).navCommandFlow;
                 CurriculumMappingEdit.Companion.getClass();
                 // Uid 0 with no serialized mapping, unlike case 25, which passes an existing
                 // mapping's uid and JSON.
                 CurriculumMappingEdit edit = new CurriculumMappingEdit(0L, null);
-                navCommandFlow.h(new Effect(edit, false, null, null, false, 62));
+                navCommandFlow.tryEmit(new Effect(edit, false, null, null, false, 62));
                 return unit;
             }
             case 8: {
-                z0_2 navCommandFlow = ((PracticeViewModel) receiver).navCommandFlow;
+                MutableSharedFlow navCommandFlow = ((PracticeViewModel) receiver).navCommandFlow;
                 DetailDestination.Companion.getClass();
                 DetailDestination destination = new DetailDestination(null);
-                navCommandFlow.h(new Effect(destination, false, null, null, false, 62));
+                navCommandFlow.tryEmit(new Effect(destination, false, null, null, false, 62));
                 return unit;
             }
             case 9: {
@@ -233,8 +233,8 @@ public final class ActionHandler extends i implements ph.a_2 {
                         long currentTimeMillis = System.currentTimeMillis();
                         NavResult navResult = new NavResult("report_filter_result", currentTimeMillis, progressEvent);
                         // The result is emitted before the back navigation is requested.
-                        registry.resultFlow.h(navResult);
-                        reportFilterViewModel.navCommandFlow.h(new PopBackEffect());
+                        registry.resultFlow.tryEmit(navResult);
+                        reportFilterViewModel.navCommandFlow.tryEmit(new PopBackEffect());
                     }
                 }
                 return unit;
@@ -412,7 +412,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                                 null, null, null, null, 1020);
                         Registry registry = paymentViewModel.registry;
                         NavResult navResult = new NavResult("saved_curriculum_mapping", copy);
-                        registry.resultFlow.h(navResult);
+                        registry.resultFlow.tryEmit(navResult);
                         Object value;
                         // Same state reset as case 23, done only after the copy has been emitted.
                         while (!stateFlow.l(value = stateFlow.getValue(),
@@ -426,7 +426,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
                 Progress progress = ((QuareTecDetailUiState) paymentViewModel.uiState.getValue()).mapping;
                 if (progress != null) {
-                    z0_2 navCommandFlow = paymentViewModel.navCommandFlow;
+                    MutableSharedFlow navCommandFlow = paymentViewModel.navCommandFlow;
                     CurriculumMappingEditCompanion companion = CurriculumMappingEdit.Companion;
                     long uid = progress.uid;
                     companion.getClass();
@@ -437,7 +437,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                         result = text;
                     } catch (Exception ignored) {}
                     CurriculumMappingEdit edit = new CurriculumMappingEdit(uid, text);
-                    navCommandFlow.h(new Effect(edit, false, null, null, false, 62));
+                    navCommandFlow.tryEmit(new Effect(edit, false, null, null, false, 62));
                 }
                 return unit;
             }
@@ -448,12 +448,12 @@ public final class ActionHandler extends i implements ph.a_2 {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
                 Progress progress = ((QuareTecDetailUiState) paymentViewModel.uiState.getValue()).mapping;
                 if (progress != null) {
-                    z0_2 navCommandFlow = paymentViewModel.navCommandFlow;
+                    MutableSharedFlow navCommandFlow = paymentViewModel.navCommandFlow;
                     CurriculumMappingDetailCompanion companion = CurriculumMappingDetail.Companion;
                     long uid = progress.uid;
                     companion.getClass();
                     CurriculumMappingDetail detail = new CurriculumMappingDetail(uid);
-                    navCommandFlow.h(new Effect(detail, false, null, null, false, 62));
+                    navCommandFlow.tryEmit(new Effect(detail, false, null, null, false, 62));
                 }
                 return unit;
             }

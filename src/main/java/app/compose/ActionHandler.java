@@ -170,13 +170,13 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
             case 3: {
                 String person = (String) p0;
                 StatefulViewModel vm4 = (PeopleViewModel) Y;
-                vm4.events.h(new Effect(new PersonDetail(person), false, null, null, false, 62));
+                vm4.events.tryEmit(new Effect(new PersonDetail(person), false, null, null, false, 62));
                 return b0_2.a;
             }
             case 4: {
                 Link link = (Link) p0;
                 StatefulViewModel vm = (LinksViewModel) Y;
-                vm.events.h(new Effect(EntityLabelFactory.create(
+                vm.events.tryEmit(new Effect(EntityLabelFactory.create(
                         link.source, link.target, null, null), false, null, null, false, 62));
                 return b0_2.a;
             }
@@ -389,7 +389,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
             case 16: {
                 Folder folder = (Folder) p0;
                 StatefulViewModel vm = (FoldersViewModel) Y;
-                vm.events.h(new Effect(new FolderRoute(
+                vm.events.tryEmit(new Effect(new FolderRoute(
                         folder.id), false, null, null, false, 62));
                 return b0_2.a;
             }
@@ -417,7 +417,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                             tag.firstText;
                     // For example, a key of "abc" gives "result_abc".
                     String resultKey = "result_".concat(result.key);
-                    project.events.h(new Effect(ResultRouteFactory.create(ResultRoute.Companion,
+                    project.events.tryEmit(new Effect(ResultRouteFactory.create(ResultRoute.Companion,
                             null, new ResourceKey(project.route, resultKey), schedule, 1), false, null, null, false, 62));
                 }
                 return b0_2.a;
@@ -425,7 +425,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
             case 19: {
                 Group owner = (Group) p0;
                 StatefulViewModel vm = (Project) Y;
-                vm.events.h(new Effect(new PersonDetail(
+                vm.events.tryEmit(new Effect(new PersonDetail(
                         owner.id), false, null, null, false, 62));
                 return b0_2.a;
             }
@@ -558,7 +558,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 Tag tag = (Tag) p0;
 
                 StatefulViewModel vm = (HomeViewModel) Y;
-                vm.events.h(new Effect(new RouteTarget(tag.id), false, null, null, false, 62));
+                vm.events.tryEmit(new Effect(new RouteTarget(tag.id), false, null, null, false, 62));
                 return b0_2.a;
             }
         }

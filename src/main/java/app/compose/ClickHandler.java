@@ -12,7 +12,7 @@ import eg.j0_2;
 
 import ei.d0_2;
 
-import hi.z0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.calendar.SwitchingSuspendLambda;
 
@@ -61,7 +61,7 @@ public final class ClickHandler implements Function1 {
                 if (target != null) {
                     Link link = (Link) Convert.findLink(post);
                     if (link != null) {
-                        z0_2 navCommands = viewModel.navCommands;
+                        MutableSharedFlow navCommands = viewModel.navCommands;
                         ResultDest resultDest = appLauncher.resultDest;
                         NavRoute navRoute;
                         // With a result destination, the link's href is resolved against the
@@ -76,7 +76,7 @@ public final class ClickHandler implements Function1 {
                             String resultKey = resultDest != null ? KeyBuilder.build(resultDest) : null;
                             navRoute = new NameRoute(name, resultKey);
                         }
-                        navCommands.h(new Effect(navRoute, false, null, null, false, 62));
+                        navCommands.tryEmit(new Effect(navRoute, false, null, null, false, 62));
                     }
                 }
                 break;

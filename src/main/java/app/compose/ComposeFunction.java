@@ -30,8 +30,8 @@ import composition.ComposeErrors;
 import composition.ComposeOps;
 import context.ContextElement;
 import context.ContextKey;
-import coroutines.ChildLink;
-import coroutines.Task;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import coroutines.TaskKey;
 import coroutines.TaskSupport;
 import app.curriculum.CurriculumViewModel;
@@ -44,7 +44,7 @@ import entitiesui.ScopedEntityScreen;
 import app.browse.EventsScreenBinder;
 import favorites.FavoritesViewModel;
 import favoritesui.FavoritesScreenBinder;
-import flows.CheckedCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import functions.Lambda2;
 import app.home.HomeViewModel;
 import intents.IntentState;
@@ -331,7 +331,7 @@ public final class ComposeFunction implements Lambda2 {
                 return VoidResult.INSTANCE;
             }
             case 28: {
-                CheckedCollector collector = (CheckedCollector) this.target;
+                SafeCollector collector = (SafeCollector) this.target;
                 // Fold step. intRef is the running count and element is the next context element.
                 // The returned int feeds the next step.
                 int intRef = ((Number) p1).intValue();
@@ -350,8 +350,8 @@ public final class ComposeFunction implements Lambda2 {
                         intRef++;
                     }
                 } else {
-                    Task job = (Task) acc;
-                    Task parent = (Task) element;
+                    Job job = (Job) acc;
+                    Job parent = (Job) element;
                     // Walks up from the emitting task through scoped parents until it meets the
                     // collector's task, a non-scoped task, or the top. For example, a grandchild
                     // of the collector's task reaches it in two steps and is accepted.
@@ -366,7 +366,7 @@ public final class ComposeFunction implements Lambda2 {
                             break;
                         }
                         ScopedTask scope = (ScopedTask) parent;
-                        ChildLink childJobImpl = (ChildLink) TaskSupport.PARENT_HANDLE.get(scope);
+                        ChildHandle childJobImpl = (ChildHandle) TaskSupport.PARENT_HANDLE.get(scope);
                         if (childJobImpl != null) {
                             parent = childJobImpl.getParent();
                         } else {

@@ -105,7 +105,7 @@ class SwitchFunction(@JvmField val switchId: Int, @JvmField val capture: Any?) :
 
                 // Nothing is navigated when the snapshot has no epoxyAnime.
                 if (epoxyAnime != null) {
-                    viewModel.events.h(
+                    viewModel.events.tryEmit(
                         NavigateCommand(DetailRoute(epoxyAnime.g0, null))
                     )
                 }

@@ -4,19 +4,19 @@ import ah.Unit;
 import eg.ResolvedName;
 import eh.Continuation;
 import fh.CoroutineSingletons;
-import hi.Descriptor;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects upstream through a MappingCollector that applies the transformer. Kind 0 passes mode 0
  * and every other kind passes mode 1.
  */
-public final class FlowCollectorWrapper implements Descriptor {
+public final class FlowCollectorWrapper implements Flow {
     public final int kind;
-    public final Descriptor upstream;
+    public final Flow upstream;
     public final ResolvedName transformer;
 
-    public FlowCollectorWrapper(Descriptor descriptor, ResolvedName resolvedName, int i) {
+    public FlowCollectorWrapper(Flow descriptor, ResolvedName resolvedName, int i) {
         this.kind = i;
         this.upstream = descriptor;
         this.transformer = resolvedName;

@@ -8,7 +8,7 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static <T> m1_2<T> stateOf(T value) {
+    public static m1_2 stateOf(Object value) {
         return n_2.c(value);
     }
 }

@@ -53,7 +53,7 @@ import clipboard.ClipboardHelper;
 import ei.d0_2;
 
 import hi.m1_2;
-import hi.z0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import hk.z_2;
 
@@ -116,7 +116,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
         // Any id above 28 falls to the default branch, which handles passkey revocation.
         switch (this.actionId) {
             case 0: {
-                ((HomeViewModel) this.Y).events.h(new Effect(new ClazzEdit(null), false, null, null, false, 62));
+                ((HomeViewModel) this.Y).events.tryEmit(new Effect(new ClazzEdit(null), false, null, null, false, 62));
                 return b0_2.a;
             }
             case 1: {
@@ -136,15 +136,15 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
             case 4: {
                 MapViewModel mapViewModel = (MapViewModel) this.Y;
                 List list = (List) DataStates.dataOrNull(((MapUiState) mapViewModel.uiState.X.getValue()).items);
-                z0_2 events = mapViewModel.events;
+                MutableSharedFlow events = mapViewModel.events;
                 String uid = mapViewModel.route.uid;
                 EntryEdit entryEdit = new EntryEdit(uid, null, null);
-                events.h(new Effect(entryEdit, false, null, null, false, 62));
+                events.tryEmit(new Effect(entryEdit, false, null, null, false, 62));
                 return b0_2.a;
             }
             case 5: {
                 MapViewModel mapViewModel = (MapViewModel) this.Y;
-                mapViewModel.events.h(new Effect(new EntryDetail(mapViewModel.route.uid), false, null, null, false, 62));
+                mapViewModel.events.tryEmit(new Effect(new EntryDetail(mapViewModel.route.uid), false, null, null, false, 62));
                 return b0_2.a;
             }
             case 6: {
@@ -235,10 +235,10 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 // Selection goes by ordinal. Ordinal 1 picks PARENT and every other ordinal, 4
                 // included, picks STUDENT, so reordering RoleType changes the result.
                 RoleType selectRole = ordinal != 1 ? ordinal != 4 ? RoleType.STUDENT : RoleType.STUDENT : RoleType.PARENT;
-                z0_2 events = context2.events;
+                MutableSharedFlow events = context2.events;
                 // The chosen person comes back under resultKey with the name person_select_result.
                 PersonList personList = PersonListCompanion.create(PersonList.Companion, selectRole, new ResourceKey(context2.resultKey, "person_select_result"), null, 10);
-                events.h(new Effect(personList, false, null, null, false, 62));
+                events.tryEmit(new Effect(personList, false, null, null, false, 62));
                 return b0_2.a;
             }
             case 11: {
@@ -263,22 +263,22 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 return ((f2.d_2) this.Y).L();
             case 13: {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.Y;
-                z0_2 events = playlistViewModel.events;
+                MutableSharedFlow events = playlistViewModel.events;
                 // The second part of the key names which result is expected back; case 14 differs
                 // only in that part.
                 ResourceKey resourceKey = new ResourceKey(playlistViewModel.resultKey, "result_learning_unit");
                 String encoded = Convert.encode(resourceKey);
                 RespectAppLauncher appLauncher = new RespectAppLauncher(encoded);
-                events.h(new Effect(appLauncher, false, null, null, false, 62));
+                events.tryEmit(new Effect(appLauncher, false, null, null, false, 62));
                 return b0_2.a;
             }
             case 14: {
                 PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.Y;
-                z0_2 events = playlistViewModel2.events;
+                MutableSharedFlow events = playlistViewModel2.events;
                 ResourceKey resourceKey = new ResourceKey(playlistViewModel2.resultKey, "result_playlist_selection");
                 String encoded = Convert.encode(resourceKey);
                 RespectAppLauncher appLauncher = new RespectAppLauncher(encoded);
-                events.h(new Effect(appLauncher, false, null, null, false, 62));
+                events.tryEmit(new Effect(appLauncher, false, null, null, false, 62));
                 return b0_2.a;
             }
             case 15: {
@@ -323,16 +323,16 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
             }
             case 21: {
                 QrViewModel qrViewModel4 = (QrViewModel) this.Y;
-                qrViewModel4.events.h(new Effect(new QrDetailRoute(qrViewModel4.qrSource.uid), false, null, null, false, 62));
+                qrViewModel4.events.tryEmit(new Effect(new QrDetailRoute(qrViewModel4.qrSource.uid), false, null, null, false, 62));
                 return b0_2.a;
             }
             case 22: {
                 QrViewModel qrViewModel5 = (QrViewModel) this.Y;
-                qrViewModel5.events.h(new Effect(new QrEditRoute(qrViewModel5.qrSource.uid), false, null, null, false, 62));
+                qrViewModel5.events.tryEmit(new Effect(new QrEditRoute(qrViewModel5.qrSource.uid), false, null, null, false, 62));
                 return b0_2.a;
             }
             case 23: {
-                ((QrViewModel) this.Y).events.h(new Effect(HowPasskeyWorks.INSTANCE, false, null, null, false, 62));
+                ((QrViewModel) this.Y).events.tryEmit(new Effect(HowPasskeyWorks.INSTANCE, false, null, null, false, 62));
                 return b0_2.a;
             }
             case 24: {

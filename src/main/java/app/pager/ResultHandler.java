@@ -15,7 +15,7 @@ import fo.PageContent;
 
 import ga.Location;
 
-import hi.EventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import navigation.Effect;
 import navigation.EntityLabelFactory;
@@ -84,7 +84,7 @@ public final class ResultHandler implements Lambda1 {
                 }
                 // A null location becomes the text "null" before it is turned into a name.
                 String locationText = String.valueOf(location);
-                EventChannel events = appsDetailViewModel.events;
+                MutableSharedFlow events = appsDetailViewModel.events;
                 ResolvedName target = UrlUtilsKt.resolve(navigator.base, obj3);
                 ResolvedName base = navigator.base;
                 ResolvedName locationName = UrlBuilders.fromString(locationText);
@@ -93,20 +93,20 @@ public final class ResultHandler implements Lambda1 {
                 // The label combines four things: the link resolved against the navigator base,
                 // that base, the detail location and the feed title.
                 Label label = EntityLabelFactory.create(target, base, locationName, feedTitle);
-                events.emit(new Effect(label, false, null, null, false, 62));
+                events.tryEmit(new Effect(label, false, null, null, false, 62));
                 break;
             }
             default: {
                 Entry entry = (Entry) obj;
                 String href = entry.href;
-                EventChannel events = appsDetailViewModel.events;
+                MutableSharedFlow events = appsDetailViewModel.events;
                 NavigationTarget navigator = appsDetailViewModel.navigator;
                 // The href is resolved against the navigator base. Unlike the kind 0 action of
                 // SearchAction, this query carries a null destination.
                 ResolvedName target = UrlUtilsKt.resolve(navigator.base, href);
                 ResolvedName base = navigator.base;
                 Query query = QueryFactory.create(target, base, null);
-                events.emit(new Effect(query, false, null, null, false, 62));
+                events.tryEmit(new Effect(query, false, null, null, false, 62));
                 break;
             }
         }

@@ -17,7 +17,7 @@ import fo.PageContent;
 
 import ga.Location;
 
-import hi.EventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import navigation.ResultDest;
 import navigation.Effect;
@@ -66,14 +66,14 @@ public final class SearchAction implements Lambda0 {
                     if (location != null) {
                         String s = location.toString();
                         if (s != null) {
-                            EventChannel events = appsDetailViewModel.events;
+                            MutableSharedFlow events = appsDetailViewModel.events;
                             // The location is resolved against the navigator's base. The query
                             // then carries that base and the navigator's destination.
                             ResolvedName target = UrlUtilsKt.resolve(navigator.base, s);
                             ResolvedName base = navigator.base;
                             ResultDest destination = navigator.destination;
                             Query query = QueryFactory.create(target, base, destination);
-                            events.emit(new Effect(query, false, null, null, false, 62));
+                            events.tryEmit(new Effect(query, false, null, null, false, 62));
                         }
                     }
                 }

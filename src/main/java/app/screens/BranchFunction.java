@@ -54,7 +54,7 @@ import converters.InstantConverter;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import dao.AssignmentDaoImpl;
 import dao.ClassDaoImpl;
@@ -382,7 +382,7 @@ public final class BranchFunction implements Function1 {
      * Builds variant 12: node, job and scopeHolder become the first, second and third values read
      * by that case.
      */
-    public BranchFunction(ScrollableNode node, ScrollConfig scrollConfig, JobHandle job, ScrollScopeHolder scopeHolder) {
+    public BranchFunction(ScrollableNode node, ScrollConfig scrollConfig, Job job, ScrollScopeHolder scopeHolder) {
         this.switchFunction = 12;
         this.dispatchTask = node;
         this.composeFunction = job;
@@ -778,7 +778,7 @@ public final class BranchFunction implements Function1 {
                 }
                 case 12: {
                     ScrollableNode node = (ScrollableNode) first;
-                    JobHandle job = (JobHandle) second;
+                    Job job = (Job) second;
                     ScrollScopeHolder scopeHolder = (ScrollScopeHolder) third;
                     float floatValue = (Float) obj;
                     float direction;

@@ -45,9 +45,7 @@ import app.core.NodeHolder;
 import app.core.ReadOnlyMaps;
 import app.core.ResultKt;
 import app.core.SurfaceTargets;
-import app.coroutines.BasicJob;
-import app.coroutines.CancelledState;
-import app.coroutines.ContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -251,9 +249,9 @@ public final class TaskHolder implements CachedInvoker, ResultCallback, CallCall
     public void onFailure(Call call, IOException e) {
         // The continuation is resumed at most through this path, and only while it is not
         // cancelled.
-        ContinuationImpl continuation = (ContinuationImpl) state;
+        CancellableContinuationImpl continuation = (CancellableContinuationImpl) state;
         // A cancelled continuation must not be resumed.
-        if (ContinuationImpl.STATE.get(continuation) instanceof CancelledState) {
+        if (continuation.isCancelled()) {
             return;
         }
         RequestData request = (RequestData) payload;
@@ -723,7 +721,7 @@ public final class TaskHolder implements CachedInvoker, ResultCallback, CallCall
         Snapshot token = SnapshotScopes.makeCurrent(previous);
         try {
             float current = ((Number) ((AnimationState) state).valueState.getValue()).floatValue();
-            Job previousJob = (BasicJob) payload;
+            Job previousJob = (Job) payload;
             // The previous animation job is cancelled before state is replaced, so only one
             // launched job drives the offset at a time.
             if (previousJob != null) {
@@ -746,7 +744,7 @@ public final class TaskHolder implements CachedInvoker, ResultCallback, CallCall
     public void onCompleted(CallResponse value, Call call) {
         // A response for a cancelled call is dropped and never resumes the continuation.
         if (!call.canceled) {
-            ((ContinuationImpl) state).resumeWith(value);
+            ((CancellableContinuationImpl) state).resumeWith(value);
         }
     }
 
@@ -848,7 +846,7 @@ public final class TaskHolder implements CachedInvoker, ResultCallback, CallCall
         this.state = new DefaultHardwareService(false, false);
     }
 
-    public TaskHolder(RequestData requestData, ContinuationImpl continuation) {
+    public TaskHolder(RequestData requestData, CancellableContinuationImpl continuation) {
         this.kind = 16;
         Preconditions.checkNotNull("requestData", requestData);
         this.payload = requestData;

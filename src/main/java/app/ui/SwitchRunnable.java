@@ -19,8 +19,8 @@ import app.capture.CaptureSync;
 import app.collection.IntHashSet;
 import app.compose.HostView;
 import app.compose.SemanticsDelegate;
-import app.concurrent.CancellableTask;
-import app.concurrent.ResultSetter;
+import java.util.concurrent.Future;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.drag.DragHelper;
 import app.fragment.Screen;
 import app.fragment.ScreenManager;
@@ -100,7 +100,7 @@ public final class SwitchRunnable implements Runnable {
             case 4:
                 FutureHolder holder = (FutureHolder) this.payload;
                 // Cleared after set so a second run completes nothing.
-                ResultSetter completer = holder.completer;
+                CallbackToFutureAdapter.Completer completer = holder.completer;
                 if (completer != null) {
                     completer.set(null);
                     holder.completer = null;
@@ -229,7 +229,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 20:
-                ((CancellableTask) this.payload).cancel(true);
+                ((Future) this.payload).cancel(true);
                 return;
             case 21:
                 CaptureSync captureSync = (CaptureSync) this.payload;
@@ -298,7 +298,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 22:
-                ((ResultSetter) this.payload).set(null);
+                ((CallbackToFutureAdapter.Completer) this.payload).set(null);
                 return;
             case 23:
                 ((ScheduledFuture) this.payload).cancel(true);

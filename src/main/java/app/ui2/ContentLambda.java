@@ -61,7 +61,7 @@ import app.browse.EventsScreenBinder;
 
 import g3.o_2;
 
-import hi.i;
+import kotlinx.coroutines.flow.Flow;
 
 import hk.z_2;
 
@@ -167,7 +167,7 @@ public final class ContentLambda implements e_2 {
         switch (this.kind) {
             case 0:
                 HostState hostState = (HostState) this.capturedA;
-                i flow = (i) this.capturedB;
+                Flow flow = (Flow) this.capturedB;
                 ((Integer) obj2).getClass();
                 ScreenNavigationHost.show(hostState, flow, (p_2) obj, q_2.G(9));
                 return b0_2.a;
@@ -284,7 +284,7 @@ public final class ContentLambda implements e_2 {
                     if (changed5 || remembered5 == emptyValue) {
                         // The lookup runs only for a non-null name, and a null result is replaced
                         // by hi.h_2.X, so the stored slot always holds a flow to collect.
-                        i detailsFlow = resolvedName != null ? (i) lookupUiState2.lookup.invoke(resolvedName) : null;
+                        Flow detailsFlow = resolvedName != null ? (Flow) lookupUiState2.lookup.invoke(resolvedName) : null;
                         if (detailsFlow == null) {
                             detailsFlow = hi.h_2.X;
                         }
@@ -293,7 +293,7 @@ public final class ContentLambda implements e_2 {
                     }
                     // Collected with an all-null ReplyState as the initial value, so mediaResult
                     // is null until a reply with data arrives.
-                    MediaResult mediaResult = (MediaResult) Convert.dataOrNull((Reply) q_2.l((i) remembered5, new ReplyState<>(null, null, null, null, 15), null, composer5, 0, 2).getValue());
+                    MediaResult mediaResult = (MediaResult) Convert.dataOrNull((Reply) q_2.l((Flow) remembered5, new ReplyState<>(null, null, null, null, 15), null, composer5, 0, 2).getValue());
                     List mediaItems = mediaResult != null ? mediaResult.items : null;
                     MediaItem firstItem = mediaItems != null ? (MediaItem) m_2.E(mediaItems) : null;
                     ResolvedName shownName = firstEntry != null ? firstEntry.name : null;

@@ -108,7 +108,7 @@ import sets.SelectionSet;
 
 import app.sorting.SortOrderOption;
 
-import stateflow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.tasks2.EntityLoadAction;
@@ -149,7 +149,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 curriculumViewModel.getClass();
                 String str = section.url;
                 ResolvedName parsedUrl = UrlBuilders.parseUrl(str);
-                DataFlow mappingFlow = curriculumViewModel.mappingRepository.dataLoader().load(UrlBuilders.parseUrl(str), new ConfigFactory(3), null, null);
+                Flow mappingFlow = curriculumViewModel.mappingRepository.dataLoader().load(UrlBuilders.parseUrl(str), new ConfigFactory(3), null, null);
                 // This branch returns a collector wrapper over the loading flow instead of Unit.
                 // The URL is parsed once for the wrapper and again for the load.
                 return new FlowCollectorWrapper(mappingFlow, parsedUrl, 0);

@@ -64,7 +64,7 @@ import filters.Category;
 import filters.FilterStore;
 import filters.Tag;
 
-import flows.EventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import forms.ReviewForm;
@@ -246,14 +246,14 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 Intrinsics.checkNotNull("p0", school);
                 GetStartedViewModel getStartedViewModel = (GetStartedViewModel) this.receiver;
                 getStartedViewModel.getClass();
-                EventChannel events = getStartedViewModel.events;
+                MutableSharedFlow events = getStartedViewModel.events;
                 SchoolRouteCompanion routeCompanion = SchoolRoute.Companion;
                 ResolvedName schoolUrl = school.url;
                 routeCompanion.getClass();
                 Intrinsics.checkNotNull("schoolUrl", schoolUrl);
                 SchoolRoute route = new SchoolRoute(schoolUrl.value);
                 // Mask 62 clears only bit 0, the route slot.
-                events.send(new Effect(route, false, null, null, false, 62));
+                events.tryEmit(new Effect(route, false, null, null, false, 62));
                 return Unit.INSTANCE;
             }
             case 6:

@@ -24,7 +24,7 @@ import app.observe.TableObserver;
 import app.observe.TableTracker;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendBlock;
 
 import app.ui.ComposeWrapper;
@@ -173,7 +173,7 @@ public final class QueryDispatcher implements UnaryFunction {
                 return itemMeasure.measureItem(index, 0, span, itemMeasure.spacing, constraints);
             }
             case 2: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 LorvoLinViewModel viewModel = (LorvoLinViewModel) this.second;
                 String url = (String) obj;
                 NullCheck.checkParameter("url", url);

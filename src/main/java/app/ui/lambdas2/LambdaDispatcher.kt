@@ -24,7 +24,7 @@ import app.common.HierarchyUtils
 import app.compat.ListenerCompat
 import app.compose.TrackedLambda
 import app.coroutines.TaskLauncher
-import app.coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.dao.BatchInsertDao
 import app.dao.BulkInsertDao
 import app.dao.GroupInsertDao
