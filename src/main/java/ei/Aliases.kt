@@ -8,3 +8,21 @@ typealias b0_2 = kotlinx.coroutines.CoroutineStart
 
 /** Short name for kotlinx.coroutines.Job. */
 typealias g1_2 = kotlinx.coroutines.Job
+
+/** Short name for kotlinx.coroutines.Job (a job the merged classes get from the builders). */
+typealias n1_2 = kotlinx.coroutines.Job
+
+/** Short name for kotlinx.coroutines.Job. */
+typealias w1_2 = kotlinx.coroutines.Job
+
+/** Short name for kotlinx.coroutines.MainCoroutineDispatcher. */
+typealias q1_2 = kotlinx.coroutines.MainCoroutineDispatcher
+
+/** Short name for kotlinx.coroutines.DisposableHandle. */
+typealias q0_2 = kotlinx.coroutines.DisposableHandle
+
+/** Short name for kotlinx.coroutines.Deferred. */
+typealias p_2 = kotlinx.coroutines.Deferred<Any?>
+
+/** Short name for kotlinx.coroutines.CompletableDeferred. */
+typealias q_2 = kotlinx.coroutines.CompletableDeferred<Any?>

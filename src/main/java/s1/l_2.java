@@ -18,11 +18,9 @@ import e1.n0_2;
 
 import eg.ResolvedName;
 
-import ei.i1_2;
-import ei.n1_2;
-import ei.q0_2;
-import ei.w1_2;
-import ei.y1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import g4.i0_2;
 
@@ -187,15 +185,15 @@ public final class l_2 implements ph.c_2 {
                 // The job check and both state changes happen under the c lock, so they are seen
                 // together.
                 synchronized (recomposer.c) {
-                    ei.g1_2 effectJob = recomposer.d;
+                    Job effectJob = recomposer.d;
                     // With a live effect job, the state goes to ShuttingDown and the handler added
                     // here finishes the shutdown. Without one, the cancellation is stored and the
                     // state goes straight to ShutDown.
                     if (effectJob != null) {
                         recomposer.u.n(null, q1_2.ShuttingDown);
-                        effectJob.n(cancellation);
+                        effectJob.cancel(cancellation);
                         recomposer.r = null;
-                        effectJob.f0(new k_2(17, recomposer, cause));
+                        effectJob.invokeOnCompletion(new k_2(17, recomposer, cause));
                     } else {
                         recomposer.e = cancellation;
                         recomposer.u.n(null, q1_2.ShutDown);
@@ -228,30 +226,30 @@ public final class l_2 implements ph.c_2 {
                 // cache key are passed through unchanged.
                 return resolver.a(new v4.o_2(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).X;
             case 15:
-                i1_2 job = (i1_2) this.target;
-                job.k0();
+                CompletableJob job = (CompletableJob) this.target;
+                job.complete();
                 return b0_2.a;
             case 16:
-                y1_2 requestJob = (y1_2) this.target;
+                CompletableJob requestJob = (CompletableJob) this.target;
                 Throwable failure = (Throwable) it;
                 ll.b_2 logger = vf.h0_2.a;
                 // A null failure means the engine job completed normally, so the request is ended
                 // without an error cause.
                 if (failure != null) {
                     logger.h("Cancelling request because engine Job failed with error: " + failure);
-                    requestJob.n(ei.d0_2.a("Engine failed", failure));
+                    requestJob.cancel(ei.d0_2.a("Engine failed", failure));
                 } else {
                     logger.h("Cancelling request because engine Job completed");
-                    requestJob.k0();
+                    requestJob.complete();
                 }
                 return b0_2.a;
             case 17:
-                q0_2 handle = (q0_2) this.target;
-                handle.a();
+                DisposableHandle handle = (DisposableHandle) this.target;
+                handle.dispose();
                 return b0_2.a;
             case 18:
-                n1_2 parentJob = (w1_2) this.target;
-                parentJob.n(null);
+                Job parentJob = (Job) this.target;
+                parentJob.cancel(null);
                 return b0_2.a;
             case 19:
                 w4.g_2 prevCommand = (w4.g_2) this.target;

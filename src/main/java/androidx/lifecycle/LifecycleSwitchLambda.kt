@@ -144,7 +144,7 @@ class q_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 }
                 // The loop has already exited, so the deferred has completed and its result is
                 // read without waiting.
-                return deferred.E()
+                return deferred.getCompleted()
             }
             2 -> {
                 u2_2.b(result)

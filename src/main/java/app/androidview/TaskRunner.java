@@ -466,7 +466,7 @@ public final class TaskRunner implements Function0 {
                     }
                     // If the given context is not present, every entry is kept and the state is
                     // replaced with a copy.
-                    entries.updateState(null, predicate);
+                    entries.setValue(predicate);
                 }
                 return Unit.INSTANCE;
             }

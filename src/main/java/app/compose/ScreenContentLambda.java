@@ -268,14 +268,14 @@ public final class ScreenContentLambda implements ph.c_2 {
                 // A start time of Long.MIN_VALUE marks the first frame. On that frame, or after
                 // the duration scale changes, the start moves to this frame and every animation is
                 // flagged to restart its own clock.
-                if (startTime == Long.MIN_VALUE || durationScale.X != h1.d_2.m(coroutineScope.i())) {
+                if (startTime == Long.MIN_VALUE || durationScale.X != h1.d_2.m(coroutineScope.getCoroutineContext())) {
                     transition.c = frameTime;
                     Object[] resetItems = animations.X;
                     int resetSize = animations.Z;
                     for (int resetIndex = 0; resetIndex < resetSize; resetIndex++) {
                         ((e0_2) resetItems[resetIndex]).g0 = true;
                     }
-                    durationScale.X = h1.d_2.m(coroutineScope.i());
+                    durationScale.X = h1.d_2.m(coroutineScope.getCoroutineContext());
                 }
                 float scale = durationScale.X;
                 // A scale of zero cannot be divided by, so every animation jumps to its target and

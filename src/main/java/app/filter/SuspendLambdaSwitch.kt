@@ -564,7 +564,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2 {
                 } else {
                     ac.u2_2.b(result)
                 }
-                // Any failure, including one raised on resume, completes pending.result through k0
+                // Any failure, including one raised on resume, completes pending.result through completeExceptionally
                 // instead of propagating.
                 try {
                     val deferred: ei.p_2?
@@ -588,9 +588,9 @@ class SuspendLambdaSwitch : gh.i, ph.e_2 {
                         ac.u2_2.b(result)
                         response = result
                     }
-                    (deferred as ei.q_2).P(response)
+                    (deferred as ei.q_2).complete(response)
                 } catch (e: Throwable) {
-                    (pending!!.result as ei.q_2).k0(e)
+                    (pending!!.result as ei.q_2).completeExceptionally(e)
                 }
                 return unit
             }

@@ -405,13 +405,13 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         value = u2_2.a(e)
                     }
                 }
-                // Null failure means success. Success goes to P; a failure goes to k0.
+                // Null failure means success. Success goes to complete; a failure goes to completeExceptionally.
                 val failure = ah.n_2.a(value)
                 val completable = deferred as q_2
                 if (failure == null) {
-                    completable.P(value)
+                    completable.complete(value)
                 } else {
-                    completable.k0(failure)
+                    completable.completeExceptionally(failure)
                 }
                 return b0_2.a
             }
@@ -947,7 +947,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (second as q0_2?)?.a()
+                (second as q0_2?)?.dispose()
                 return b0_2.a
             }
             22 -> {
@@ -965,7 +965,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (second as q0_2?)?.a()
+                (second as q0_2?)?.dispose()
                 return b0_2.a
             }
             23 -> {

@@ -606,7 +606,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                             switchState.getClass();
                             // The switch state is set before the launch effect is sent, so the
                             // screen that opens sees the new account.
-                            switchState.updateState(null, accountSwitchState);
+                            switchState.setValue(accountSwitchState);
                             accountListViewModel.events.send(new Effect(new AppLauncher(null), true, null, null, false, 60));
                             return Unit.INSTANCE;
                         }

@@ -43,7 +43,7 @@ import app.paging.PagingSnapshot;
 
 import app.state.ItemOffsets;
 
-import app.flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.dispatch.DispatchController;
 import app.dispatch.DispatchState;
@@ -205,7 +205,7 @@ public final class QueryDispatcher implements UnaryFunction {
                 } else {
                     loading.setValue(Boolean.FALSE);
                     Exception exception = ((Failure) result).exception;
-                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // The state is updated by compare-and-set and retried until it takes. The copy
                     // is always built from the value read in the same iteration, so a concurrent
@@ -389,9 +389,9 @@ public final class QueryDispatcher implements UnaryFunction {
                     // With no cause the recorded failure is null, even if error is present. In
                     // that case error is dropped.
                     dispatchController.failure = cause;
-                    StateCell state = dispatchController.state;
+                    MutableStateFlow state = dispatchController.state;
                     DispatchState shutDown = DispatchState.ShutDown;
-                    state.updateState(null, shutDown);
+                    state.setValue(shutDown);
                 }
                 return VoidResult.INSTANCE;
             }
