@@ -1,7 +1,16 @@
 package hi
 
-/** Short name for kotlinx.coroutines.flow.Flow, used by the merged Kotlin classes. */
-typealias i = kotlinx.coroutines.flow.Flow<*>
-
 /** Short name for kotlinx.coroutines.flow.MutableSharedFlow. */
 typealias z0_2 = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+
+/** Short name for kotlinx.coroutines.flow.MutableSharedFlow. */
+typealias s0_2 = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+
+/** Short name for kotlinx.coroutines.flow.SharingStarted. */
+typealias e1_2 = kotlinx.coroutines.flow.SharingStarted
+
+/** Short name for kotlinx.coroutines.flow.SharingCommand. */
+typealias b1_2 = kotlinx.coroutines.flow.SharingCommand
+
+/** Short name for a flow the merged classes only read the first value of. */
+typealias u0_2 = kotlinx.coroutines.flow.Flow<Any?>

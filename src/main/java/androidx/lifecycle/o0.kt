@@ -978,8 +978,8 @@ class o0 : gh.i, ph.e_2 {
                 } else {
                     u2_2.b(o)
                     // Ordinal 0 collects upstream into the shared state, and ordinal 1 does
-                    // nothing. Ordinal 2 calls g() when the initial value is the hi.n_2.b marker
-                    // and h(initialValue) otherwise. Any other ordinal throws.
+                    // nothing. Ordinal 2 calls resetReplayCache() when the initial value is the hi.n_2.b marker
+                    // and tryEmit(initialValue) otherwise. Any other ordinal throws.
                     val ordinal = (i0 as hi.b1_2).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -988,9 +988,9 @@ class o0 : gh.i, ph.e_2 {
                             }
                             val initialValue = k0
                             if (initialValue === hi.n_2.b) {
-                                (shared as hi.s0_2).g()
+                                (shared as hi.s0_2).resetReplayCache()
                             } else {
-                                (shared as hi.s0_2).h(initialValue)
+                                (shared as hi.s0_2).tryEmit(initialValue)
                             }
                         }
                     } else {
@@ -1027,7 +1027,7 @@ class o0 : gh.i, ph.e_2 {
                     u2_2.b(o)
                     val started = i0 as hi.e1_2
                     // hi.d1_2.a collects upstream at once. hi.d1_2.b first waits for the predicate
-                    // on shared.k(). Any other value turns started.a(shared.k()) into commands,
+                    // on shared.k(). Any other value turns started.command(shared.k()) into commands,
                     // each handled by a body-8 instance.
                     if (started === hi.d1_2.a) {
                         g0 = 1
@@ -1037,7 +1037,7 @@ class o0 : gh.i, ph.e_2 {
                         return outcome
                     }
                     if (started !== hi.d1_2.b) {
-                        val commands = hi.n_2.l(started.a(shared.k()))
+                        val commands = hi.n_2.l(started.command(shared.k()))
                         val initialValue = k0
                         val onCommand = o0(upstream, shared as hi.s0_2, initialValue, null)
                         g0 = 4

@@ -13,7 +13,7 @@ import domain.Command;
 
 import gh.i;
 
-import hi.b1_2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import mappers.SourceEntryMapper;
 import mappers.StoreItemMapper;
@@ -170,7 +170,7 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2 {
             fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
             u2_2.b(result);
             // True for every command except START.
-            if ((b1_2)command != b1_2.START) {
+            if ((SharingCommand)command != SharingCommand.START) {
                matches = true;
             } else {
                matches = false;

@@ -1,0 +1,7 @@
+package app.flow
+
+import hi.v0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Another name for the read-only state flow view hi.v0_2. */
+class ReadOnlyStateFlow(flow: MutableStateFlow<Any?>) : v0_2(flow)
