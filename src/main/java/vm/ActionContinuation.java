@@ -41,7 +41,7 @@ import entities.Group;
 import entities.GroupKind;
 
 import flow.EventChannel;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateHolder;
 
 import form.FormState;

@@ -33,7 +33,7 @@ import app.dispatch2.ContentRenderer;
 
 import scheduler.TaskDispatcher;
 
-import streams.ValueStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ui.lambda.RestartableBlock;
 
@@ -72,7 +72,7 @@ public abstract class IndicatorScreen {
         // When shouldRun returns false the whole body is skipped with skipToGroupEnd. The second
         // argument is false only when the low two bits of $dirty equal 2.
         if ($composer.shouldRun($dirty & 1, ($dirty & 3) != 2)) {
-            ValueStream uiStateFlow = viewModel.uiState;
+            StateFlow uiStateFlow = viewModel.uiState;
             EditUiState initialValue = new EditUiState();
             TaskDispatcher collectionDispatcher = DefaultDispatchers.primary;
             // uiState is the empty EditUiState until the flow delivers a value.

@@ -1,0 +1,4 @@
+package flows
+
+/** Another name for the flow type hi.i. */
+typealias Stream = hi.i
