@@ -4,12 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Calls a flow's collect with a continuation the caller already has (the merged classes' state machines). */
+/** Calls a flow's collect, or a collector's emit, with a continuation the caller already has. */
 final class FlowCalls {
     private FlowCalls() {
     }
 
     static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    static Object emit(FlowCollector collector, Object value, Continuation continuation) {
+        return collector.emit(value, continuation);
     }
 }

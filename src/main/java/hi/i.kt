@@ -1,0 +1,26 @@
+package hi
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Short name for kotlinx.coroutines.flow.Flow, whose collect the merged classes write as b(j_2, continuation).
+ * A flow written under this name is a real Flow: the library's collect hands on to b.
+ */
+interface i : Flow<Any?> {
+    /** collect, with the caller's continuation. */
+    fun b(collector: j_2, continuation: Continuation<*>): Any?
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val emitter = collector as? j_2 ?: Emitter(collector)
+        suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> b(emitter, continuation) }
+    }
+
+    /** A library collector seen as j_2: each e hands on to its emit. */
+    class Emitter(private val collector: FlowCollector<Any?>) : j_2 {
+        override fun e(value: Any?, continuation: Continuation<*>): Any? =
+            FlowCalls.emit(collector, value, continuation)
+    }
+}
