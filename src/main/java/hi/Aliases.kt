@@ -14,3 +14,6 @@ typealias b1_2 = kotlinx.coroutines.flow.SharingCommand
 
 /** Short name for a flow the merged classes only read the first value of. */
 typealias u0_2 = kotlinx.coroutines.flow.Flow<Any?>
+
+/** Another name for the flow type i (its collect written as b). */
+typealias s_2 = i
