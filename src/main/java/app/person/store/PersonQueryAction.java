@@ -267,7 +267,7 @@ public final class PersonQueryAction implements Function1 {
                         Object current;
                         SelectionUiState uiState;
                         String label;
-                        // Retries until state.l accepts the new value against the value it was
+                        // Retries until state.compareAndSet accepts the new value against the value it was
                         // built from, so the copy is always based on the latest state seen.
                         do {
                             current = state.getValue();
