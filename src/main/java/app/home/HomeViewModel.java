@@ -31,7 +31,7 @@ import app.scope.DependencyScope;
 
 import app.sorting.SortOrderOption;
 
-import app.state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.ReadOnlyState;
 import app.state.States;
 
@@ -74,7 +74,7 @@ public final class HomeViewModel extends StatefulViewModel implements ScopeCompo
      * Placeholder state with an empty source, no items and only the primary sort option. The
      * constructor replaces it straight away.
      */
-    public final MutableState state = States.create(new ClazzListUiState(new EmptyListSource(), EmptyItemList.INSTANCE,
+    public final hi.m1_2 state = States.create(new ClazzListUiState(new EmptyListSource(), EmptyItemList.INSTANCE,
             new SortOrderOption(ListStrings.primarySortLabel(), 1)));
 
     public HomeViewModel(SavedStateHandle savedStateHandle, AccountStore accountStore) {
@@ -83,7 +83,7 @@ public final class HomeViewModel extends StatefulViewModel implements ScopeCompo
         this.uiStateFlow = new ReadOnlyState(this.state);
 
         // Retry until the app bar state is replaced without a concurrent change in between.
-        MutableState appUiState = this.uiState;
+        MutableStateFlow appUiState = this.uiState;
         Object current;
         UserProfile profile;
         ResourceText title;
@@ -121,7 +121,7 @@ public final class HomeViewModel extends StatefulViewModel implements ScopeCompo
         )));
 
         // Same retry pattern for the list state: install the paging source and both sort options.
-        MutableState listState = this.state;
+        MutableStateFlow listState = this.state;
         Object currentList;
         ClazzListUiState listUiState;
         SortOrderOption firstOption;

@@ -27,7 +27,7 @@ import app.results.ResultChannel;
 
 import app.scope.DependencyScope;
 
-import app.state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.ReadOnlyState;
 import app.state.States;
 
@@ -69,7 +69,7 @@ public final class PasskeyListViewModel extends StatefulViewModel implements Sco
     /**
      * Placeholder state with an empty reply, no dialog, no pending passkey and no error.
      */
-    public final MutableState state = States.create(
+    public final hi.m1_2 state = States.create(
             new PasskeyListUiState(new BasicReply<>(null, null, null, null, 15), false, null, null));
 
     public PasskeyListViewModel(
@@ -90,7 +90,7 @@ public final class PasskeyListViewModel extends StatefulViewModel implements Sco
         this.uiStateFlow = new ReadOnlyState(this.state);
 
         // Retry until the app bar state is replaced without a concurrent change in between.
-        MutableState appUiState = this.uiState;
+        MutableStateFlow appUiState = this.uiState;
         Object current;
         UserProfile profile;
         ResourceText title;
