@@ -25,7 +25,7 @@ import eh.CoroutineContext;
 import ei.CoroutineStart;
 import ei.d0_2;
 
-import ej.Json;
+import kotlinx.serialization.json.Json;
 
 import el.Scope;
 

@@ -4,14 +4,14 @@ import ai.Instant;
 
 import app.core.SerialDescriptors;
 
-import bj.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import cj.Decoder;
-import cj.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.map.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-import zi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes as ISO8601.

@@ -1,8 +1,8 @@
 package serialization;
 
-import app.serialization.map.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import zi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ListTransformingSerializer extends TransformingSerializer {
 

@@ -1,14 +1,14 @@
 package serialization;
 
-import app.serialization.map.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
-import ej.JsonElement;
-import ej.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import qh.Intrinsics;
 import qh.KClass;
 
-import zi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Uses the primitive serializer for JSON primitives and the object serializer for anything else.

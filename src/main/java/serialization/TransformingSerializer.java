@@ -4,18 +4,18 @@ import app.core.BuiltinSerializers;
 import app.core.Dispatch;
 import app.core.JsonCoders;
 
-import bj.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import cj.Decoder;
-import cj.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.map.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ej.Json;
-import ej.JsonArray;
-import ej.JsonDecoder;
-import ej.JsonElement;
-import ej.JsonEncoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
 
 import json.j0_2;
 import json.v_2;
@@ -23,7 +23,7 @@ import json.v_2;
 import qh.Intrinsics;
 import qh.Ref;
 
-import zi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads a single element as a list holding that element; arrays are read as lists.

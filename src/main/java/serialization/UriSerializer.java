@@ -2,14 +2,14 @@ package serialization;
 
 import app.core.SerialDescriptors;
 
-import bj.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import cj.Decoder;
-import cj.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.map.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-import zi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer that just stores the URI as a String

@@ -9,9 +9,9 @@ import app.serialization.map.d1_2;
 
 import serializers.EnumSerializer;
 
-import zi.g_2;
+import kotlinx.serialization.Serializable;
 
-@g_2
+@Serializable
 public final class ContentSummary {
     public static final SerializerCompanion Companion;
     public static final h_2[] childSerializers;

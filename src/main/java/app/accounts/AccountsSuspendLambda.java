@@ -41,8 +41,8 @@ import ei.CoroutineScope;
 import ei.CoroutineStart;
 import ei.d0_2;
 
-import ej.DecodeSequenceMode;
-import ej.Json;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.Json;
 
 import fh.CoroutineSingletons;
 
@@ -80,7 +80,7 @@ import yh.ConstrainedOnceSequence;
 
 import z0.g_2;
 
-import zi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class carries six separate suspend bodies chosen by caseIndex. The meaning of first, second
@@ -256,7 +256,7 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
                 // info.
                 pg.a_2 typeInfo = q7_2.a((pg.a_2) this.second);
                 Json json = (Json) this.third;
-                KSerializer serializer = (KSerializer) u6_2.c(json.serializersModule, typeInfo);
+                KSerializer serializer = (KSerializer) u6_2.c(json.getSerializersModule(), typeInfo);
                 DecodeSequenceMode requestedMode = DecodeSequenceMode.WHITESPACE_SEPARATED;
                 a4.a0_2 reader = new a4.a0_2(input);
                 // The lexer reads the channel in chunks of up to 16384 chars.

@@ -433,7 +433,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                     try {
                         // If serialization throws, `text` stays null and the edit screen opens
                         // with only the uid.
-                        text = ej.d_2.d.c((zi.a_2) Progress.Companion.serializer(), progress);
+                        text = ej.d_2.d.c((kotlinx.serialization.KSerializer) Progress.Companion.serializer(), progress);
                         result = text;
                     } catch (Exception ignored) {}
                     CurriculumMappingEdit edit = new CurriculumMappingEdit(uid, text);

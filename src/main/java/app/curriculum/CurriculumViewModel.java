@@ -23,7 +23,7 @@ import co.MappingRepository;
 
 import ei.CoroutineLauncher;
 
-import ej.DatabaseProvider;
+import kotlinx.serialization.json.Json;
 
 import el.CompositionKey;
 
@@ -51,7 +51,7 @@ import rk.Dispatcher;
 
 import sk.ServiceProvider;
 
-import zi.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds the mapping being edited in mappingState. Every update through updateAndSave also writes
@@ -61,14 +61,14 @@ public final class CurriculumViewModel extends StatefulViewModel implements Serv
     public final CurriculumMappingRoute curriculumArgs;
     public final Progress curriculum;
     public final CompositionKey eventLogger;
-    public final DatabaseProvider jsonEncoder;
+    public final Json jsonEncoder;
     public final MappingRepository mappingRepository;
     public final MutableStateFlow mappingState;
     public final StateFlowView mappingStateFlow;
     public final Registry registry;
     public final AccountStore store;
 
-    public CurriculumViewModel(u0_2 handle, MappingRepository mappingRepository, AccountStore accountStore, DatabaseProvider databaseProvider, Registry registry) {
+    public CurriculumViewModel(u0_2 handle, MappingRepository mappingRepository, AccountStore accountStore, Json databaseProvider, Registry registry) {
         super(handle);
         this.registry = registry;
         this.jsonEncoder = databaseProvider;
@@ -132,7 +132,7 @@ public final class CurriculumViewModel extends StatefulViewModel implements Serv
         Progress progress = ((QuareTecState) nextValue).progress;
         // A null progress writes nothing and leaves the previously saved value.
         if (progress != null) {
-            this.savedStateHandle.b("curriculum_mapping", this.jsonEncoder.encodeToString((Serializer) Progress.Companion.serializer(), progress));
+            this.savedStateHandle.b("curriculum_mapping", this.jsonEncoder.encodeToString((KSerializer) Progress.Companion.serializer(), progress));
         }
     }
 }

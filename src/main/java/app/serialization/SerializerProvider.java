@@ -1,7 +1,7 @@
 package app.serialization;
 
 import ah.Lazy;
-import zi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
 

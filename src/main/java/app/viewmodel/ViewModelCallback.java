@@ -102,7 +102,7 @@ import reporting.ReportViewModel;
 import selection.ListScreen;
 import selection.SelectionAction;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import sets.SelectionSet;
 
@@ -556,7 +556,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 courseViewModel2.requestCounter = requestId + 1;
                 ProgressEvent progressEvent = new ProgressEvent(requestId, progressValue, 28);
                 ResultMessage.Companion.getClass();
-                courseViewModel2.events.send(new Effect(new ResultMessage(DatabaseProvider.json.encode((Serializer) ProgressEvent.Companion.serializer(), progressEvent)), false, null, null, false, 62));
+                courseViewModel2.events.send(new Effect(new ResultMessage(DatabaseProvider.json.encode((KSerializer) ProgressEvent.Companion.serializer(), progressEvent)), false, null, null, false, 62));
                 return Unit.INSTANCE;
             case 27:
                 int chartId = ((Number) obj).intValue();
@@ -585,7 +585,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 courseViewModel3.getClass();
                 // The received event is sent on unchanged, encoded as JSON with its own
                 // serializer.
-                courseViewModel3.events.send(new Effect(new ResultMessage(DatabaseProvider.json.encode((Serializer) ProgressEvent.Companion.serializer(), receivedEvent)), false, null, null, false, 62));
+                courseViewModel3.events.send(new Effect(new ResultMessage(DatabaseProvider.json.encode((KSerializer) ProgressEvent.Companion.serializer(), receivedEvent)), false, null, null, false, 62));
                 return Unit.INSTANCE;
             default:
                 AccountInfo account = (AccountInfo) obj;

@@ -85,7 +85,7 @@ public final class OpdsFeedSerializer implements dj.d0_2 {
                     mask |= 32;
                     break;
                 default:
-                    throw new fj.p_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         // The structure is closed only after the loop has seen -1.

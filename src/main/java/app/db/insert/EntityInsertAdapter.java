@@ -4,7 +4,7 @@ import app.http.m6_2;
 
 import names.ResolvedName;
 
-import ej.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import ej.d_2;
 
 import k8.c_2;
@@ -19,7 +19,7 @@ import markers.Marker;
 
 import qh.k_2;
 
-import zi.a_2;
+import kotlinx.serialization.KSerializer;
 
 import directory.SchoolDirectoryEntity;
 import directory.SchoolDirectoryEntryEntity;
@@ -998,11 +998,11 @@ public final class EntityInsertAdapter extends m6_2 {
                 }
                 // A null eMetadata leaves column 6 null. Otherwise the string returned by d_2.d.c
                 // for the payload is stored. The same pattern is used for pMetadata in kind 24.
-                a0_2 serializedPayload = enrollmentEntity.eMetadata;
+                JsonObject serializedPayload = enrollmentEntity.eMetadata;
                 if (serializedPayload != null) {
                     d_2 format = d_2.d;
                     format.getClass();
-                    str5 = format.c((a_2) a0_2.Companion.serializer(), serializedPayload);
+                    str5 = format.c((KSerializer) JsonObject.Companion.serializer(), serializedPayload);
                 } else {
                     str5 = null;
                 }
@@ -1081,7 +1081,7 @@ public final class EntityInsertAdapter extends m6_2 {
                 sqlStatement.f(4, (long) personStatus.value);
                 sqlStatement.f(5, personEntity.pLastModified);
                 sqlStatement.f(6, personEntity.pStored);
-                a0_2 serializedPayload2 = personEntity.pMetadata;
+                JsonObject serializedPayload2 = personEntity.pMetadata;
                 // str5 is reset to null here because the if below may not assign it. Without this,
                 // the read that follows would not compile. The null also stands for absent
                 // metadata.
@@ -1089,7 +1089,7 @@ public final class EntityInsertAdapter extends m6_2 {
                 if (serializedPayload2 != null) {
                     d_2 format2 = d_2.d;
                     format2.getClass();
-                    str5 = format2.c((a_2) a0_2.Companion.serializer(), serializedPayload2);
+                    str5 = format2.c((KSerializer) JsonObject.Companion.serializer(), serializedPayload2);
                 }
                 if (str5 == null) {
                     sqlStatement.k(7);

@@ -147,7 +147,7 @@ public final class PersonQueryAction implements Function1 {
                                 PersonStatus status = PersonTypeConverters.toStatus((int) statement.getLong(statusIndex));
                                 long lastModified = statement.getLong(lastModifiedIndex);
                                 long stored = statement.getLong(storedIndex);
-                                ej.a0_2 metadata = PersonTypeConverters.toMetadata(statement.isNull(metadataIndex) ? null : statement.d0(metadataIndex));
+                                kotlinx.serialization.json.JsonObject metadata = PersonTypeConverters.toMetadata(statement.isNull(metadataIndex) ? null : statement.d0(metadataIndex));
                                 String username = statement.isNull(usernameIndex) ? null : statement.d0(usernameIndex);
                                 String givenName = statement.d0(givenNameIndex);
                                 String familyName = statement.d0(familyNameIndex);
