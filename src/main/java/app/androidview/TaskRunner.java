@@ -20,8 +20,8 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.serialization.map.DescriptorBuilder;
-import app.serialization.map.EnumBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import app.serialization.map.EnumSpec;
 import app.serialization.map.NavigationEntry;
 
@@ -35,9 +35,9 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineStart;
 import app.coroutines.MainDispatcher;
 
-import app.json.Annotation;
-import app.json.DatabaseProvider;
-import app.json.Metadata;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 
 import app.layout.LayoutScope;
 import app.layout.Painters;
@@ -99,7 +99,7 @@ import app.navigation.Navigator;
 import app.settings.observer.Watcher;
 import app.http.Layouts;
 import app.dispatch3.Holder;
-import json.SerializationException;
+import kotlinx.serialization.SerializationException;
 import json.Validator;
 import app.compose2.Command;
 import app.collections.CollectionUtils;
@@ -195,7 +195,7 @@ public final class TaskRunner implements Function0 {
                 String name = (String) this.argument;
                 Enum[] values = (Enum[]) spec.values;
                 // One element per enum constant, in the order of spec.values, named by name().
-                DescriptorBuilder builder = new EnumBuilder(name, values.length);
+                PluginGeneratedSerialDescriptor builder = new EnumDescriptor(name, values.length);
                 for (Enum value : values) { builder.addElement(value.name(), false); }
                 return builder;
             }
@@ -305,20 +305,20 @@ public final class TaskRunner implements Function0 {
             }
             case 10: {
                 Descriptor desc = (Descriptor) this.receiver;
-                DatabaseProvider json = (DatabaseProvider) this.argument;
+                Json json = (Json) this.argument;
                 Map<String, Integer> result = new LinkedHashMap();
-                Metadata ignoreName = json.configuration;
+                JsonConfiguration ignoreName = json.getConfiguration();
                 // Validation runs before any names are collected, so an invalid descriptor fails
                 // before the map is built.
                 Validator.validate(desc, json);
                 for (int index = 0, count = desc.elementCount(); index < count; ++index) {
                     Iterable annotations_ = desc.elementAnnotations(index);
                     ArrayList<Object> predicate = new ArrayList();
-                    { for (Object rawKey : annotations_) { if ((rawKey instanceof Annotation)) { predicate.add(rawKey); } } }
+                    { for (Object rawKey : annotations_) { if ((rawKey instanceof JsonNames)) { predicate.add(rawKey); } } }
                     List<Object> annotations = predicate;
                     // Only an element with exactly one Annotation contributes names. Zero or
                     // several are ignored.
-                    Annotation name_ = (Annotation) (annotations.size() == 1 ? annotations.get(0) : null);
+                    JsonNames name_ = (JsonNames) (annotations.size() == 1 ? annotations.get(0) : null);
                     if (name_ != null) {
                         String[] names = name_.names();
                         if (names != null) {
