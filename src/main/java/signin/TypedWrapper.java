@@ -97,7 +97,7 @@ import app.providers.EventFactory;
 import app.result.ActivityOutcome;
 import app.result.ActivityResultHandler;
 
-import app.serial.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.support.Component;
 
@@ -378,7 +378,7 @@ public class TypedWrapper implements SurfaceRequestHandler, ConfigHolder, HttpCa
         }
     }
 
-    public Object lookup(TypeDescriptor key, SchemaKey key2) {
+    public Object lookup(SerialDescriptor key, SchemaKey key2) {
         // The key is checked first because ConcurrentHashMap rejects null keys. Then comes a
         // two-level lookup, descriptor then schema key. A missing inner map yields null.
         NullChecks.requireParameter("descriptor", key);

@@ -13,7 +13,7 @@ import parent.ParentType;
 import props.PropItem;
 import props.PropType;
 import runtime.Checks;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public abstract class CollectionMapper {
         Boolean templated = opdsCollection.templated;
         OpdsLink opdsLink = opdsCollection.link;
         // The link is stored as JSON text. It stays null when the collection has no link.
-        String linkJson = opdsLink != null ? jsonCodec.serialize((Serializer) OpdsLink.Companion.serializer(), opdsLink) : null;
+        String linkJson = opdsLink != null ? jsonCodec.serialize((KSerializer) OpdsLink.Companion.serializer(), opdsLink) : null;
         Integer height = opdsCollection.height;
         Integer width = opdsCollection.width;
         Integer bitrate = opdsCollection.bitrate;
@@ -115,7 +115,7 @@ public abstract class CollectionMapper {
             Boolean templated = propItem.templated;
             String linkJson = propItem.linkJson;
             // A null linkJson gives a null link without any decode.
-            OpdsLink opdsLink = linkJson != null ? (OpdsLink) jsonCodec.deserialize(linkJson, (Serializer) Serializers.nullable(OpdsLink.Companion.serializer())) : null;
+            OpdsLink opdsLink = linkJson != null ? (OpdsLink) jsonCodec.deserialize(linkJson, (KSerializer) Serializers.nullable(OpdsLink.Companion.serializer())) : null;
             Integer height = propItem.height;
             Integer width = propItem.width;
             Integer bitrate = propItem.bitrate;

@@ -13,7 +13,7 @@ import app.http.FileWriting;
 import app.insets.InsetsAnimation;
 import app.insets.InsetsAnimationDispatcher;
 import app.interceptor.InterceptedCall;
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.locale.LocaleListHolder;
 import app.logging.LogPayload;
 import app.menu.CascadingMenuEntry;
@@ -26,7 +26,7 @@ import app.model.TagJoiner;
 import app.popup.MenuHoverHandler;
 import app.screens.CacheStore;
 import app.screens.PartialFileInfo;
-import app.serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.state.HttpRequest;
 import app.state.HttpResponse;
 import app.strings.StringUtils;
@@ -142,8 +142,8 @@ public final class ReadAndCacheRunnable implements Runnable {
                     try {
                         ContentEncoding encoding = ContentEncodingParser.fromHeader(HttpResponse.header(response, "content-encoding"));
                         if (infoFile != null) {
-                            JsonFormat json = store.json;
-                            Serializer serializer = (Serializer) PartialFileInfo.Companion.serializer();
+                            Json json = store.json;
+                            KSerializer serializer = (KSerializer) PartialFileInfo.Companion.serializer();
                             PartialFileInfo info = new PartialFileInfo(HttpResponse.header(response, "etag"), HttpResponse.header(response, "last-modified"));
                             FileWriting.writeText(infoFile, json.encodeToString(serializer, info));
                         }

@@ -81,7 +81,7 @@ import app.imagesize.ImageSize;
 import app.imagesize.PrecisionMode;
 import app.imagesize.ScaleMode;
 import app.insets.InsetsHandler;
-import app.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonConfiguration;
 import app.kotlin.LazyMode;
 import app.kotlin.LazyValue;
 import app.kotlin.ResultBox;
@@ -106,7 +106,7 @@ import app.bravezo.SuspendLambdaState;
 import app.serialization.map.CacheEntry;
 import app.serialization.map.CachedInvoker;
 import app.serialization.map.TypeKey;
-import app.serializer.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.snapshot.Snapshot;
 import app.snapshots.SnapshotScopes;
 import app.solver.WeightedVariable;
@@ -546,7 +546,7 @@ public final class TaskHolder implements CachedInvoker, ResultCallback, CallCall
             // arguments return it without calling the factory again, and the caller receives the
             // failure value from result.value.
             try {
-                result = new ResultBox((Serializer) ((Function2) payload).invoke(type, arguments));
+                result = new ResultBox((KSerializer) ((Function2) payload).invoke(type, arguments));
             } catch (Throwable error) {
                 result = new ResultBox(ResultKt.createFailure(error));
             }

@@ -135,7 +135,7 @@ import selection.SelectionHandles;
 import selection.SelectionManager;
 import selection.SizeUpdateLambda;
 
-import serial.RouteSerializer;
+import kotlinx.serialization.KSerializer;
 
 import quanedor.QuaneDorUiState;
 
@@ -648,7 +648,7 @@ public final class UiContentLambda implements ThreeArgLambda {
                 Intrinsics.checkParameter("navType", navArgType);
                 // Collection types and elements the descriptor marks optional become query
                 // parameters. All other arguments become required path segments.
-                ParamType paramType = ((navArgType instanceof CollectionNavType) || ((RouteSerializer) routeBuilder.serializer).descriptor().isElementOptional(intValue12)) ? ParamType.QUERY : ParamType.PATH;
+                ParamType paramType = ((navArgType instanceof CollectionNavType) || ((KSerializer) routeBuilder.serializer).getDescriptor().isElementOptional(intValue12)) ? ParamType.QUERY : ParamType.PATH;
                 int ordinal = paramType.ordinal();
                 // Ordinal 0 appends to the path, 1 adds a query parameter, and any other value
                 // throws UnmatchedBranchException.
