@@ -9,10 +9,10 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Short name for kotlinx.serialization.internal.ObjectSerializer: hands on to the library's; b is the
  * class annotations, as the merged descriptor builder reads them.
  */
-public final class a1_2<T> extends zi.a_2.Of<T> implements NavigationEntry {
+public final class a1_2 extends zi.a_2.Of<Object> implements NavigationEntry {
     public final List<Annotation> b;
 
-    public a1_2(String serialName, T objectInstance, Annotation[] classAnnotations) {
+    public a1_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         super(new ObjectSerializer<>(serialName, objectInstance, classAnnotations));
         this.b = Arrays.asList(classAnnotations);
     }
