@@ -1,9 +1,13 @@
 package json;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-/** Holds the Json that view-model callbacks encode their events with (json); encode is encodeToString. */
+/**
+ * The Json that view models encode and decode their state and events with (json): encode is
+ * encodeToString, decode decodeFromString.
+ */
 public final class DatabaseProvider {
     public static final DatabaseProvider json = new DatabaseProvider(Json.Default);
 
@@ -15,5 +19,9 @@ public final class DatabaseProvider {
 
     public <T> String encode(SerializationStrategy<? super T> serializer, T value) {
         return format.encodeToString(serializer, value);
+    }
+
+    public <T> T decode(String string, DeserializationStrategy<? extends T> deserializer) {
+        return format.decodeFromString(deserializer, string);
     }
 }

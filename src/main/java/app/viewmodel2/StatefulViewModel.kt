@@ -22,7 +22,7 @@ import result.EmptyResultObject
 import result.EntityHolder
 import result.Reply
 import result.ResultFactory
-import kotlinx.serialization.KSerializer as Serializer
+import serialization.Serializer
 import ui.LoadState
 import ui.UserProfile
 
