@@ -1,0 +1,14 @@
+package navigation
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** Route to a feed entry: its URL, the URL it was reached from, its path and its title, kept as strings. */
+@Serializable
+@SerialName("world.respect.shared.navigation.Label")
+data class Label(
+    val urlStr: String,
+    val parentUrlStr: String?,
+    val pathStr: String?,
+    val title: String?,
+) : RespectAppRoute

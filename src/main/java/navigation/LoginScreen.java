@@ -1,0 +1,26 @@
+package navigation;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Route to the login screen of the school at schoolUrlStr.
+ */
+@Serializable
+public final class LoginScreen implements RespectAppRoute {
+   public final String schoolUrlStr;
+
+   public LoginScreen(String schoolUrlStr) {
+      this.schoolUrlStr = schoolUrlStr;
+   }
+
+   // Called by LoginScreenSerializer; seen1 flags which fields were decoded.
+   public LoginScreen(int seen1, String schoolUrlStr) {
+      if (1 != (seen1 & 1)) {
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, LoginScreenSerializer.INSTANCE.getDescriptor());
+         throw ((RuntimeException)null);
+      } else {
+         this.schoolUrlStr = schoolUrlStr;
+      }
+   }
+}

@@ -1,0 +1,78 @@
+package navigation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for PersonDetail, whose only element, guid, is a required string.
+ */
+public final class PersonDetailSerializer implements GeneratedSerializer<PersonDetail> {
+   public static final PersonDetailSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public PersonDetail deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      int seen1 = 0;
+      String guid = null;
+      boolean decode = true;
+
+      while(decode) {
+         int index = compositeDecoder.decodeElementIndex(descriptor);
+         if (index == -1) {
+            decode = false;
+         } else {
+            if (index != 0) {
+               throw new UnknownFieldException(index);
+            }
+
+            guid = compositeDecoder.decodeStringElement(descriptor, 0);
+            seen1 = 1;
+         }
+      }
+
+      compositeDecoder.endStructure(descriptor);
+      return new PersonDetail(seen1, guid);
+   }
+
+   @Override
+   public void serialize(Encoder encoder, PersonDetail value) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      compositeEncoder.encodeStringElement(descriptor, 0, value.guid);
+      compositeEncoder.endStructure(descriptor);
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      PersonDetailSerializer serializer = new PersonDetailSerializer();
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.PersonDetail", serializer, 1);
+      pluginDescriptor.addElement("guid", false);
+      descriptor = pluginDescriptor;
+   }
+}

@@ -1,0 +1,4 @@
+package navigation
+
+/** A screen the app navigates to; the sealed route serializer in RespectAppRouteSerializer lists every one. */
+interface RespectAppRoute

@@ -1,0 +1,9 @@
+package navigation
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** Route that carries a result as a JSON string. */
+@Serializable
+@SerialName("world.respect.shared.navigation.ResultMessage")
+data class ResultMessage(val resultJson: String) : RespectAppRoute

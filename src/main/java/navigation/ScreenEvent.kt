@@ -1,0 +1,14 @@
+package navigation
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** Route to an entity's screen opened from a report: the entity and the report source it came from. */
+@Serializable
+@SerialName("world.respect.shared.navigation.ScreenEvent")
+data class ScreenEvent(
+    val entityId: String?,
+    val sourceName: String,
+    val sourceId: String?,
+    val sourceLabel: String?,
+) : RespectAppRoute
