@@ -70,10 +70,10 @@ import navigation.Effect;
 import navigation.EnrollmentRouteCompanion;
 import navigation.HowPasskeyWorks;
 import navigation.MappingsEditCompanion;
-import navigation.PersonEditRoute;
+import navigation.PersonEdit;
 import navigation.RespectAppLauncher;
 import navigation.SessionInfo;
-import navigation.SettingsRoute;
+import navigation.GetStartedScreen;
 
 import news.NewsViewModel;
 
@@ -208,7 +208,7 @@ public final class ActionContinuation extends CallableBase implements Function0 
 
                 case 5: {
                     MapViewModel mapViewModel = (MapViewModel) this.receiver;
-                    mapViewModel.events.send(new Effect(new PersonEditRoute(mapViewModel.savedArgs.guid, KeyBuilder.build(null), null), false, null, null, false, 62));
+                    mapViewModel.events.send(new Effect(new PersonEdit(mapViewModel.savedArgs.guid, KeyBuilder.build(null), null), false, null, null, false, 62));
                     return Unit.INSTANCE;
                 }
 
@@ -397,7 +397,7 @@ public final class ActionContinuation extends CallableBase implements Function0 
                     edit.commit();
                     // The login check is passed as the second argument of the settings effect.
                     boolean loggedIn = searchViewModel.session.current() != null;
-                    searchViewModel.events.send(new Effect(new SettingsRoute(false), loggedIn, null, null, false, 60));
+                    searchViewModel.events.send(new Effect(new GetStartedScreen(false), loggedIn, null, null, false, 60));
                     return Unit.INSTANCE;
                 }
 

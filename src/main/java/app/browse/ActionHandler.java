@@ -70,9 +70,7 @@ import quaretec.PaymentLaunchBlock;
 import learning.unit.PaymentViewModel;
 
 import navigation.CurriculumMappingDetail;
-import navigation.CurriculumMappingDetailCompanion;
 import navigation.CurriculumMappingEdit;
-import navigation.CurriculumMappingEditCompanion;
 import navigation.DetailDestination;
 import navigation.Effect;
 import navigation.NavResult;
@@ -427,7 +425,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                 Progress progress = ((QuareTecDetailUiState) paymentViewModel.uiState.getValue()).mapping;
                 if (progress != null) {
                     z0_2 navCommandFlow = paymentViewModel.navCommandFlow;
-                    CurriculumMappingEditCompanion companion = CurriculumMappingEdit.Companion;
+                    CurriculumMappingEdit.Companion companion = CurriculumMappingEdit.Companion;
                     long uid = progress.uid;
                     companion.getClass();
                     try {
@@ -449,7 +447,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                 Progress progress = ((QuareTecDetailUiState) paymentViewModel.uiState.getValue()).mapping;
                 if (progress != null) {
                     z0_2 navCommandFlow = paymentViewModel.navCommandFlow;
-                    CurriculumMappingDetailCompanion companion = CurriculumMappingDetail.Companion;
+                    CurriculumMappingDetail.Companion companion = CurriculumMappingDetail.Companion;
                     long uid = progress.uid;
                     companion.getClass();
                     CurriculumMappingDetail detail = new CurriculumMappingDetail(uid);

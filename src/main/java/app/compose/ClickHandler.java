@@ -18,11 +18,11 @@ import app.calendar.SwitchingSuspendLambda;
 
 import links.Link;
 
-import navigation.AppLauncher;
+import navigation.RespectAppLauncher;
 import navigation.Effect;
 import navigation.LinkRouteCompanion;
 import navigation.NameRoute;
-import navigation.NavRoute;
+import navigation.RespectAppRoute;
 import navigation.ResultDest;
 
 import viewmodel.ItemListViewModel;
@@ -54,7 +54,7 @@ public final class ClickHandler implements Function1 {
                 Reply post = (Reply) p0;
                 Intrinsics.e("it", post);
                 ItemListViewModel viewModel = this.viewModel;
-                AppLauncher appLauncher = viewModel.appLauncher;
+                RespectAppLauncher appLauncher = viewModel.appLauncher;
                 j0_2 target = post.getDetails().target;
                 // Nothing is emitted when the reply has no target or Convert.findLink returns
                 // null.
@@ -63,7 +63,7 @@ public final class ClickHandler implements Function1 {
                     if (link != null) {
                         z0_2 navCommands = viewModel.navCommands;
                         ResultDest resultDest = appLauncher.resultDest;
-                        NavRoute navRoute;
+                        RespectAppRoute navRoute;
                         // With a result destination, the link's href is resolved against the
                         // target and the route carries that destination. Otherwise the route is a
                         // NameRoute built from target.g0.

@@ -33,7 +33,7 @@ import hi.m1_2;
 import hi.n_2;
 import hi.v0_2;
 
-import navigation.GetStartedRoute;
+import navigation.GetStartedScreen;
 
 import qh.w_2;
 
@@ -41,7 +41,7 @@ public final class GetStartedViewModel extends StatefulViewModel {
     public final Navigator navigator;
     public final Session session;
     public final EffectChannel sideEffects;
-    public final GetStartedRoute service;
+    public final GetStartedScreen service;
     public final m1_2 screenState;
     public final v0_2 screenStateFlow;
 
@@ -55,13 +55,13 @@ public final class GetStartedViewModel extends StatefulViewModel {
         this.screenState = stateFlow;
         this.screenStateFlow = new v0_2(stateFlow);
         this.sideEffects = new EffectChannel(ViewModelKt.getViewModelScope(this));
-        GetStartedRoute route = (GetStartedRoute) f3_2.b(savedState, w_2.a(GetStartedRoute.class));
+        GetStartedScreen route = (GetStartedScreen) f3_2.b(savedState, w_2.a(GetStartedScreen.class));
         this.service = route;
         m1_2 mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Sets the title and the route argument on the shared profile state.
-            boolean updated = mutableStateFlow.l(value, UserProfile.copy((UserProfile) value, null, UiTexts.fromResource((ComposeResource) CommonStrings.getStartedTitle.getValue()), false, true, Boolean.FALSE, false, null, null, route.argument, null, null, null, null, 31701));
+            boolean updated = mutableStateFlow.l(value, UserProfile.copy((UserProfile) value, null, UiTexts.fromResource((ComposeResource) CommonStrings.getStartedTitle.getValue()), false, true, Boolean.FALSE, false, null, null, route.canGoBack, null, null, null, null, 31701));
             if (updated) {
                 // The task is launched only once the update has gone through, so it starts from
                 // the titled state with the argument set. The constructor returns from inside the

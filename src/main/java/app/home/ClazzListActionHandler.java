@@ -69,7 +69,7 @@ import model.RoleType;
 import navigation.ClazzEdit;
 import navigation.Effect;
 import navigation.EntryDetail;
-import navigation.EntryEdit;
+import navigation.PersonEdit;
 import navigation.HowPasskeyWorks;
 import navigation.PersonList;
 import navigation.PersonListCompanion;
@@ -138,7 +138,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 List list = (List) DataStates.dataOrNull(((MapUiState) mapViewModel.uiState.X.getValue()).items);
                 z0_2 events = mapViewModel.events;
                 String uid = mapViewModel.route.uid;
-                EntryEdit entryEdit = new EntryEdit(uid, null, null);
+                PersonEdit entryEdit = new PersonEdit(uid, null, null);
                 events.h(new Effect(entryEdit, false, null, null, false, 62));
                 return b0_2.a;
             }

@@ -31,7 +31,7 @@ import hi.m1_2;
 import hi.n_2;
 import hi.v0_2;
 
-import navigation.LoginRoute;
+import navigation.LoginScreen;
 
 import qh.k_2;
 import qh.w_2;
@@ -44,7 +44,7 @@ public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
     public final m1_2 uiState10;
 
     public final v0_2 uiStateFlow9;
-    public final LoginRoute schoolSession;
+    public final LoginScreen schoolSession;
     public final SessionProvider sessionStore;
 
     public final AccountStore userRepository;
@@ -63,7 +63,7 @@ public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
         this.uiStateFlow9 = new v0_2(this.uiState10);
         // This must be set before the next line. a() reads schoolSession.schoolUrl, and the next
         // line calls a().
-        this.schoolSession = (LoginRoute) f3_2.b(savedState, w_2.a(LoginRoute.class));
+        this.schoolSession = (LoginScreen) f3_2.b(savedState, w_2.a(LoginScreen.class));
         this.sessionStore = (SessionProvider) a().c(w_2.a(SessionProvider.class), null);
         d0_2.z(x0_2.h(this), null, null, new f(this, null, 8), 3);
         d0_2.z(x0_2.h(this), null, null, new g8.a_2(replyRepository, this, sessionManager, null), 3);

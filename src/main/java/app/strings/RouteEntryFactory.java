@@ -13,7 +13,7 @@ import navigation.ClazzList;
 import navigation.CurriculumMappingList;
 import navigation.HowPasskeyWorks;
 import navigation.IndicatorList;
-import navigation.NavRoute;
+import navigation.RespectAppRouteSerializer;
 import navigation.Onboarding;
 import navigation.OtherOption;
 import navigation.Report;
@@ -105,7 +105,7 @@ public final class RouteEntryFactory implements a_2 {
             case 24:
                 return new a1_2("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
             case 25:
-                return NavRoute.Companion.serializer();
+                return RespectAppRouteSerializer.INSTANCE.serializer();
             case 26:
                 return new a1_2("world.respect.shared.navigation.BraveZoEdit", BraveZoEdit.INSTANCE, new Annotation[0]);
             case 27:

@@ -76,8 +76,8 @@ import loading.EntityHolder;
 
 import names.ResolvedName;
 
-import navigation.AppLauncher;
-import navigation.AppLauncherCompanion;
+import navigation.RespectAppLauncher;
+import navigation.RespectAppLauncherCompanion;
 import navigation.Effect;
 import navigation.EntityLabelFactory;
 import navigation.ResourceKey;
@@ -162,12 +162,12 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 // holds it when the launch effect is handled.
                 while (!curriculumState.compareAndSet(curriculumValue = curriculumState.getValue(), QuareTecState.copy$default((QuareTecState) curriculumValue, null, null, unitIndex, null, null, null, 991))) {
                 }
-                AppLauncherCompanion appLauncherCompanion = AppLauncher.Companion;
+                RespectAppLauncherCompanion appLauncherCompanion = RespectAppLauncher.Companion;
                 // The result goes back under the "result_learning_unit" key of the curriculum
                 // arguments.
                 ResourceKey resourceKey = new ResourceKey(curriculumViewModel2.curriculumArgs, "result_learning_unit");
                 appLauncherCompanion.getClass();
-                curriculumViewModel2.events.send(new Effect(new AppLauncher(KeyBuilder.build(resourceKey)), false, null, null, false, 62));
+                curriculumViewModel2.events.send(new Effect(new RespectAppLauncher(KeyBuilder.build(resourceKey)), false, null, null, false, 62));
                 return Unit.INSTANCE;
             case 3:
                 CourseSection section2 = (CourseSection) obj;
@@ -607,7 +607,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                             // The switch state is set before the launch effect is sent, so the
                             // screen that opens sees the new account.
                             switchState.updateState(null, accountSwitchState);
-                            accountListViewModel.events.send(new Effect(new AppLauncher(null), true, null, null, false, 60));
+                            accountListViewModel.events.send(new Effect(new RespectAppLauncher(null), true, null, null, false, 60));
                             return Unit.INSTANCE;
                         }
                     }

@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route to the sign-up username step; id names the sign-up it belongs to. */
+@Serializable
+data class CreateAccountUserNameRoute(val id: String) : RespectAppRoute

@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route to an entry's detail screen by its uid. */
+@Serializable
+data class EntryDetail(val uid: String) : RespectAppRoute

@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route to a playlist's share screen by the playlist id. */
+@Serializable
+data class SessionViewModel(val playlistId: Long) : RespectAppRoute
