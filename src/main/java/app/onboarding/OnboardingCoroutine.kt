@@ -4,7 +4,7 @@ import app.checks.Preconditions
 import app.filter.PageSync
 import app.navigation.AppSignal
 import navigation.AssignmentList
-import app.navigation.Intro
+import navigation.GetStartedScreen as Intro
 import navigation.Onboarding
 import navigation.RespectAppLauncher
 import app.pager.PageNav
