@@ -2,6 +2,6 @@ package navigation
 
 import kotlinx.serialization.Serializable
 
-/** Route to the curriculum mapping editor: uid 0 for a new mapping, with the mapping as JSON when it exists. */
+/** Route to the curriculum mapping editor: id 0 for a new mapping, with the mapping as JSON when it exists. */
 @Serializable
-data class CurriculumMappingEdit(val uid: Long, val mappingJson: String?) : RespectAppRoute
+data class CurriculumMappingEdit(@JvmField val id: Long, @JvmField val curriculumStr: String?) : RespectAppRoute

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Route to an entry's detail screen by its uid. */
 @Serializable
-data class EntryDetail(val uid: String) : RespectAppRoute
+data class EntryDetail(@JvmField val uid: String) : RespectAppRoute

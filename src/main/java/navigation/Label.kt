@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("world.respect.shared.navigation.Label")
 data class Label(
-    val urlStr: String,
-    val parentUrlStr: String?,
-    val pathStr: String?,
-    val title: String?,
+    @JvmField val urlStr: String,
+    @JvmField val parentUrlStr: String?,
+    @JvmField val pathStr: String?,
+    @JvmField val title: String?,
 ) : RespectAppRoute

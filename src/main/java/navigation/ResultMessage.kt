@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
 /** Route that carries a result as a JSON string. */
 @Serializable
 @SerialName("world.respect.shared.navigation.ResultMessage")
-data class ResultMessage(val resultJson: String) : RespectAppRoute
+data class ResultMessage(@JvmField val resultJson: String) : RespectAppRoute

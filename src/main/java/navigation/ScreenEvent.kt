@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("world.respect.shared.navigation.ScreenEvent")
 data class ScreenEvent(
-    val entityId: String?,
-    val sourceName: String,
-    val sourceId: String?,
-    val sourceLabel: String?,
+    @JvmField val entityId: String?,
+    @JvmField val sourceName: String,
+    @JvmField val sourceId: String?,
+    @JvmField val sourceLabel: String?,
 ) : RespectAppRoute

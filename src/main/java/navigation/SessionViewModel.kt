@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Route to a playlist's share screen by the playlist id. */
 @Serializable
-data class SessionViewModel(val playlistId: Long) : RespectAppRoute
+data class SessionViewModel(@JvmField val playlistId: Long) : RespectAppRoute

@@ -37,7 +37,7 @@ import hk.ComposeResource;
 
 import js.TextValue;
 
-import navigation.CurriculumMappingRoute;
+import navigation.CurriculumMappingEdit;
 import navigation.Registry;
 
 import ph.Function1;
@@ -58,7 +58,7 @@ import zi.Serializer;
  * the mapping into the saved-state handle.
  */
 public final class CurriculumViewModel extends StatefulViewModel implements ServiceProvider {
-    public final CurriculumMappingRoute curriculumArgs;
+    public final CurriculumMappingEdit curriculumArgs;
     public final Progress curriculum;
     public final CompositionKey eventLogger;
     public final DatabaseProvider jsonEncoder;
@@ -78,7 +78,7 @@ public final class CurriculumViewModel extends StatefulViewModel implements Serv
         LazyResources.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(3, this));
         // A null route.curriculum means a new mapping, which selects the add title. Otherwise the
         // edit title is used.
-        CurriculumMappingRoute route = (CurriculumMappingRoute) RoomQueryRunner.toRoute(handle, KClassProvider.of(CurriculumMappingRoute.class));
+        CurriculumMappingEdit route = (CurriculumMappingEdit) RoomQueryRunner.toRoute(handle, KClassProvider.of(CurriculumMappingEdit.class));
         this.curriculumArgs = route;
         Progress progress = route.curriculum;
         this.curriculum = progress;
