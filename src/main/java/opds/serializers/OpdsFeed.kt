@@ -1,0 +1,48 @@
+package opds.serializers
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.builtins.ListSerializer
+import opds.OpdsEntry
+
+/** An OPDS 2.0 feed; [OpdsFeedSerializer] reads and writes it. */
+data class OpdsFeed(
+    @JvmField val metadata: Metadata,
+    @JvmField val links: List<OpdsCollection>,
+    @JvmField val publications: List<OpdsEntry>? = null,
+    @JvmField val navigation: List<OpdsCollection>? = null,
+    @JvmField val facets: List<OpdsFacet>? = null,
+    @JvmField val groups: List<OpdsGroup>? = null,
+) {
+    /** Made by the serializer: bit n of [seen] is set when element n was read; metadata and links are required. */
+    constructor(
+        seen: Int,
+        metadata: Metadata?,
+        links: List<OpdsCollection>?,
+        publications: List<OpdsEntry>?,
+        navigation: List<OpdsCollection>?,
+        facets: List<OpdsFacet>?,
+        groups: List<OpdsGroup>?,
+    ) : this(required(seen, metadata, links), links!!, publications, navigation, facets, groups)
+
+    companion object {
+        /** Serializers of the elements, by index; the metadata's is [MetadataSerializer]. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(
+            null,
+            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(OpdsCollection.serializer()) },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(OpdsEntry.serializer()) },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(OpdsCollection.serializer()) },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(OpdsFacet.serializer()) },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(OpdsGroup.serializer()) },
+        )
+
+        private fun required(seen: Int, metadata: Metadata?, links: List<OpdsCollection>?): Metadata {
+            if (seen and 3 != 3 || metadata == null || links == null) {
+                val missing = listOfNotNull(if (seen and 1 == 0) "metadata" else null, if (seen and 2 == 0) "links" else null)
+                throw MissingFieldException(missing, "OpdsFeed")
+            }
+            return metadata
+        }
+    }
+}
