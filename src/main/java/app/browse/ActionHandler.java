@@ -79,8 +79,8 @@ import navigation.NavResult;
 import navigation.PopBackEffect;
 import navigation.Registry;
 
-import opds.OpdsLink;
-import opds.OpdsPublication;
+import opds.serializers.OpdsCollection;
+import opds.OpdsEntry;
 
 import app.passkeys.PasskeyListUiState;
 import app.passkeys.PasskeyListViewModel;
@@ -285,7 +285,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                 m1_2 stateFlow = paymentViewModel.uiState;
                 LaunchableApp app = (LaunchableApp) v7_2.c(((QuareTecDetailUiState) stateFlow.getValue()).appState);
                 if (app != null) {
-                    OpdsPublication publication = ((QuareTecDetailUiState) stateFlow.getValue()).publication;
+                    OpdsEntry publication = ((QuareTecDetailUiState) stateFlow.getValue()).publication;
                     if (publication != null) {
                         Iterable links = publication.links;
                         if (links != null) {
@@ -298,8 +298,8 @@ public final class ActionHandler extends i implements ph.a_2 {
                                     break;
                                 }
                                 next = linkIterator.next();
-                                OpdsLink link = (OpdsLink) next;
-                                List rels = link.rel;
+                                OpdsCollection link = (OpdsCollection) next;
+                                List rels = link.rels;
                                 if (rels == null || rels.isEmpty()) {
                                     continue;
                                 }
@@ -328,7 +328,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                                 } while (linkType == null || !t_2.v(linkType, supportedType, false));
                                 break;
                             }
-                            OpdsLink acquisitionLink = (OpdsLink) next;
+                            OpdsCollection acquisitionLink = (OpdsCollection) next;
                             // Without a qualifying link nothing is launched, not even the web
                             // view.
                             if (acquisitionLink == null) {

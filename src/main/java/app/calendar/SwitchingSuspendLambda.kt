@@ -77,7 +77,7 @@ import model.DirectoryEntry
 import model.Person
 import model.PersonStatus
 import model.SchoolClass
-import opds.OpdsFeed
+import opds.serializers.OpdsFeed
 import opdsbundles.GroupEntities
 import opdsentities.LinkType
 import opdsentities.MetadataType

@@ -40,9 +40,9 @@ public abstract class CollectionMapper {
         String linkJson = opdsLink != null ? jsonCodec.serialize((Serializer) OpdsLink.Companion.serializer(), opdsLink) : null;
         Integer height = opdsCollection.height;
         Integer width = opdsCollection.width;
-        Integer bitrate = opdsCollection.bitrate;
-        Double duration = opdsCollection.duration;
-        Double offset = opdsCollection.offset;
+        Integer bitrate = opdsCollection.size;
+        Double duration = opdsCollection.bitrate;
+        Double offset = opdsCollection.duration;
         List languages = opdsCollection.languages;
         PropItem propItem = new PropItem(mappedItemId, parentType, feedId, propType, parentId, index, href, rels, type, title, templated, linkJson, height, width, bitrate, duration, offset, languages);
         // The item itself comes first, followed by its alternates, children and sub-collections.

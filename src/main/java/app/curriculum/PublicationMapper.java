@@ -7,10 +7,10 @@ import bh.EmptyLists;
 import eg.ResolvedName;
 import ph.Function1;
 import qh.Intrinsics;
-import opds.serializers.Link;
+import opds.serializers.OpdsCollection;
 import opds.serializers.LocalizedString;
 import opds.serializers.Metadata;
-import opds.serializers.Publication;
+import opds.OpdsEntry;
 import opds.serializers.PublicationDefaults;
 
 import java.util.List;
@@ -37,26 +37,26 @@ public final class PublicationMapper implements Function1 {
         ResolvedName resolvedName = this.resources;
         switch (i) {
             case 0:
-                Publication publication = (Publication) obj;
+                OpdsEntry publication = (OpdsEntry) obj;
                 Intrinsics.e("publication", publication);
                 List defaultLinks = PublicationDefaults.links;
-                List list = publication.images;
+                List list = publication.thumbnails;
                 if (list != null) {
                     images = list;
                 }
-                Link link = (Link) CollectionUtils.firstOrNull(images);
+                OpdsCollection link = (OpdsCollection) CollectionUtils.firstOrNull(images);
                 // The icon is the first image's href resolved against resources.
                 return new PlaylistSectionUiState(link != null ? UrlUtilsKt.resolveUrl(resolvedName, link.href) : null, "", "", "");
             default:
-                Publication publication2 = (Publication) obj;
+                OpdsEntry publication2 = (OpdsEntry) obj;
                 Intrinsics.e("publication", publication2);
-                Metadata metadata = publication2.metadata;
+                Metadata metadata = publication2.meta;
                 List defaultLinks2 = PublicationDefaults.links;
-                List list2 = publication2.images;
+                List list2 = publication2.thumbnails;
                 if (list2 != null) {
                     images = list2;
                 }
-                Link link2 = (Link) CollectionUtils.firstOrNull(images);
+                OpdsCollection link2 = (OpdsCollection) CollectionUtils.firstOrNull(images);
                 ResolvedName resolvedName2 = link2 != null ? UrlUtilsKt.resolveUrl(resolvedName, link2.href) : null;
                 String title = TextResolver.resolve(metadata.title);
                 LocalizedString subtitleText = metadata.subtitle;

@@ -27,8 +27,8 @@ import navigation.Query;
 import java.util.Iterator;
 import java.util.List;
 
-import opds.serializers.Feed;
-import opds.serializers.Entry;
+import opds.serializers.OpdsFeed;
+import opds.serializers.OpdsCollection;
 
 import app.detail.AppsDetailUiState;
 import app.detail.AppsDetailViewModel;
@@ -53,7 +53,7 @@ public final class ResultHandler implements Lambda1 {
         AppsDetailViewModel appsDetailViewModel = this.owner;
         switch (this.kind) {
             case 0: {
-                Feed feed = (Feed) obj;
+                OpdsFeed feed = (OpdsFeed) obj;
                 NavigationTarget navigator = appsDetailViewModel.navigator;
                 Object obj2;
                 // Find the entry linking to the feed itself
@@ -64,12 +64,12 @@ public final class ResultHandler implements Lambda1 {
                         break;
                     }
                     obj2 = it.next();
-                    List rel = ((Entry) obj2).rel;
+                    List rel = ((OpdsCollection) obj2).rels;
                     if (rel != null && rel.equals("self")) {
                         break;
                     }
                 }
-                Entry entry = (Entry) obj2;
+                OpdsCollection entry = (OpdsCollection) obj2;
                 // When no link is selected, the resolved href is the text "null".
                 String obj3 = String.valueOf(entry != null ? entry.href : null);
                 Location location = null;
@@ -97,7 +97,7 @@ public final class ResultHandler implements Lambda1 {
                 break;
             }
             default: {
-                Entry entry = (Entry) obj;
+                OpdsCollection entry = (OpdsCollection) obj;
                 String href = entry.href;
                 EventChannel events = appsDetailViewModel.events;
                 NavigationTarget navigator = appsDetailViewModel.navigator;

@@ -10,7 +10,7 @@ import ph.Lambda2;
 
 import app.bravezo.TextKt;
 
-import opds.serializers.Title;
+import opds.serializers.LocalizedString;
 
 import u2.p_2;
 
@@ -37,7 +37,7 @@ public final class TitleComposable implements Lambda2 {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     PageContent pageContent = this.content;
-                    Title title;
+                    LocalizedString title;
                     // A missing page or title leaves d2 null. String.valueOf then renders the
                     // literal text "null" rather than nothing.
                     if (pageContent != null && (title = pageContent.title) != null) {
@@ -56,7 +56,7 @@ public final class TitleComposable implements Lambda2 {
                 int changed2 = (Integer) obj2;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     PageContent pageContent2 = this.content;
-                    Title title2;
+                    LocalizedString title2;
                     // The subtitle branch follows the same rule: a missing page or subtitle shows
                     // "null".
                     if (pageContent2 != null && (title2 = pageContent2.subtitle) != null) {

@@ -6,7 +6,7 @@ import course.Progress;
 
 import java.util.Set;
 
-import opds.serializers.LessonDetail;
+import opds.OpdsEntry;
 
 import ph.c_2;
 
@@ -31,7 +31,7 @@ public final class QuareTecDetailUiState {
 
    public final PinState pinState;
 
-   public final LessonDetail lessonDetail;
+   public final OpdsEntry lessonDetail;
 
    public final Set selectedLessons;
 
@@ -39,7 +39,7 @@ public final class QuareTecDetailUiState {
 
    public final c_2 sectionLinkUiState;
 
-   public QuareTecDetailUiState(LessonDetail lessonDetail, Reply app, PinState pinState, Progress mapping, c_2 sectionLinkUiState, boolean showCopyDialog, String copyDialogName, boolean isSelectionMode, Set selectedLessons) {
+   public QuareTecDetailUiState(OpdsEntry lessonDetail, Reply app, PinState pinState, Progress mapping, c_2 sectionLinkUiState, boolean showCopyDialog, String copyDialogName, boolean isSelectionMode, Set selectedLessons) {
       k_2.e("selectedLessons", selectedLessons);
       this.lessonDetail = lessonDetail;
       this.app = app;
@@ -53,7 +53,7 @@ public final class QuareTecDetailUiState {
    }
 
    // Each set bit in the mask keeps the matching value of the given state.
-   public static QuareTecDetailUiState copy$default(QuareTecDetailUiState state, LessonDetail lessonDetail, Reply app, PinState pinState, Progress mapping, ActionHandler sectionLinkUiState, boolean showCopyDialog, String copyDialogName, boolean isSelectionMode, Set selectedLessons, int mask) {
+   public static QuareTecDetailUiState copy$default(QuareTecDetailUiState state, OpdsEntry lessonDetail, Reply app, PinState pinState, Progress mapping, ActionHandler sectionLinkUiState, boolean showCopyDialog, String copyDialogName, boolean isSelectionMode, Set selectedLessons, int mask) {
       // Bit values follow parameter order: 1 lessonDetail, 2 app, 4 pinState, 8 mapping, 16
       // sectionLinkUiState, 32 showCopyDialog, 64 copyDialogName, 128 isSelectionMode, 256
       // selectedLessons. Example: 507 clears only bit 4, so only pinState comes from the argument
@@ -142,7 +142,7 @@ public final class QuareTecDetailUiState {
     */
    @Override
    public int hashCode() {
-      LessonDetail detail = this.lessonDetail;
+      OpdsEntry detail = this.lessonDetail;
       int result;
       if (detail == null) {
          result = 0;

@@ -10,7 +10,7 @@ import mappers.LessonDetailMapper;
 import mappers.LessonMapper;
 import mappers.ProfileMapper;
 
-import opds.serializers.LessonDetail;
+import opds.OpdsEntry;
 
 import pin.PinState;
 
@@ -63,13 +63,13 @@ public final class QuareTecStateCollector implements j_2 {
          if (reply instanceof EntityHolder) {
             m1_2 uiState = this.this$0.uiState;
             QuareTecDetailUiState current;
-            LessonDetail lessonDetail;
-            LessonDetail mappedDetail;
+            OpdsEntry lessonDetail;
+            OpdsEntry mappedDetail;
 
             do {
                value = uiState.getValue();
                current = (QuareTecDetailUiState)value;
-               lessonDetail = (LessonDetail)((EntityHolder)reply).entity;
+               lessonDetail = (OpdsEntry)((EntityHolder)reply).entity;
                // Mapping is redone on every retry. Mask 510 replaces only lessonDetail.
                mappedDetail = LessonDetailMapper.map(lessonDetail, ContextMapper.fromContext(this.this$0.contextHolder.context));
             } while (!uiState.l(value, QuareTecDetailUiState.copy$default(current, mappedDetail, null, null, null, null, false, null, false, null, 510)));
@@ -81,7 +81,7 @@ public final class QuareTecStateCollector implements j_2 {
 
             do {
                value = profileState.getValue();
-            } while (!profileState.l(value, UserProfile.copy$default((UserProfile)value, null, ProfileMapper.map(LessonMapper.map(lessonDetail.lesson.key)), false, false, null, false, null, null, Boolean.TRUE, null, null, null, null, 31733)));
+            } while (!profileState.l(value, UserProfile.copy$default((UserProfile)value, null, ProfileMapper.map(LessonMapper.map(lessonDetail.meta.title)), false, false, null, false, null, null, Boolean.TRUE, null, null, null, null, 31733)));
          }
       }
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import ah.b0_2;
 
-import opds.OpdsLink;
+import opds.serializers.OpdsCollection;
 
 /**
  * Calls action with the stored link. Both modes do the same thing, so mode has no effect on
@@ -11,9 +11,9 @@ import opds.OpdsLink;
 public final class DeferredInvoke implements ph.a_2 {
     public final int mode;
     public final ph.c_2 action;
-    public final OpdsLink argument;
+    public final OpdsCollection argument;
 
-    public DeferredInvoke(ph.c_2 function1, OpdsLink opdsLink, int i) {
+    public DeferredInvoke(ph.c_2 function1, OpdsCollection opdsLink, int i) {
         this.mode = i;
         this.action = function1;
         this.argument = opdsLink;

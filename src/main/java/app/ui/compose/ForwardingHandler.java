@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import ah.b0_2;
 
-import opds.OpdsLink;
+import opds.serializers.OpdsCollection;
 
 import qh.k_2;
 
@@ -13,9 +13,9 @@ import qh.k_2;
 public final class ForwardingHandler implements ph.c_2 {
     public final int mode;
     public final ph.c_2 action;
-    public final OpdsLink argument;
+    public final OpdsCollection argument;
 
-    public ForwardingHandler(ph.c_2 function1, OpdsLink opdsLink, int i) {
+    public ForwardingHandler(ph.c_2 function1, OpdsCollection opdsLink, int i) {
         this.mode = i;
         this.action = function1;
         this.argument = opdsLink;
@@ -25,19 +25,19 @@ public final class ForwardingHandler implements ph.c_2 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                k_2.e("it", (OpdsLink) obj);
+                k_2.e("it", (OpdsCollection) obj);
                 this.action.invoke(this.argument);
                 return b0_2.a;
             case 1:
-                k_2.e("it", (OpdsLink) obj);
+                k_2.e("it", (OpdsCollection) obj);
                 this.action.invoke(this.argument);
                 return b0_2.a;
             case 2:
-                k_2.e("it", (OpdsLink) obj);
+                k_2.e("it", (OpdsCollection) obj);
                 this.action.invoke(this.argument);
                 return b0_2.a;
             default:
-                k_2.e("it", (OpdsLink) obj);
+                k_2.e("it", (OpdsCollection) obj);
                 this.action.invoke(this.argument);
                 return b0_2.a;
         }

@@ -17,7 +17,7 @@ import hk.z_2;
 import java.util.List;
 
 import opds.OpdsEntry;
-import opds.OpdsLink;
+import opds.serializers.OpdsCollection;
 
 import p1.r_2;
 import p1.u0_2;
@@ -171,10 +171,10 @@ public final class InfoSection implements ph.e_2 {
                     // Href of the first thumbnail link, if there is one
                     String joined;
                     List value = this.item.thumbnails;
-                    OpdsLink first;
+                    OpdsCollection first;
                     // A null thumbnails list or a null result from m_2.E leaves the href null.
                     // LabelText.display is still called with that null.
-                    if (value == null || (first = (OpdsLink) m_2.E(value)) == null) {
+                    if (value == null || (first = (OpdsCollection) m_2.E(value)) == null) {
                         joined = null;
                     } else {
                         joined = first.href;

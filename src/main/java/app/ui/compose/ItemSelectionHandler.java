@@ -24,7 +24,7 @@ import navigation.NavigationLabel;
 import navigation.NavigationLabelFactory;
 
 import opds.OpdsEntry;
-import opds.OpdsLink;
+import opds.serializers.OpdsCollection;
 
 import qh.k_2;
 
@@ -52,11 +52,11 @@ public final class ItemSelectionHandler implements ph.c_2 {
                 NavigationLabel snapshot = quareTecListViewModel.sharedViewModel;
                 OpdsEntry from = entry;
                 // The entry's own link is the one with rel "self"
-                OpdsLink item = null;
+                OpdsCollection item = null;
                 // Stops at the first link whose rels contain "self". Links with null rels are
                 // passed over, and if none matches, item stays null.
                 for (Object element : from.links) {
-                    OpdsLink link = (OpdsLink) element;
+                    OpdsCollection link = (OpdsCollection) element;
                     List list = link.rels;
                     if (list != null && list.contains("self")) {
                         item = link;
@@ -65,7 +65,7 @@ public final class ItemSelectionHandler implements ph.c_2 {
                         item = null;
                     }
                 }
-                OpdsLink link2 = item;
+                OpdsCollection link2 = item;
                 // String.valueOf turns a missing link or href into the text "null", so resolveUrl
                 // never receives null.
                 String absoluteHref = String.valueOf(link2 != null ? link2.href : null);
@@ -88,7 +88,7 @@ public final class ItemSelectionHandler implements ph.c_2 {
                 return b0_2.a;
             }
             default: {
-                OpdsLink item2 = (OpdsLink) a;
+                OpdsCollection item2 = (OpdsCollection) a;
                 k_2.e("it", item2);
                 String href = item2.href;
                 EventChannel channel2 = this.source.eventChannel;
