@@ -1,0 +1,5 @@
+package ah;
+
+/** Short name for kotlin.Lazy. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

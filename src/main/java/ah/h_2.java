@@ -1,0 +1,5 @@
+package ah;
+
+/** Short name for kotlin.Lazy. */
+public interface h_2<T> extends Lazy<T> {
+}

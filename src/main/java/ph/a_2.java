@@ -1,0 +1,12 @@
+package ph;
+
+/** Short name for kotlin.jvm.functions.Function0: the merged classes name invoke {@code a}. */
+@FunctionalInterface
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
+
+    @Override
+    default R invoke() {
+        return a();
+    }
+}

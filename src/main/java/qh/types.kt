@@ -1,0 +1,7 @@
+package qh
+
+/** Short name for kotlin.reflect.KType, used from Kotlin only. */
+typealias a0_2 = kotlin.reflect.KType
+
+/** Short name for kotlin.Function, used from Kotlin only. */
+typealias l_2 = kotlin.Function<*>
