@@ -4,7 +4,7 @@ import co.DataLoadState;
 
 import ui.actions.ActionHandler;
 
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qh.Intrinsics;
 

@@ -1,7 +1,7 @@
 package assignmentdetail;
 
 import ah.Lazy;
-import ah.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -20,7 +20,7 @@ import co.DataLoadingState;
 import co.Provider;
 import co.Repository;
 
-import eh.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import ei.CoroutineStart;
 import ei.d0_2;
@@ -51,7 +51,7 @@ import navigation.AssignmentDetailRoute;
 
 import app.viewmodel2.StatefulViewModel;
 
-import qh.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import qs.ActionIcon;
 import qs.ProfileCopyHelper;

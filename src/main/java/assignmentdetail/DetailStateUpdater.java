@@ -11,7 +11,7 @@ import app.http.PersonRoles;
 
 import co.DataLoadState;
 
-import eh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hi.FlowCollector;
 import hi.MutableStateFlow;

@@ -8,7 +8,7 @@ import ah.b0_2;
 
 import details.AccountDetails;
 
-import eh.c_2;
+import kotlin.coroutines.Continuation;
 
 import hi.j_2;
 import hi.m1_2;

@@ -362,7 +362,7 @@ public final class l_2 implements ph.c_2 {
                 qh.k_2.e("$this$buildSerialDescriptor", buildSerialDescriptor);
                 buildSerialDescriptor.a("type", r1_2.b);
                 // The inner descriptor's name wraps the base's name in Polymorphic<...>.
-                String serialName = "kotlinx.serialization.Polymorphic<" + ((qh.e_2) serializer.a).c() + '>';
+                String serialName = "kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) serializer.a).getSimpleName() + '>';
                 buildSerialDescriptor.a("value", tb_2.d(serialName, bj.i.b, new bj.g_2[0]));
                 List annotations = serializer.b;
                 qh.k_2.e("<set-?>", annotations);

@@ -6,7 +6,7 @@ import ej.JsonElement;
 import ej.JsonPrimitive;
 
 import qh.Intrinsics;
-import qh.KClass;
+import kotlin.reflect.KClass;
 
 import zi.KSerializer;
 

@@ -21,7 +21,7 @@ import json.j0_2;
 import json.v_2;
 
 import qh.Intrinsics;
-import qh.Ref;
+import kotlin.jvm.internal.Ref;
 
 import zi.KSerializer;
 

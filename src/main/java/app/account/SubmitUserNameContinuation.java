@@ -32,14 +32,14 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2 {
     public final int variant;
     public final CreateAccountViewModel viewModel;
 
-    public SubmitUserNameContinuation(final CreateAccountViewModel viewModel, final eh.c_2 continuation, final int variant) {
+    public SubmitUserNameContinuation(final CreateAccountViewModel viewModel, final kotlin.coroutines.Continuation continuation, final int variant) {
         super(1, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final eh.c_2 o(final eh.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation) {
         // Any non-zero variant is copied as 1. This is harmless because s treats every non-zero
         // variant the same.
         switch (this.variant) {
@@ -55,7 +55,7 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2 {
     @Override
     public final Object invoke(Object create) {
         int variant = this.variant;
-        eh.c_2 continuation = (eh.c_2) create;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) create;
         switch (variant) {
             default: {
                 // Each call runs s on a new instance bound to the given continuation, so this

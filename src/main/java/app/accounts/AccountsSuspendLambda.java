@@ -6,8 +6,8 @@ import app.core.dg;
 import app.core.u2_2;
 import app.core.zb_2;
 
-import ah.NoWhenBranchMatchedException;
-import ah.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import ah.Unit;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ import c0.v_2;
 
 import e3.r_2;
 
-import eh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ei.CoroutineScope;
 import ei.CoroutineStart;
@@ -44,7 +44,7 @@ import ei.d0_2;
 import ej.DecodeSequenceMode;
 import ej.Json;
 
-import fh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import json.JsonIteratorArrayWrapped;
 import json.JsonIteratorWsSeparated;
@@ -68,7 +68,7 @@ import app.dispatch3.l0_2;
 
 import app.navigation.o_2;
 
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qh.Intrinsics;
 

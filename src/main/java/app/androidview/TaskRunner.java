@@ -4,7 +4,7 @@ import app.coroutine.SuspendTask;
 
 import app.core.ContentFactory;
 import app.core.Dispatch;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.Slots;
 import app.core.Timestamps;
 

@@ -9,8 +9,8 @@ import android.view.View;
 
 import app.compose2.OwnerBinding;
 
-import ph.Function0;
-import ph.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import u2.DrawingScope;
 

@@ -29,7 +29,7 @@ import viewmodel.ItemListViewModel;
 
 import ah.Unit;
 
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qh.Intrinsics;
 

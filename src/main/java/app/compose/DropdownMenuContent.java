@@ -9,8 +9,8 @@ import qh.Intrinsics;
 import u2.Composer;
 import u2.MutableState;
 
-import ph.Function0;
-import ph.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the reply dropdown: a primary item always, plus an extra item only when showExtra is

@@ -4,8 +4,8 @@ import ah.Unit;
 
 import model.Reply;
 
-import ph.Function0;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import u2.Composer;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action and shapes its result by index. Most indices discard the result and

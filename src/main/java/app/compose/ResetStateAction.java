@@ -2,7 +2,7 @@ package app.compose;
 
 import ah.Unit;
 
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u2.MutableState;
 

@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                 qh.t_2 bytesRead = (qh.t_2) first;
                 ReadableByteChannel channel = (yj.j_2) second;
                 g3_2 request = (g3_2) third;
-                eh.h_2 coroutineContext = (eh.h_2) fourth;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) fourth;
                 ByteBuffer byteBuffer = (ByteBuffer) argument;
                 int read;
                 try {
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                     } catch (Throwable cancellationFailure) {
                         cancellation = u2_2.a(cancellationFailure);
                     }
-                    if (cancellation instanceof ah.m_2) {
+                    if (cancellation instanceof kotlin.Result.Failure) {
                         cancellation = null;
                     }
                     CancellationException cancellationException = (CancellationException) cancellation;

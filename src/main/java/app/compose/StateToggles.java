@@ -1,6 +1,6 @@
 package app.compose;
 
-import ah.KotlinNothingValueException;
+import kotlin.KotlinNothingValueException;
 import ah.Unit;
 
 import e4.y_2;
@@ -9,8 +9,8 @@ import t1.c0_2;
 
 import u2.MutableState;
 
-import ph.Function0;
-import ph.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Acts on one MutableState by index. It sets TRUE or FALSE, flips, clears, or reads the held

@@ -2,7 +2,7 @@ package app.compose3;
 
 import app.core.u2_2;
 
-import ah.m_2;
+import kotlin.Result;
 
 import androidx.lifecycle.w_2;
 
@@ -32,7 +32,7 @@ public abstract class LifecycleOwnerLocal {
             // The platform local is only used when it is not marked deprecated.
             boolean deprecated = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof ah.c_2) {
+                if (annotation instanceof kotlin.Deprecated) {
                     deprecated = true;
                     break;
                 }
@@ -51,7 +51,7 @@ public abstract class LifecycleOwnerLocal {
         }
         // A failure, a deprecated method or a result that is not n1_2 all fall back to a local
         // whose default throws.
-        n1_2 local = (n1_2) (!(result instanceof m_2) ? result : null);
+        n1_2 local = (n1_2) (!(result instanceof Result.Failure) ? result : null);
         if (local == null) {
             local = new r2_2(new ResourceFactory(0));
         }

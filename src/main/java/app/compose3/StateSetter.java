@@ -22,7 +22,7 @@ public final class StateSetter implements j_2 {
     }
 
     @Override
-    public final Object e(Object obj, eh.c_2 continuation) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (type) {
             case 0:
                 this.state.setValue(obj);

@@ -1,6 +1,6 @@
 package app.curriculum;
 
-import ah.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
@@ -40,7 +40,7 @@ import js.TextValue;
 import navigation.CurriculumMappingRoute;
 import navigation.Registry;
 
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qh.KClassProvider;
 

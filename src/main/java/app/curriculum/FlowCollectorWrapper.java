@@ -2,8 +2,8 @@ package app.curriculum;
 
 import ah.Unit;
 import eg.ResolvedName;
-import eh.Continuation;
-import fh.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hi.Descriptor;
 import hi.FlowCollector;
 

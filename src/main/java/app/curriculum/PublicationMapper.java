@@ -5,7 +5,7 @@ import app.http.UrlUtilsKt;
 import bh.CollectionUtils;
 import bh.EmptyLists;
 import eg.ResolvedName;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 import opds.serializers.Link;
 import opds.serializers.LocalizedString;

@@ -1,6 +1,6 @@
 package app.curriculum;
 
-import eh.Continuation;
+import kotlin.coroutines.Continuation;
 import gh.ContinuationBase;
 
 /**

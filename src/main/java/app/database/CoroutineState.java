@@ -14,7 +14,7 @@ public final class CoroutineState extends gh.c_2 {
     public boolean finished;
 
 
-    public CoroutineState(eh.c_2 continuation) {
+    public CoroutineState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -520,7 +520,7 @@ public final class DependencyFactory implements ph.e_2 {
                 engineConfig.invoke(okHttpConfig);
                 tf.e_2 engine = new tf.e_2(okHttpConfig);
                 pf.d_2 httpClient5 = new pf.d_2(engine, clientConfig);
-                eh.f job = httpClient5.e0.h0(x_2.Y);
+                kotlin.coroutines.CoroutineContext.Element job = httpClient5.e0.get(x_2.Y);
                 k_2.b(job);
                 ((g1_2) job).f0(new a0_2(11, engine));
                 return httpClient5;
@@ -542,7 +542,7 @@ public final class DependencyFactory implements ph.e_2 {
                 j0_2 resolvedName8 = re_2.b(substring2);
                 String scopeId3 = "s:" + resolvedName8;
                 rk.a_2 registry = compositionKey26.e;
-                qh.e_2 schoolScopeClass = w_2.a(SchoolScope.class);
+                kotlin.reflect.KClass schoolScopeClass = w_2.a(SchoolScope.class);
                 bl.c_2 factory = new bl.c_2(schoolScopeClass);
                 el.a_2 existingScope = registry.c.b(scopeId3);
                 el.a_2[] scopeLinks = {existingScope == null ? registry.b(scopeId3, factory, null, null) : existingScope};

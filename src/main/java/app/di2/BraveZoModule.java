@@ -1,7 +1,7 @@
 package app.di2;
 
 import ah.Lazy;
-import ah.NotImplementedError;
+import kotlin.NotImplementedError;
 
 import app.database.DirectoryDatabase;
 import app.directory.BraveZoDataSource;

@@ -10,7 +10,7 @@ import app.data.LorvoLinRepository;
 import school.SchoolPermissionGrantSource;
 import app.data.SchoolSearchRepository;
 
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 7 each pick a repository class, and any other kind builds SchoolSearchRepository, so

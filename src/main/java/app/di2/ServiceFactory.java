@@ -4,7 +4,7 @@ import app.cache.local.DirectoryCacheSource;
 import app.preview.local.DirectoryPreviewSource;
 import app.repository.LocalFirstSource;
 
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ServiceFactory implements Function0 {
     public final int kind;

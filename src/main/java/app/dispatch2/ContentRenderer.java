@@ -433,7 +433,7 @@ public final class ContentRenderer implements ph.e_2 {
                     }
                 }
             }
-            return new ah.k_2(anchors, target);
+            return new kotlin.Pair(anchors, target);
         }
         default: {
             GetStartedViewModel viewModel = (GetStartedViewModel) captured;

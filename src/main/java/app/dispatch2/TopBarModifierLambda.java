@@ -15,7 +15,7 @@ public final class TopBarModifierLambda implements ph.f {
      */
     public final int kind;
     public final boolean enabled;
-    public final ah.e_2 content;
+    public final kotlin.Function content;
 
     public TopBarModifierLambda(ph.a_2 content, boolean enabled) {
         this.kind = 0;

@@ -27,7 +27,7 @@ import app.text.ResourceText;
 
 import app.viewmodel2.StatefulViewModel;
 
-import eh.c_2;
+import kotlin.coroutines.Continuation;
 
 import hi.j_2;
 import hi.m1_2;

@@ -2,7 +2,7 @@ package app.httpcache;
 
 import app.load.LoadState;
 
-import gh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoaderContinuation extends ContinuationImpl {
     public LoadState loaded;

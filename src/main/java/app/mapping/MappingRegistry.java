@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import fl.MappingFormatter;
 
 import qh.Intrinsics;
-import qh.MappingKind;
+import kotlin.reflect.KClass;
 
 import uk.MappingRecord;
 
@@ -30,7 +30,7 @@ public final class MappingRegistry {
 
     public final void register(MappingEntry mappingEntry) {
         MappingRecord mappingRecord = mappingEntry.record;
-        MappingKind mappingKind = mappingRecord.kind;
+        KClass mappingKind = mappingRecord.kind;
         MappingValue mappingValue = mappingRecord.secondaryValue;
         MappingValue mappingValue2 = mappingRecord.primaryValue;
         // Key layout: "<kind>:<secondary value or empty>:<primary value>"

@@ -155,7 +155,7 @@ class CollectorTask(
                         // so the same command is not retried.
                         if (q7.e_2.e(destination, navController.i(), null, true) == null) {
                             throw IllegalArgumentException(
-                                "Destination with route " + (command.routeClass as qh.e_2).c() +
+                                "Destination with route " + (command.routeClass as qh.e_2<*>).simpleName +
                                     " cannot be found in navigation graph " + navController.i()
                             )
                         }

@@ -8,7 +8,7 @@ public final class SaveContinuation extends gh.c_2 {
 
     public final MappingCollector collector;
 
-    public SaveContinuation(MappingCollector mappingCollector, eh.c_2 continuation) {
+    public SaveContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

@@ -21,7 +21,7 @@ public final class StepCollector implements hi.i {
 
     /* Each type wraps the collector in a different mapping step before collecting the source. */
     @Override
-    public final Object b(hi.j_2 collector, eh.c_2 continuation) {
+    public final Object b(hi.j_2 collector, kotlin.coroutines.Continuation continuation) {
         // Type 0 maps to MappingCollector code 1, and types 1 to 10 map to codes 11 to 20 (type
         // plus 10). Any other value, including a negative one, gets 21. For example, type 4 wraps
         // the collector with code 14.

@@ -8,7 +8,7 @@ public final class UpdateContinuation extends gh.c_2 {
 
     public final MappingCollector collector;
 
-    public UpdateContinuation(MappingCollector mappingCollector, eh.c_2 continuation) {
+    public UpdateContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

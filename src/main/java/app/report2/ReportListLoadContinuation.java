@@ -13,7 +13,7 @@ public final class ReportListLoadContinuation extends gh.c_2 {
 
     public int resultState;
 
-    public ReportListLoadContinuation(PagingDispatcher loader, eh.c_2 continuation) {
+    public ReportListLoadContinuation(PagingDispatcher loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

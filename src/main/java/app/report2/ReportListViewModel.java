@@ -45,7 +45,7 @@ public final class ReportListViewModel extends StatefulViewModel implements sk.b
         // handed this.
         this.uiState11 = n_2.c(new ReportListUiState());
         this.uiStateFlow10 = new v0_2(this.uiState11);
-        i mode = i.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = i.SYNCHRONIZED;
         this.lazyValue = t2_2.a(mode, new au.e_2(8, this));
         d0_2.z(x0_2.h(this), null, null, new cu.f(this, null, 9), 3);
     }

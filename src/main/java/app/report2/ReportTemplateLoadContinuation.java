@@ -13,7 +13,7 @@ public final class ReportTemplateLoadContinuation extends gh.c_2 {
 
     public int resultState;
 
-    public ReportTemplateLoadContinuation(PagingDispatcher loader, eh.c_2 continuation) {
+    public ReportTemplateLoadContinuation(PagingDispatcher loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -1,8 +1,8 @@
 package app.serialization;
 
 import app.pipeline.PipelineStep;
-import eh.Continuation;
-import gh.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable state for PipelineStep.execute: label records the resume point and result holds the

@@ -1,7 +1,7 @@
 package app.sharelink;
 
 import app.core.ExecutorHelper;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 
 import app.controls.CameraErrorEvent;
 import app.controls.CaptureController;

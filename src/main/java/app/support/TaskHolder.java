@@ -43,7 +43,7 @@ import app.core.JavaClasses;
 import app.core.LazyResources;
 import app.core.NodeHolder;
 import app.core.ReadOnlyMaps;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SurfaceTargets;
 import app.coroutines.BasicJob;
 import app.coroutines.CancelledState;

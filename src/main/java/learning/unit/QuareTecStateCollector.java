@@ -34,7 +34,7 @@ public final class QuareTecStateCollector implements j_2 {
    }
 
    @Override
-   public final Object e(Object value, eh.c_2 completion) {
+   public final Object e(Object value, kotlin.coroutines.Continuation completion) {
       int classId = this.$r8$classId;
       if (classId != 0) {
          if (classId != 1) {

@@ -48,7 +48,7 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2 {
 
    public Object L$0;
 
-   public QuareTecSuspendLambda(int arity, eh.c_2 completion, int classId) {
+   public QuareTecSuspendLambda(int arity, kotlin.coroutines.Continuation completion, int classId) {
       this.$r8$classId = classId;
       super(arity, completion);
    }
@@ -58,7 +58,7 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2 {
     * invocation has its own L$0.
     */
    @Override
-   public final eh.c_2 q(eh.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       QuareTecSuspendLambda lambda;
       switch (this.$r8$classId) {
          case 0:
@@ -121,32 +121,32 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2 {
    public final Object m(Object value, Object completion) {
       switch (this.$r8$classId) {
          case 0:
-            return ((QuareTecSuspendLambda)this.q((eh.c_2)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
          case 1:
-            return ((QuareTecSuspendLambda)this.q((eh.c_2)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
          case 2:
-            return ((QuareTecSuspendLambda)this.q((eh.c_2)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
          case 3:
-            return ((QuareTecSuspendLambda)this.q((eh.c_2)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
          case 4:
-            QuareTecSuspendLambda logLambda = (QuareTecSuspendLambda)this.q((eh.c_2)completion, value);
+            QuareTecSuspendLambda logLambda = (QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value);
             b0_2 logUnit = b0_2.a;
             logLambda.s(logUnit);
             return logUnit;
          case 5:
-            return ((QuareTecSuspendLambda)this.q((eh.c_2)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
          case 6:
-            return ((QuareTecSuspendLambda)this.q((eh.c_2)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
          case 7:
-            return ((QuareTecSuspendLambda)this.q((eh.c_2)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
          case 8:
-            return ((QuareTecSuspendLambda)this.q((eh.c_2)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
          case 9:
-            return ((QuareTecSuspendLambda)this.q((eh.c_2)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
          case 10:
-            return ((QuareTecSuspendLambda)this.q((eh.c_2)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
          default:
-            QuareTecSuspendLambda lambda = (QuareTecSuspendLambda)this.q((eh.c_2)completion, value);
+            QuareTecSuspendLambda lambda = (QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value);
             b0_2 unit = b0_2.a;
             lambda.s(unit);
             return null;

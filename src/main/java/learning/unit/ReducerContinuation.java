@@ -14,7 +14,7 @@ public final class ReducerContinuation extends c_2 {
 
    public int label;
 
-   public ReducerContinuation(CurriculumReducer reducer, eh.c_2 completion) {
+   public ReducerContinuation(CurriculumReducer reducer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.reducer = reducer;
    }

@@ -57,8 +57,8 @@ import app.paging.load.s_2;
 
 import n3.l_2;
 
-import ph.Function0;
-import ph.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.bravezo.b3_2;
 
@@ -72,7 +72,7 @@ import te.Converters;
 import u2.DisposableEffectScope;
 import u2.MutableState;
 
-import zh.j_2;
+import kotlin.text.MatchResult;
 
 /**
  * Runs one of several unrelated callbacks, chosen by kind, using the two captured values first and
@@ -327,16 +327,16 @@ public final class DirectoryCallbackDispatcher implements Function1 {
                     {
                         qh.t_2 firstStart = (qh.t_2) first;
                         qh.t_2 lastEnd = (qh.t_2) second;
-                        j_2 match = (j_2) arg;
+                        MatchResult match = (MatchResult) arg;
                         // -1 means no match has been seen yet, so only the first match sets
                         // firstStart.
                         if (firstStart.X == -1) {
-                            firstStart.X = match.b().X;
+                            firstStart.X = match.getRange().getFirst();
                         }
                         // Y is taken as an inclusive end, so +1 stores one past it. For example, a
                         // match spanning 3..5 leaves lastEnd at 6. Each later match overwrites it,
                         // so it ends up after the last match.
-                        lastEnd.X = match.b().Y + 1;
+                        lastEnd.X = match.getRange().getLast() + 1;
                         // Every match is replaced by the empty string.
                         return "";
                     }

@@ -25,7 +25,7 @@ import java.util.List;
 import k8.SQLiteConnection;
 import k8.SQLiteStatement;
 
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qh.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.person.store;
 
 import app.core.zf_2;
 
-import eh.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PersonFlowFetcher extends d8.g_2 {
     public final int caseId;

@@ -22,15 +22,15 @@ import e4.d1_2;
 
 import hi.MutableStateFlow;
 
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qh.Intrinsics;
 
 import ah.Unit;
 
-import ah.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,9 +4,9 @@ import ah.Unit;
 
 import app.report.ReportState;
 
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u2.Composer;
 import u2.q_2;

@@ -7,7 +7,7 @@ import app.report.model.AxisConfig;
 import app.report.model.ChartState;
 import app.report.model.ChartType;
 
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qh.Intrinsics;
 

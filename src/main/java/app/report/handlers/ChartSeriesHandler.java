@@ -4,8 +4,8 @@ import ah.Unit;
 
 import g3.r_2;
 
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u2.Composer;
 import u2.q_2;

@@ -4,8 +4,8 @@ import ah.Unit;
 
 import app.report.model.ChartState;
 
-import ph.Function0;
-import ph.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds pass source.value to onValue, reading it at each call rather than at construction. A

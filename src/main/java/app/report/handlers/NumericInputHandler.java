@@ -4,8 +4,8 @@ import ah.Unit;
 
 import app.report.model.UnitState;
 
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qh.Intrinsics;
 

@@ -8,8 +8,8 @@ import app.report.model.RangePair;
 import app.report.model.UnitState;
 import app.report.model.ValueUpdate;
 
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qh.Intrinsics;
 

@@ -4,8 +4,8 @@ import ah.Unit;
 
 import app.report.model.RangePair;
 
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * range is the pair captured at construction, so two edits on one instance both start from that

@@ -2,8 +2,8 @@ package app.report.handlers;
 
 import ah.Unit;
 
-import ph.Function0;
-import ph.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.bravezo.s3_2;
 

@@ -102,7 +102,7 @@ public abstract class AdaptiveSerializer : zi.a_2<Any?> {
                 // Anonymous or local classes have no simple name, so the message falls back to the
                 // class's toString.
                 val className = simpleName ?: actualClass.toString()
-                val scope = "in the scope of '" + baseClass.c() + "'"
+                val scope = "in the scope of '" + baseClass.simpleName + "'"
                 throw zi.h_2(v.v_2.e("Class '", className, "' is not registered for polymorphic serialization ", scope,
                         ".\nMark the base class as 'sealed' or register the serializer explicitly."))
             }
@@ -135,7 +135,7 @@ public abstract class AdaptiveSerializer : zi.a_2<Any?> {
         first = baseClass
         // The descriptor name embeds the base class name, for example
         // JsonContentPolymorphicSerializer<Shape>.
-        second = tb_2.d("JsonContentPolymorphicSerializer<" + baseClass.c() + ">", bj.c_2.c)
+        second = tb_2.d("JsonContentPolymorphicSerializer<" + baseClass.simpleName + ">", bj.c_2.c)
     }
 
     public abstract fun entryKey(entry: Any?): Any?
