@@ -89,7 +89,7 @@ public final class b_2 implements ph.c_2 {
         int i = kind;
         q2_2 fallbackLocal = null;
         boolean fallback = false;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -61,13 +61,13 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2 {
                 // Each call runs s on a new instance bound to the given continuation, so this
                 // instance is never resumed itself.
                 SubmitUserNameContinuation next = (SubmitUserNameContinuation) this.o(continuation);
-                b0_2 unit = b0_2.a;
+                kotlin.Unit unit = b0_2.a;
                 next.s(unit);
                 return unit;
             }
             case 0: {
                 SubmitUserNameContinuation next = (SubmitUserNameContinuation) this.o(continuation);
-                b0_2 unit = b0_2.a;
+                kotlin.Unit unit = b0_2.a;
                 next.s(unit);
                 return unit;
             }
@@ -77,12 +77,12 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2 {
     @Override
     public final Object s(final Object result) {
         final int n = this.variant;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         ResolvedName person = null;
         CreateAccountViewModel viewModel = this.viewModel;
         switch (n) {
             case 0: {
-                fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = fh.a_2.COROUTINE_SUSPENDED;
                 u2_2.b(result);
                 // The value validated, and sent on in variant 0, is the converted form of the
                 // username in state at the time of the call.
@@ -123,7 +123,7 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2 {
                 return unit;
             }
             default: {
-                fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = fh.a_2.COROUTINE_SUSPENDED;
                 u2_2.b(result);
                 String string = m_2.f0(((CreateAccountUserNameUiState) viewModel.stateFlow.X.getValue()).username).toString();
                 viewModel.usernameValidator.getClass();

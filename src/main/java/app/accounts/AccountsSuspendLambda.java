@@ -117,29 +117,29 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Pair pair = (Pair) obj;
                 AccountsSuspendLambda accountsSuspendLambda = (AccountsSuspendLambda) q((Continuation) obj2, pair);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 accountsSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             case 1:
                 return ((AccountsSuspendLambda) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 2:
                 AccountsSuspendLambda accountsSuspendLambda2 = (AccountsSuspendLambda) q((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 accountsSuspendLambda2.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 AccountsSuspendLambda accountsSuspendLambda3 = (AccountsSuspendLambda) q((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 accountsSuspendLambda3.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 AccountsSuspendLambda accountsSuspendLambda4 = (AccountsSuspendLambda) q((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 accountsSuspendLambda4.invokeSuspend(unit5);
                 return unit5;
             default:
@@ -177,7 +177,7 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.caseIndex) {
             case 0: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 AccountListViewModel viewModel = (AccountListViewModel) this.second;
                 Pair pair = (Pair) this.first;
                 u2_2.b(obj);

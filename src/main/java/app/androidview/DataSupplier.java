@@ -10,7 +10,7 @@ import f2.SourceBuilder;
 
 import m3.PositionResult;
 
-import kotlin.jvm.functions.Function0;
+import ph.Function0;
 
 import qh.Intrinsics;
 import qh.ResultHolder;

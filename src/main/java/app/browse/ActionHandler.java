@@ -122,7 +122,7 @@ public final class ActionHandler extends i implements ph.a_2 {
     public final Object a() {
         String text = null;
         Object result = null;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         Object receiver = this.Y;
         switch (this.$r8$classId) {
             case 0: {

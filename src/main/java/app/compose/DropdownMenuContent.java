@@ -10,7 +10,7 @@ import u2.Composer;
 import u2.MutableState;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import ph.Function3;
 
 /**
  * Content of the reply dropdown: a primary item always, plus an extra item only when showExtra is

@@ -5,7 +5,7 @@ import ah.Unit;
 import model.Reply;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ph.Function2;
 
 import u2.Composer;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * return Unit, while 25 and 26 return TRUE. Any index outside 0 to 28, negatives included, takes
  * the default branch.
  */
-public final class PagingActions implements Function0 {
+public final class PagingActions implements ph.Function0 {
 
     public final int index;
     public final Function0 action;

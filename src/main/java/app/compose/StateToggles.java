@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Acts on one MutableState by index. It sets TRUE or FALSE, flips, clears, or reads the held
  * value. Unlike the sibling classes, the constructor takes the state before the index.
  */
-public final class StateToggles implements Function0 {
+public final class StateToggles implements ph.Function0 {
 
     public final int index;
     public final MutableState state;
@@ -107,7 +107,7 @@ public final class StateToggles implements Function0 {
                 return Unit.a;
             case 17:
                 MutableState mutableState3 = this.state;
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 mutableState3.setValue(unit);
                 return unit;
             case 18:

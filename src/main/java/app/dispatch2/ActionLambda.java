@@ -48,7 +48,7 @@ public final class ActionLambda implements ph.c_2 {
                 return ah.b0_2.a;
             }
             case 5 -> {
-                ah.b0_2 unit = ah.b0_2.a;
+                kotlin.Unit unit = ah.b0_2.a;
                 o4.z_2 receiver = (o4.z_2) obj;
                 Object value = producer.a();
                 // A NaN progress is reported as 0.

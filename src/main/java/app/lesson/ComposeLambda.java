@@ -80,7 +80,7 @@ public final class ComposeLambda implements ph.e_2 {
         p1.s_2 columnScope = p1.s_2.a;
         float weight = 1.0F;
         g3.o_2 modifier = g3.o_2.b;
-        ah.b0_2 unit = ah.b0_2.a;
+        kotlin.Unit unit = ah.b0_2.a;
         Object params = this.params;
         Object contentLambda = this.contentLambda;
         Object state = this.state;

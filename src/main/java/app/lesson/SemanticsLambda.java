@@ -101,7 +101,7 @@ public final class SemanticsLambda implements ph.e_2 {
     @Override
     public final Object m(Object param1, Object param2) {
         int kind = this.kind;
-        ah.b0_2 unit = ah.b0_2.a;
+        kotlin.Unit unit = ah.b0_2.a;
         Object primaryItems = this.primaryItems;
         Object listState = this.listState;
         Object stateHolder = this.stateHolder;

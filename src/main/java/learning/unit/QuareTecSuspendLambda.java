@@ -130,7 +130,7 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2 {
             return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
          case 4:
             QuareTecSuspendLambda logLambda = (QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value);
-            b0_2 logUnit = b0_2.a;
+            kotlin.Unit logUnit = b0_2.a;
             logLambda.s(logUnit);
             return logUnit;
          case 5:
@@ -147,7 +147,7 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2 {
             return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
          default:
             QuareTecSuspendLambda lambda = (QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value);
-            b0_2 unit = b0_2.a;
+            kotlin.Unit unit = b0_2.a;
             lambda.s(unit);
             return null;
       }
@@ -160,14 +160,14 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2 {
       switch (this.$r8$classId) {
          case 0: {
             Reply reply = (Reply)this.L$0;
-            fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
             u2_2.b(result);
             // True only for EntityHolder replies.
             return reply instanceof EntityHolder;
          }
          case 1: {
             Object command = this.L$0;
-            fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
             u2_2.b(result);
             // True for every command except START.
             if ((b1_2)command != b1_2.START) {
@@ -180,21 +180,21 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2 {
          }
          case 2: {
             Account account = (Account)this.L$0;
-            fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
             u2_2.b(result);
             // True whenever an account is present.
             return account != null;
          }
          case 3: {
             Group group = (Group)this.L$0;
-            fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
             u2_2.b(result);
             k_2.e("<this>", group);
             // Copies six Group fields one-to-one into a Command.
             return new Command(group.id, group.name, group.title, group.kind, group.start, group.end);
          }
          case 4: {
-            fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
             u2_2.b(result);
             r_2 event = (r_2)this.L$0;
             // Logs only when Build.ID is non-null and the "Paging" tag is loggable at level 2,
@@ -217,13 +217,13 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2 {
          }
          case 5: {
             SourceEntry entry = (SourceEntry)this.L$0;
-            fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
             u2_2.b(result);
             return SourceEntryMapper.map(entry);
          }
          case 6: {
             StoreRecord record = (StoreRecord)this.L$0;
-            fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
             u2_2.b(result);
             // Records and items go through prepare before map. Entries, sections and queries are
             // mapped directly.
@@ -231,24 +231,24 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2 {
          }
          case 7: {
             StoreSection section = (StoreSection)this.L$0;
-            fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
             u2_2.b(result);
             return StoreSectionMapper.map(section);
          }
          case 8: {
             StoreItem item = (StoreItem)this.L$0;
-            fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
             u2_2.b(result);
             return StoreItemMapper.map(StoreItemMapper.prepare(item));
          }
          case 9: {
             StoreQuery query = (StoreQuery)this.L$0;
-            fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
             u2_2.b(result);
             return StoreQueryMapper.map(query);
          }
          case 10: {
-            fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
             u2_2.b(result);
             // True only for ShutDown; every other state gives false.
             if ((q1_2)this.L$0 == q1_2.ShutDown) {
@@ -261,7 +261,7 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2 {
          }
          default: {
             bg.a_2 response = (bg.a_2)this.L$0;
-            fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
             u2_2.b(result);
             if (response.b().c().getAttributes().d(vf.c_2.b) == null) {
                return null;
