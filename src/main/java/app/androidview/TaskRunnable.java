@@ -2,7 +2,7 @@ package app.androidview;
 
 import android.os.Trace;
 
-import kotlin.jvm.functions.Function0;
+import ph.Function0;
 
 /**
  * Runs its Function0 for every kind. Only kind 2 also records a trace section.

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.compose2.OwnerBinding;
 
-import kotlin.jvm.functions.Function0;
+import ph.Function0;
 import kotlin.jvm.functions.Function1;
 
 import u2.DrawingScope;

@@ -8,14 +8,14 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import kotlin.jvm.functions.Function0;
+import ph.Function0;
 
 /**
  * Runs the wrapped action and shapes its result by index. Most indices discard the result and
  * return Unit, while 25 and 26 return TRUE. Any index outside 0 to 28, negatives included, takes
  * the default branch.
  */
-public final class PagingActions implements ph.Function0 {
+public final class PagingActions implements Function0 {
 
     public final int index;
     public final Function0 action;

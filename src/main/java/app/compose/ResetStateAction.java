@@ -2,7 +2,7 @@ package app.compose;
 
 import ah.Unit;
 
-import kotlin.jvm.functions.Function0;
+import ph.Function0;
 
 import u2.MutableState;
 
@@ -10,7 +10,7 @@ import u2.MutableState;
  * Indices 0 and 1 set the state to FALSE before the action runs, so it stays FALSE even if the
  * action throws. With index 2 or any other, a throwing action leaves the state unchanged.
  */
-public final class ResetStateAction implements ph.Function0 {
+public final class ResetStateAction implements Function0 {
 
     public final int index;
     public final Function0 action;

@@ -130,7 +130,7 @@ public final class StateToggles implements ph.Function0 {
             case 24:
                 // The stored Function0 is called on every invocation. A null state throws
                 // NullPointerException before the cast.
-                return (c0_2) ((Function0) this.state.getValue()).a();
+                return (c0_2) ((Function0) this.state.getValue()).invoke();
             case 25:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.a;

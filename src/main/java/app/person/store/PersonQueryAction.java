@@ -330,10 +330,10 @@ public final class PersonQueryAction implements Function1 {
                             int size = pairs.size();
                             for (int i = 0; i < size; i++) {
                                 Pair pair = (Pair) pairs.get(i);
-                                e4.e1_2 element = (e4.e1_2) pair.X;
-                                Function0 offset = (Function0) pair.Y;
+                                e4.e1_2 element = (e4.e1_2) pair.getFirst();
+                                Function0 offset = (Function0) pair.getSecond();
                                 // A pair without an offset function is placed at 0L.
-                                d1_2.k(scope, element, offset != null ? ((e5.k_2) offset.a()).a : 0L);
+                                d1_2.k(scope, element, offset != null ? ((e5.k_2) offset.invoke()).a : 0L);
                             }
                         }
                         return Unit.a;
@@ -468,16 +468,16 @@ public final class PersonQueryAction implements Function1 {
                             int size = placed.size();
                             for (int i = 0; i < size; i++) {
                                 Pair pair = (Pair) placed.get(i);
-                                d1_2.k(scope, (e4.e1_2) pair.X, ((e5.k_2) pair.Y).a);
+                                d1_2.k(scope, (e4.e1_2) pair.getFirst(), ((e5.k_2) pair.getSecond()).a);
                             }
                         }
                         if (deferred != null) {
                             int size = deferred.size();
                             for (; index < size; index++) {
                                 Pair pair = (Pair) deferred.get(index);
-                                e4.e1_2 element = (e4.e1_2) pair.X;
-                                Function0 offset = (Function0) pair.Y;
-                                d1_2.k(scope, element, offset != null ? ((e5.k_2) offset.a()).a : 0L);
+                                e4.e1_2 element = (e4.e1_2) pair.getFirst();
+                                Function0 offset = (Function0) pair.getSecond();
+                                d1_2.k(scope, element, offset != null ? ((e5.k_2) offset.invoke()).a : 0L);
                             }
                         }
                         return Unit.a;
