@@ -1,6 +1,7 @@
 package gh
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Short name for kotlin.coroutines.jvm.internal.SuspendLambda: the merged classes name create
@@ -11,6 +12,10 @@ abstract class i : SuspendLambdaBase {
     constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion as Continuation<Any?>?)
 
     constructor(arity: Int) : super(arity)
+
+    /** The coroutine context, under the name the merged classes read it by. */
+    val Y: CoroutineContext
+        get() = context
 
     /** create(completion). */
     open fun o(completion: Continuation<*>): Continuation<*> = super.create(completion)

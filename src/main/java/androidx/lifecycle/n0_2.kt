@@ -99,7 +99,7 @@ import world.respect.MainActivity
 /**
  * Suspend lambda shared by several coroutine blocks; [lambdaIndex] selects which block runs.
  */
-class n0_2 : gh.i, ph.e_2 {
+class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
     /**
      * State of this coroutine body. It is 0 before the first run, and each body sets it just
      * before a call that may suspend so that a resume continues after that call. Any value a body
@@ -129,7 +129,7 @@ class n0_2 : gh.i, ph.e_2 {
      * Used by bodies whose per-call value arrives later: q sets arg on the new instance after
      * building it.
      */
-    constructor(capture: Any?, completion: eh.c_2?, lambdaIndex: Int) : super(2, completion) {
+    constructor(capture: Any?, completion: eh.c_2<*>?, lambdaIndex: Int) : super(2, completion) {
         this.lambdaIndex = lambdaIndex
         this.capture = capture
     }
@@ -137,7 +137,7 @@ class n0_2 : gh.i, ph.e_2 {
     /**
      * Used by bodies whose two values are both fixed when the instance is built.
      */
-    constructor(arg: Any?, capture: Any?, completion: eh.c_2?, lambdaIndex: Int) : super(2, completion) {
+    constructor(arg: Any?, capture: Any?, completion: eh.c_2<*>?, lambdaIndex: Int) : super(2, completion) {
         this.lambdaIndex = lambdaIndex
         this.arg = arg
         this.capture = capture
@@ -147,7 +147,7 @@ class n0_2 : gh.i, ph.e_2 {
      * Stores the block to run in capture and its argument in arg. Bodies 3 to 5 then call that
      * block with that argument.
      */
-    constructor(function: ph.e_2?, arg: Any?, completion: eh.c_2?, lambdaIndex: Int) : super(2, completion) {
+    constructor(function: ph.e_2<Any?, Any?, Any?>?, arg: Any?, completion: eh.c_2<*>?, lambdaIndex: Int) : super(2, completion) {
         this.lambdaIndex = lambdaIndex
         this.capture = function
         this.arg = arg
@@ -299,18 +299,18 @@ class n0_2 : gh.i, ph.e_2 {
      */
     override fun m(p1: Any?, p2: Any?): Any? {
         when (lambdaIndex) {
-            9 -> return (q(p2 as eh.c_2?, p1 as DataLoadParams?) as n0_2).s(ah.b0_2.a)
-            11 -> return (q(p2 as eh.c_2?, p1 as DataLoadState?) as n0_2).s(ah.b0_2.a)
-            12, 15 -> return (q(p2 as eh.c_2?, p1 as gi.s_2?) as n0_2).s(ah.b0_2.a)
+            9 -> return (q(p2 as eh.c_2<*>, p1 as DataLoadParams?) as n0_2).s(ah.b0_2.a)
+            11 -> return (q(p2 as eh.c_2<*>, p1 as DataLoadState?) as n0_2).s(ah.b0_2.a)
+            12, 15 -> return (q(p2 as eh.c_2<*>, p1 as gi.s_2?) as n0_2).s(ah.b0_2.a)
             24, 25, 28 -> {
-                (q(p2 as eh.c_2?, p1 as ei.a0_2?) as n0_2).s(ah.b0_2.a)
+                (q(p2 as eh.c_2<*>, p1 as ei.a0_2?) as n0_2).s(ah.b0_2.a)
                 return fh.a_2.COROUTINE_SUSPENDED
             }
             26 -> {
-                (q(p2 as eh.c_2?, p1 as w1_2?) as n0_2).s(ah.b0_2.a)
+                (q(p2 as eh.c_2<*>, p1 as w1_2?) as n0_2).s(ah.b0_2.a)
                 return fh.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (q(p2 as eh.c_2?, p1 as ei.a0_2?) as n0_2).s(ah.b0_2.a)
+            else -> return (q(p2 as eh.c_2<*>, p1 as ei.a0_2?) as n0_2).s(ah.b0_2.a)
         }
     }
 
@@ -319,18 +319,18 @@ class n0_2 : gh.i, ph.e_2 {
      * the single-value constructor take the value passed in, through arg. Index 29 is the fallback
      * for any index not listed.
      */
-    override fun q(completion: eh.c_2?, value: Any?): eh.c_2 {
+    override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> {
         when (lambdaIndex) {
             0 -> {
-                val lambda = n0_2(capture as ph.e_2?, completion, 0)
+                val lambda = n0_2(capture as ph.e_2<Any?, Any?, Any?>?, completion, 0)
                 lambda.arg = value
                 return lambda
             }
             1 -> return n0_2(capture as PasskeyListViewModel?, completion, 1)
             2 -> return n0_2(arg as PasskeyListViewModel?, capture as PersonPasskey?, completion, 2)
-            3 -> return n0_2(capture as ph.e_2?, arg as b8.b0_2?, completion, 3)
-            4 -> return n0_2(capture as ph.e_2?, arg as qh.v_2?, completion, 4)
-            5 -> return n0_2(capture as ph.e_2?, arg as b8.p_2?, completion, 5)
+            3 -> return n0_2(capture as ph.e_2<Any?, Any?, Any?>?, arg as b8.b0_2?, completion, 3)
+            4 -> return n0_2(capture as ph.e_2<Any?, Any?, Any?>?, arg as qh.v_2<Any?>?, completion, 4)
+            5 -> return n0_2(capture as ph.e_2<Any?, Any?, Any?>?, arg as b8.p_2?, completion, 5)
             6 -> return n0_2(arg as bf.f?, capture as g9.i?, completion, 6)
             7 -> return n0_2(arg as PasswordSaver?, capture as k6.e_2?, completion, 7)
             8 -> return n0_2(arg as hi.i?, capture as CommandReceiver?, completion, 8)
@@ -397,7 +397,7 @@ class n0_2 : gh.i, ph.e_2 {
                 } else {
                     u2_2.b(result)
                     val scope = arg as ei.a0_2?
-                    val block = capture as ph.e_2
+                    val block = capture as ph.e_2<Any?, Any?, Any?>
                     this.label = 1
                     if (block.m(scope, this) === suspended) {
                         return suspended
@@ -491,7 +491,7 @@ class n0_2 : gh.i, ph.e_2 {
                         return unit
                     }
                     val passkeyDataSource: WritableDataSource =
-                        ((viewModel.dataSource as ah.h_2).getValue() as RespectAppDataSource).getPersonPasskeyDataSource()
+                        ((viewModel.dataSource as ah.h_2<*>).value as RespectAppDataSource).getPersonPasskeyDataSource()
                     // Only a success reaches this point. Its person guid comes from the pair
                     // parked in arg, which the earlier null checks made non-null.
                     val passkeys = p3_2.i(
@@ -550,7 +550,7 @@ class n0_2 : gh.i, ph.e_2 {
                         u2_2.b(result)
                     } else {
                         val passkeyDataSource: WritableDataSource =
-                            ((viewModel.dataSource as ah.h_2).getValue() as RespectAppDataSource).getPersonPasskeyDataSource()
+                            ((viewModel.dataSource as ah.h_2<*>).value as RespectAppDataSource).getPersonPasskeyDataSource()
                         val now: ai.f = ai.h_2.a.b()
                         val passkeys = p3_2.i(PersonPasskey.`copy$default`(capture as PersonPasskey?, now, null, 65021))
                         this.label = 1
@@ -603,7 +603,7 @@ class n0_2 : gh.i, ph.e_2 {
                     u2_2.b(outcome)
                 } else {
                     u2_2.b(outcome)
-                    val block = capture as ph.e_2
+                    val block = capture as ph.e_2<Any?, Any?, Any?>
                     val value = arg as b8.b0_2?
                     this.label = 1
                     outcome = block.m(value, this)
@@ -624,9 +624,9 @@ class n0_2 : gh.i, ph.e_2 {
                     u2_2.b(outcome)
                 } else {
                     u2_2.b(outcome)
-                    val block = capture as ph.e_2
+                    val block = capture as ph.e_2<Any?, Any?, Any?>
                     // The block receives the X field of arg, not arg itself.
-                    val element = (arg as qh.v_2).X
+                    val element = (arg as qh.v_2<Any?>).X
                     this.label = 1
                     outcome = block.m(element, this)
                     if (outcome === suspended) {
@@ -646,7 +646,7 @@ class n0_2 : gh.i, ph.e_2 {
                     u2_2.b(outcome)
                 } else {
                     u2_2.b(outcome)
-                    val block = capture as ph.e_2
+                    val block = capture as ph.e_2<Any?, Any?, Any?>
                     val value = arg as b8.p_2?
                     this.label = 1
                     outcome = block.m(value, this)
@@ -750,7 +750,7 @@ class n0_2 : gh.i, ph.e_2 {
                     // arg is cleared before suspension. The params are already held in a local for
                     // the call.
                     val entityDataSource: ManagedEntityDataSource =
-                        ((viewModel.dataSource as ah.h_2).getValue() as RespectAppDataSource).getManagedEntityDataSource()
+                        ((viewModel.dataSource as ah.h_2<*>).value as RespectAppDataSource).getManagedEntityDataSource()
                     val guid: String = viewModel.route.guid
                     arg = null
                     this.label = 1
@@ -845,7 +845,7 @@ class n0_2 : gh.i, ph.e_2 {
                 } else {
                     u2_2.b(result)
                     val entityDataSource: WritableDataSource =
-                        (((arg as ManageEntityViewModel).dataSource as ah.h_2).getValue() as RespectAppDataSource)
+                        (((arg as ManageEntityViewModel).dataSource as ah.h_2<*>).value as RespectAppDataSource)
                             .getManagedEntityDataSource()
                     // A soft delete. The entity is stored again with status TO_BE_DELETED and the
                     // current time, not removed from the source.
@@ -996,7 +996,7 @@ class n0_2 : gh.i, ph.e_2 {
                         s7.w0_2(c, b, shifted)
                     }
                     this.label = 1
-                    if ((block as ph.e_2).m(updated, this) === suspended) {
+                    if ((block as ph.e_2<Any?, Any?, Any?>).m(updated, this) === suspended) {
                         return suspended
                     }
                 }

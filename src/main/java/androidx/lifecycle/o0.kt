@@ -40,7 +40,7 @@ import u2.q2_2
  * Several suspend lambda bodies sharing one class: [f0] selects the body, [g0] is the
  * resume label, and [h0]..[k0] hold captured values and locals kept across suspensions.
  */
-class o0 : gh.i, ph.e_2 {
+class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
     @JvmField var g0: Int = 0
     @JvmField val f0: Int
     @JvmField var j0: Any? = null
@@ -48,7 +48,7 @@ class o0 : gh.i, ph.e_2 {
     @JvmField var h0: Any? = null
     @JvmField var i0: Any? = null
 
-    constructor(lifecycle: y_2, state: p_2, block: ph.e_2, completion: eh.c_2?) : super(2, completion) {
+    constructor(lifecycle: y_2, state: p_2, block: ph.e_2<Any?, Any?, Any?>, completion: eh.c_2<*>?) : super(2, completion) {
         f0 = 1
         j0 = lifecycle
         k0 = state
@@ -107,7 +107,7 @@ class o0 : gh.i, ph.e_2 {
     private fun w(o: Any?): Any? {
         val suspended = fh.a_2.COROUTINE_SUSPENDED
         val label = g0
-        val lastValue: qh.v_2
+        val lastValue: qh.v_2<Any?>
         val collector: hi.j_2
         if (label != 0) {
             if (label != 1) {
@@ -117,7 +117,7 @@ class o0 : gh.i, ph.e_2 {
                 u2_2.b(o)
                 return ah.b0_2.a
             }
-            lastValue = i0 as qh.v_2
+            lastValue = i0 as qh.v_2<Any?>
             collector = h0 as hi.j_2
             u2_2.b(o)
         } else {
@@ -125,7 +125,7 @@ class o0 : gh.i, ph.e_2 {
             collector = h0 as hi.j_2
             // lastValue starts at null, and the collector receives null first, before anything
             // from source is forwarded.
-            lastValue = qh.v_2()
+            lastValue = qh.v_2<Any?>()
             lastValue.X = null
             h0 = collector
             i0 = lastValue
@@ -307,7 +307,7 @@ class o0 : gh.i, ph.e_2 {
                 val channel: gi.e_2 = ng_2.a(0, 6, null)
                 // The producer coroutine writes into channel while this body reads it through
                 // iterator. Both use the same channel instance.
-                job = ei.d0_2.z(scope, null, null, r2.u_2(channel, h0 as gh.i as ph.e_2, null), 3)
+                job = ei.d0_2.z(scope, null, null, r2.u_2(channel, h0 as gh.i as ph.e_2<Any?, Any?, Any?>, null), 3)
                 iterator = gi.b_2(channel)
             }
             j0 = job
@@ -357,123 +357,123 @@ class o0 : gh.i, ph.e_2 {
         return when (f0) {
             0 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             1 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             2 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             3 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             4 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             5 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
                 // For bodies 5 and 6 the value of s is dropped and COROUTINE_SUSPENDED is
                 // returned. Body 5 loops with no normal exit, and body 6 ends in a throw.
                 fh.a_2.COROUTINE_SUSPENDED
             }
             6 -> {
                 val pointerScope = receiver as h4.n0_2?
-                (q(continuation as eh.c_2?, pointerScope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, pointerScope) as o0).s(ah.b0_2.a)
                 fh.a_2.COROUTINE_SUSPENDED
             }
             7 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             8 -> {
                 val command = receiver as hi.b1_2?
-                (q(continuation as eh.c_2?, command) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, command) as o0).s(ah.b0_2.a)
             }
             9 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             10 -> {
                 val environment = receiver as hk.n_2?
-                (q(continuation as eh.c_2?, environment) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, environment) as o0).s(ah.b0_2.a)
             }
             11 -> {
                 val environment = receiver as hk.n_2?
-                (q(continuation as eh.c_2?, environment) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, environment) as o0).s(ah.b0_2.a)
             }
             12 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             13 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             14 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             15 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             16 -> {
                 val producer = receiver as a4.e0_2?
-                (q(continuation as eh.c_2?, producer) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, producer) as o0).s(ah.b0_2.a)
             }
             17 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             18 -> {
                 val executor = receiver as z7.i0_2?
-                (q(continuation as eh.c_2?, executor) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, executor) as o0).s(ah.b0_2.a)
             }
             19 -> {
                 val executor = receiver as z7.i0_2?
-                (q(continuation as eh.c_2?, executor) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, executor) as o0).s(ah.b0_2.a)
             }
             20 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             21 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             22 -> {
                 val collector = receiver as hi.j_2?
-                (q(continuation as eh.c_2?, collector) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, collector) as o0).s(ah.b0_2.a)
             }
             23 -> {
                 val fetcherScope = receiver as s7.g1_2?
-                (q(continuation as eh.c_2?, fetcherScope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, fetcherScope) as o0).s(ah.b0_2.a)
             }
             24 -> {
                 val collector = receiver as hi.j_2?
-                (q(continuation as eh.c_2?, collector) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, collector) as o0).s(ah.b0_2.a)
             }
             25 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
             26 -> {
                 val executor = receiver as z7.i0_2?
-                (q(continuation as eh.c_2?, executor) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, executor) as o0).s(ah.b0_2.a)
             }
             27 -> {
                 val executor = receiver as z7.i0_2?
-                (q(continuation as eh.c_2?, executor) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, executor) as o0).s(ah.b0_2.a)
             }
             else -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2?, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
             }
         }
     }
@@ -483,17 +483,17 @@ class o0 : gh.i, ph.e_2 {
      * body reads it from: i0 for most bodies, h0 for 5, 22, 23 and 24, and j0 for 25. Bodies 0, 2,
      * 4, 7, 9, 12 to 15, 20 and 21 ignore it.
      */
-    override fun q(completion: eh.c_2?, value: Any?): eh.c_2 {
+    override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> {
         return when (f0) {
-            0 -> o0(k0 as mi.c_2, j0 as gh.i as ph.e_2, completion)
+            0 -> o0(k0 as mi.c_2, j0 as gh.i as ph.e_2<Any?, Any?, Any?>, completion)
             1 -> {
-                val task = o0(j0 as y_2, k0 as p_2, h0 as gh.i as ph.e_2, completion)
+                val task = o0(j0 as y_2, k0 as p_2, h0 as gh.i as ph.e_2<Any?, Any?, Any?>, completion)
                 task.i0 = value
                 task
             }
-            2 -> o0(h0 as c.k_2, j0 as ph.e_2, k0 as a4.k_2, completion, 2)
+            2 -> o0(h0 as c.k_2, j0 as ph.e_2<Any?, Any?, Any?>, k0 as a4.k_2, completion, 2)
             3 -> {
-                val task = o0(h0 as qh.l_2 as ph.c_2, j0 as AtomicReference<*>, k0 as ph.e_2, completion)
+                val task = o0(h0 as qh.l_2 as ph.c_2<Any?, Any?>, j0 as AtomicReference<*>, k0 as ph.e_2<Any?, Any?, Any?>, completion)
                 task.i0 = value
                 task
             }
@@ -505,7 +505,7 @@ class o0 : gh.i, ph.e_2 {
                 task
             }
             6 -> {
-                val task = o0(h0 as ph.c_2, j0 as h2.b_2, k0 as h2.k_2, completion, 6)
+                val task = o0(h0 as ph.c_2<Any?, Any?>, j0 as h2.b_2, k0 as h2.k_2, completion, 6)
                 task.i0 = value
                 task
             }
@@ -526,12 +526,12 @@ class o0 : gh.i, ph.e_2 {
                 task.i0 = value
                 task
             }
-            12 -> o0(k0 as j2.r_2, h0 as gh.i as ph.e_2, completion)
+            12 -> o0(k0 as j2.r_2, h0 as gh.i as ph.e_2<Any?, Any?, Any?>, completion)
             13 -> o0(i0 as c9.o_2, h0 as g9.o_2, j0 as AtomicInteger, k0 as kd.a_2, completion, 13)
             14 -> o0(i0 as ConstraintTrackingWorker, h0 as x8.s_2, j0 as c9.o_2, k0 as g9.o_2, completion, 14)
             15 -> o0(i0 as n4.e_2, h0 as ScrollCaptureSession, j0 as Rect, k0 as Consumer<*>, completion, 15)
             16 -> {
-                val task = o0(h0 as nf.h_2, j0 as ph.e_2, k0 as u2.w0_2, completion, 16)
+                val task = o0(h0 as nf.h_2, j0 as ph.e_2<Any?, Any?, Any?>, k0 as u2.w0_2, completion, 16)
                 task.i0 = value
                 task
             }
@@ -550,7 +550,7 @@ class o0 : gh.i, ph.e_2 {
                 task.i0 = value
                 task
             }
-            20 -> o0(i0 as r1.t_2, h0 as ph.c_2, j0 as r2.w_2, k0 as wh.h_2, completion, 20)
+            20 -> o0(i0 as r1.t_2, h0 as ph.c_2<Any?, Any?>, j0 as r2.w_2, k0 as wh.h_2, completion, 20)
             21 -> o0(k0 as rt.b_2, completion)
             22 -> {
                 val task = o0(j0 as hi.s_2, k0 as hi.e0_2, completion, 22)
@@ -568,7 +568,7 @@ class o0 : gh.i, ph.e_2 {
                 task
             }
             25 -> {
-                val task = o0(k0 as hi.j_2, h0 as gh.i as ph.e_2, completion)
+                val task = o0(k0 as hi.j_2, h0 as gh.i as ph.e_2<Any?, Any?, Any?>, completion)
                 task.j0 = value
                 task
             }
@@ -617,7 +617,7 @@ class o0 : gh.i, ph.e_2 {
                                 throw e
                             }
                         }
-                        block = h0 as gh.i as ph.e_2
+                        block = h0 as gh.i as ph.e_2<Any?, Any?, Any?>
                         mutex = i0 as mi.a_2
                         u2_2.b(o)
                     } else {
@@ -673,7 +673,7 @@ class o0 : gh.i, ph.e_2 {
                     val lifecycle = j0 as y_2
                     val state = k0 as p_2
                     val block = h0 as gh.i
-                    val runner = q0_2(lifecycle, state, scope, block as ph.e_2, null)
+                    val runner = q0_2(lifecycle, state, scope, block as ph.e_2<Any?, Any?, Any?>, null)
                     g0 = 1
                     if (ei.d0_2.J(mainDispatcher, runner, this) === suspended) {
                         outcome = suspended
@@ -699,7 +699,7 @@ class o0 : gh.i, ph.e_2 {
                         return outcome
                     }
                     collected = qh.r_2()
-                    val onBack = j0 as ph.e_2
+                    val onBack = j0 as ph.e_2<Any?, Any?, Any?>
                     val progress = hi.n_2.k((k0 as a4.k_2).Z as gi.e_2)
                     val markCollected = c.j_2(collected, null)
                     val progressFlow = hi.q_2(progress, markCollected)
@@ -747,7 +747,7 @@ class o0 : gh.i, ph.e_2 {
                             u2_2.b(o)
                             val scope = i0 as ei.a0_2
                             val job = ei.d0_2.s(scope.i())
-                            val created = (h0 as qh.l_2 as ph.c_2).invoke(scope)
+                            val created = (h0 as qh.l_2 as ph.c_2<Any?, Any?>).invoke(scope)
                             entry = g3.t_2(job, created)
                             // getAndSet makes this run the current one before the previous run is
                             // awaited. A run started in the meantime therefore waits on this run's
@@ -764,7 +764,7 @@ class o0 : gh.i, ph.e_2 {
                             }
                         }
                         try {
-                            val block = k0 as ph.e_2
+                            val block = k0 as ph.e_2<Any?, Any?, Any?>
                             val argument = entry.b
                             i0 = entry
                             g0 = 2
@@ -822,7 +822,7 @@ class o0 : gh.i, ph.e_2 {
                 // at that moment is the one called. It may be null.
                 val listenerState: q2_2 = k0 as u2.w0_2
                 h1.e_2.a
-                val listener = listenerState.getValue() as ph.c_2?
+                val listener = listenerState.getValue() as ph.c_2<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.d())
                 }
@@ -904,7 +904,7 @@ class o0 : gh.i, ph.e_2 {
                 } else {
                     u2_2.b(o)
                     val pointerScope = i0 as h4.n0_2
-                    val handler = h0 as ph.c_2
+                    val handler = h0 as ph.c_2<Any?, Any?>
                     val source = j0 as h2.b_2
                     val target = k0 as h2.k_2
                     val block = g7.c_2(pointerScope, handler, source, target, null, 2)
@@ -1192,7 +1192,7 @@ class o0 : gh.i, ph.e_2 {
                 // The lock is released before the call runs, so the call itself never holds it.
                 mutex.j(null)
                 val block = h0 as gh.i
-                val call = hi.h1_2(classifier, block as ph.e_2, null)
+                val call = hi.h1_2(classifier, block as ph.e_2<Any?, Any?, Any?>, null)
                 i0 = null
                 j0 = null
                 g0 = 3
@@ -1292,7 +1292,7 @@ class o0 : gh.i, ph.e_2 {
                     u2_2.b(o)
                     val producer = i0 as a4.e0_2
                     val state = h0 as nf.h_2
-                    val block = j0 as ph.e_2
+                    val block = j0 as ph.e_2<Any?, Any?, Any?>
                     val holder = k0 as u2.w0_2
                     val body = g7.c_2(producer, state, block, holder, null, 8)
                     g0 = 1
@@ -1412,7 +1412,7 @@ class o0 : gh.i, ph.e_2 {
                 } else {
                     u2_2.b(o)
                     val node = i0 as r1.t_2
-                    val callback = h0 as ph.c_2
+                    val callback = h0 as ph.c_2<Any?, Any?>
                     val owner = j0 as r2.w_2
                     val range = k0 as wh.h_2
                     g0 = 1
@@ -1707,7 +1707,7 @@ class o0 : gh.i, ph.e_2 {
     /**
      * Body 8, built by body 9 for each command with a null completion. q creates the running copy.
      */
-    constructor(upstream: hi.i, state: hi.s0_2, initialValue: Any?, completion: eh.c_2?) : super(2, completion) {
+    constructor(upstream: hi.i, state: hi.s0_2, initialValue: Any?, completion: eh.c_2<*>?) : super(2, completion) {
         f0 = 8
         h0 = upstream
         j0 = state as ii.b_2
@@ -1717,7 +1717,7 @@ class o0 : gh.i, ph.e_2 {
     /**
      * Body 25: the collector goes in k0 and the block in h0. q stores the scope in j0.
      */
-    constructor(collector: hi.j_2, block: ph.e_2, completion: eh.c_2?) : super(2, completion) {
+    constructor(collector: hi.j_2, block: ph.e_2<Any?, Any?, Any?>, completion: eh.c_2<*>?) : super(2, completion) {
         f0 = 25
         k0 = collector
         h0 = block as gh.i
@@ -1727,7 +1727,7 @@ class o0 : gh.i, ph.e_2 {
      * Body 9: started goes in i0, upstream in h0, the shared state in j0 and the initial value in
      * k0.
      */
-    constructor(started: hi.e1_2, upstream: hi.i, state: hi.s0_2, initialValue: Any?, completion: eh.c_2?) : super(2, completion) {
+    constructor(started: hi.e1_2, upstream: hi.i, state: hi.s0_2, initialValue: Any?, completion: eh.c_2<*>?) : super(2, completion) {
         f0 = 9
         i0 = started
         h0 = upstream
@@ -1738,7 +1738,7 @@ class o0 : gh.i, ph.e_2 {
     /**
      * Body 12: the manager goes in k0 and the block in h0.
      */
-    constructor(manager: j2.r_2, block: ph.e_2, completion: eh.c_2?) : super(2, completion) {
+    constructor(manager: j2.r_2, block: ph.e_2<Any?, Any?, Any?>, completion: eh.c_2<*>?) : super(2, completion) {
         f0 = 12
         k0 = manager
         h0 = block as gh.i
@@ -1748,20 +1748,20 @@ class o0 : gh.i, ph.e_2 {
      * In the generic constructors, index selects the body. The slots filled must match what q and
      * s read for that index.
      */
-    constructor(first: Any?, second: Any?, completion: eh.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: eh.c_2<*>?, index: Int) : super(2, completion) {
         f0 = index
         j0 = first
         k0 = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: eh.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: eh.c_2<*>?, index: Int) : super(2, completion) {
         f0 = index
         h0 = first
         j0 = second
         k0 = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: eh.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: eh.c_2<*>?, index: Int) : super(2, completion) {
         f0 = index
         i0 = first
         h0 = second
@@ -1772,7 +1772,7 @@ class o0 : gh.i, ph.e_2 {
     /**
      * Body 0: the mutex goes in k0 and the block in j0.
      */
-    constructor(mutex: mi.c_2, block: ph.e_2, completion: eh.c_2?) : super(2, completion) {
+    constructor(mutex: mi.c_2, block: ph.e_2<Any?, Any?, Any?>, completion: eh.c_2<*>?) : super(2, completion) {
         f0 = 0
         k0 = mutex
         j0 = block as gh.i
@@ -1781,7 +1781,7 @@ class o0 : gh.i, ph.e_2 {
     /**
      * Body 3: the factory goes in h0, the shared reference in j0 and the block in k0.
      */
-    constructor(factory: ph.c_2, reference: AtomicReference<*>, block: ph.e_2, completion: eh.c_2?) : super(2, completion) {
+    constructor(factory: ph.c_2<Any?, Any?>, reference: AtomicReference<*>, block: ph.e_2<Any?, Any?, Any?>, completion: eh.c_2<*>?) : super(2, completion) {
         f0 = 3
         h0 = factory as qh.l_2
         j0 = reference
@@ -1791,7 +1791,7 @@ class o0 : gh.i, ph.e_2 {
     /**
      * Body 21 captures only the signup holder.
      */
-    constructor(signup: rt.b_2, completion: eh.c_2?) : super(2, completion) {
+    constructor(signup: rt.b_2, completion: eh.c_2<*>?) : super(2, completion) {
         f0 = 21
         k0 = signup
     }
@@ -1799,7 +1799,7 @@ class o0 : gh.i, ph.e_2 {
     /**
      * Used for bodies 23 and 24, which both keep the fetcher in j0. q stores the receiver in h0.
      */
-    constructor(fetcher: s7.g0_2, completion: eh.c_2?, index: Int) : super(2, completion) {
+    constructor(fetcher: s7.g0_2, completion: eh.c_2<*>?, index: Int) : super(2, completion) {
         f0 = index
         j0 = fetcher
     }

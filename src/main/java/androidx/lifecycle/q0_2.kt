@@ -257,8 +257,8 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     }
                     // These refs are created before the observer so that release can see whatever
                     // was assigned, even if a later step throws.
-                    jobRef = qh.v_2()
-                    observerRef = qh.v_2()
+                    jobRef = qh.v_2<Any?>()
+                    observerRef = qh.v_2<Any?>()
                 } else if (label == 1) {
                     observerRef = i0 as qh.v_2<Any?>
                     jobRef = h0 as qh.v_2<Any?>

@@ -455,7 +455,7 @@ class RoomTransactionLambda : i, e_2<Any?, c_2<Any?>, Any?> {
                         u2_2.b(result)
                         throw ah.f()
                     }
-                    val changed = qh.v_2()
+                    val changed = qh.v_2<Any?>()
                     val invalidations = roomFlow.i
                     val observer = l0_2(changed, immediate, collector, block as Array<String>, store as IntArray)
                     // target is cleared because nothing after label 3 reads the collector.

@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock
  * Several two-argument suspend lambdas sharing one class; [id] selects the body
  * that [m], [q] and [s] run.
  */
-class SuspendLambdaSwitch : gh.i, ph.e_2 {
+class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
     /**
      * Resume point within the chosen body; 0 means not started, and each body throws on a value it
      * does not expect.
@@ -44,7 +44,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2 {
     /**
      * Used when the invoke argument arrives later through q.
      */
-    constructor(first: Any?, second: Any?, completion: eh.c_2?, id: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: eh.c_2<*>?, id: Int) : super(2, completion) {
         this.id = id
         this.first = first
         this.second = second
@@ -54,7 +54,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2 {
      * Used when argument is captured up front; q passes such instances on without the value given
      * to it.
      */
-    constructor(argument: Any?, first: Any?, second: Any?, completion: eh.c_2?, id: Int) : super(2, completion) {
+    constructor(argument: Any?, first: Any?, second: Any?, completion: eh.c_2<*>?, id: Int) : super(2, completion) {
         this.id = id
         this.argument = argument
         this.first = first
@@ -65,7 +65,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2 {
      * Fixes id at 10; first holds the block that s invokes and second the completer that receives
      * its outcome.
      */
-    constructor(block: ph.e_2?, completer: j5.h_2?, completion: eh.c_2?) : super(2, completion) {
+    constructor(block: ph.e_2<Any?, Any?, Any?>?, completer: j5.h_2?, completion: eh.c_2<*>?) : super(2, completion) {
         this.id = 10
         this.first = block as gh.i?
         this.second = completer
@@ -74,7 +74,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2 {
     /**
      * Fixes id at 18; first and argument start null and are filled in during s.
      */
-    constructor(owner: z7.t0_2?, completion: eh.c_2?) : super(2, completion) {
+    constructor(owner: z7.t0_2?, completion: eh.c_2<*>?) : super(2, completion) {
         this.id = 18
         this.second = owner
     }
@@ -94,14 +94,14 @@ class SuspendLambdaSwitch : gh.i, ph.e_2 {
         }
         // A fresh instance is built per invocation so its state always starts at 0; s then starts
         // it with unit.
-        return (q(o2 as eh.c_2?, value) as SuspendLambdaSwitch).s(ah.b0_2.a)
+        return (q(o2 as eh.c_2<*>, value) as SuspendLambdaSwitch).s(ah.b0_2.a)
     }
 
     /**
      * Copies the captured first and second into a new instance; value becomes argument except for
      * ids 6, 7, 9, 11 and 12, which keep the captured argument and ignore value.
      */
-    override fun q(completion: eh.c_2?, value: Any?): eh.c_2 {
+    override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> {
         when (id) {
             0 -> {
                 val lambda = SuspendLambdaSwitch(first as List<*>?, second as BatchStore?, completion, 0)
@@ -142,7 +142,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2 {
             }
             9 -> return SuspendLambdaSwitch(argument as Long?, first as ag.d_2?, second as ei.g1_2?, completion, 9)
             10 -> {
-                val lambda = SuspendLambdaSwitch((first as gh.i?) as ph.e_2?, second as j5.h_2?, completion)
+                val lambda = SuspendLambdaSwitch((first as gh.i?) as ph.e_2<Any?, Any?, Any?>?, second as j5.h_2?, completion)
                 lambda.argument = value
                 return lambda
             }
@@ -527,7 +527,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2 {
                         state = 1
                         // The block runs in the scope given to invoke; on resume its value arrives
                         // as result instead.
-                        value = (block as ph.e_2).m(scope, this)
+                        value = (block as ph.e_2<Any?, Any?, Any?>).m(scope, this)
                         if (value === suspended) {
                             return suspended
                         }

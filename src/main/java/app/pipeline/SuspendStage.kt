@@ -213,7 +213,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
      * Copies the captured fields into a new stage. In cases that take value, it becomes extra and
      * replaces any captured extra.
      */
-    override fun q(completion: c_2<Any?>?, value: Any?): c_2<Any?> {
+    override fun q(completion: c_2<*>, value: Any?): c_2<Any?> {
         when (caseId) {
             0 -> {
                 val stage = SuspendStage(first, second, completion, 0)
@@ -849,7 +849,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                 } else {
                     u2_2.b(result)
                     val holder = owner as h1.b1_2
-                    ((z1_2.b as ah.h_2).getValue() as e3.v_2).d(holder, z1_2.a, holder.h0)
+                    ((z1_2.b as ah.h_2<*>).value as e3.v_2).d(holder, z1_2.a, holder.h0)
                     val lock: mi.c_2 = holder.k0
                     // The lock and owner are saved before suspending so a resume can release the
                     // same lock.

@@ -58,7 +58,7 @@ class SuspendBlock : SuspendLambda, (Continuation<Any?>) -> Any? {
     constructor(
         runner: TaskRunner,
         input: TaskInput,
-        block: ph.e_2,
+        block: ph.e_2<Any?, Any?, Any?>,
         completion: Continuation<Any?>?
     ) : super(1, completion) {
         this.label = 0
@@ -78,7 +78,7 @@ class SuspendBlock : SuspendLambda, (Continuation<Any?>) -> Any? {
             0 -> SuspendBlock(
                 firstArg as TaskRunner,
                 secondArg as TaskInput,
-                thirdArg as ph.e_2,
+                thirdArg as ph.e_2<Any?, Any?, Any?>,
                 completion as Continuation<Any?>
             )
             // Bodies 1 and 2 use the shorter constructor, so firstArg starts as null and the two
@@ -131,7 +131,7 @@ class SuspendBlock : SuspendLambda, (Continuation<Any?>) -> Any? {
                 if (result is Result.Failure) throw result.exception
                 val runner = firstArg as TaskRunner
                 val input = secondArg as TaskInput
-                val block = thirdArg as ph.e_2
+                val block = thirdArg as ph.e_2<Any?, Any?, Any?>
                 // Set before the call so that a resume takes the step 1 branch instead of running
                 // execute again.
                 step = 1
