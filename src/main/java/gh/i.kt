@@ -17,6 +17,9 @@ abstract class i : SuspendLambdaBase {
     val Y: CoroutineContext
         get() = context
 
+    /** getContext, under the name the merged classes call it by. */
+    fun k(): CoroutineContext = context
+
     /** create(completion). */
     open fun o(completion: Continuation<*>): Continuation<*> = super.create(completion)
 

@@ -129,7 +129,7 @@ class q_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             1 -> {
                 u2_2.b(result)
-                val dispatcher = (g0 as ei.a0_2).i().h0(eh.d_2.X)!! as eh.e_2
+                val dispatcher = (g0 as ei.a0_2).i().get(eh.d_2.X)!! as eh.e_2
                 val deferred = ei.d0_2.b()
                 val start = ei.b0_2.UNDISPATCHED
                 val block = ap.k_2(deferred, h0 as ph.e_2<*, *, *>, null)

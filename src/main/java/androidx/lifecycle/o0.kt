@@ -874,7 +874,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     h0 = scope
                     i0 = remaining
                     g0 = 1
-                    if (k().h0(h4.b1_2.e0) != null) {
+                    if (k().get(h4.b1_2.e0) != null) {
                         throw ClassCastException()
                     }
                     if (u2.q_2.v(k()).a(onFrame, this) === suspended) {

@@ -453,7 +453,7 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         val scope = k0 as ei.a0_2
                         // The mutator wraps the job of the calling scope. The non-null assertion
                         // throws if that context has no job.
-                        val job = scope.i().h0(ei.x_2.Y)!! as ei.g1_2
+                        val job = scope.i().get(ei.x_2.Y)!! as ei.g1_2
                         mutator = h1.p0_2(job)
                         val ref = mutatorMutex.a
                         // Installs this mutator as the current one. The inner loop retries the

@@ -206,7 +206,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
      * saved fields.
      */
     override fun m(p1: Any?, p2: Any?): Any? {
-        return (q(p2 as c_2<Any?>?, p1) as SuspendStage).s(b0_2.a)
+        return (q(p2 as c_2<*>, p1) as SuspendStage).s(b0_2.a)
     }
 
     /**
@@ -348,19 +348,19 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
             }
             1 -> {
                 val value: Any?
-                val ref: v_2
+                val ref: v_2<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // On resume the target ref is taken from extra, where it was saved before
                     // suspending.
-                    ref = extra as v_2
+                    ref = extra as v_2<Any?>
                     u2_2.b(result)
                     value = result
                 } else {
                     u2_2.b(result)
-                    ref = first as v_2
+                    ref = first as v_2<Any?>
                     val source = second as b8.u_2
                     extra = ref
                     label = 1

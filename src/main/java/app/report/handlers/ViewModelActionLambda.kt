@@ -54,7 +54,7 @@ class ViewModelActionLambda(
     flags: Int,
     referenceFlags: Int,
     @JvmField val caseIndex: Int,
-) : qh.i(arity, boundReceiver, owner, name, signature, flags, referenceFlags), () -> Unit {
+) : qh.i(arity, boundReceiver, owner, name, signature, flags, referenceFlags), () -> Any? {
     override fun invoke() {
         // Each branch casts the bound receiver to the one type it expects, so pairing a caseIndex
         // with a receiver of another type throws ClassCastException. Any index outside 0 to 28
