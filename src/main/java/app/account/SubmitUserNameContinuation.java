@@ -28,7 +28,7 @@ import zh.m_2;
  * username and publish its error. Variant 0 then emits a person account route, and any other
  * variant emits a set-password route.
  */
-public final class SubmitUserNameContinuation extends gh.i implements ph.c_2 {
+public final class SubmitUserNameContinuation extends gh.i implements ph.c_2<Object, Object> {
     public final int variant;
     public final CreateAccountViewModel viewModel;
 

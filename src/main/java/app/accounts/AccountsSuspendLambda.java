@@ -86,7 +86,7 @@ import zi.KSerializer;
  * One class carries six separate suspend bodies chosen by caseIndex. The meaning of first, second
  * and third depends on the case.
  */
-public final class AccountsSuspendLambda extends SuspendLambda implements Function2 {
+public final class AccountsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object first;
     public final Object second;
@@ -181,8 +181,8 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
                 AccountListViewModel viewModel = (AccountListViewModel) this.second;
                 Pair pair = (Pair) this.first;
                 u2_2.b(obj);
-                List accounts = (List) pair.first;
-                AccountInfo selected = (AccountInfo) pair.second;
+                List accounts = (List) pair.getFirst();
+                AccountInfo selected = (AccountInfo) pair.getSecond();
                 // The error effect fires only while initialized is false. Any later empty list
                 // takes the else branch and publishes an empty item list instead.
                 if (accounts.isEmpty() && !viewModel.initialized) {

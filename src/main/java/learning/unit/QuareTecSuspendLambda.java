@@ -43,7 +43,7 @@ import u2.q1_2;
  * Twelve small suspend bodies share this class. $r8$classId picks the body, and L$0 holds its
  * single argument.
  */
-public final class QuareTecSuspendLambda extends i implements ph.e_2 {
+public final class QuareTecSuspendLambda extends i implements ph.e_2<Object, Object, Object> {
    public final int $r8$classId;
 
    public Object L$0;

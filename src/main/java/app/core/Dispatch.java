@@ -1,0 +1,35 @@
+package app.core;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Short name for the list builders of kotlin.collections.CollectionsKt, under the names the code calls them by. */
+public final class Dispatch {
+    private Dispatch() {
+    }
+
+    /** mutableListOf(vararg). */
+    public static List newList(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element). */
+    public static List toList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
