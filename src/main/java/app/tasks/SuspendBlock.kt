@@ -288,7 +288,7 @@ class SuspendBlock : SuspendLambda, (Continuation<Any?>) -> Any? {
                     // secondArg is handed to the holder before the inputs are built from it.
                     holder.q(secondArg)
                     val inputs = r2.j_2(holder, 4)
-                    val block = l1.r1_2(thirdArg as ph.g_2, holder, null, 15)
+                    val block = l1.r1_2(thirdArg as ph.g_2<Any?, Any?, Any?, Any?, Any?>, holder, null, 15)
                     step = 1
                     if (androidx.compose.material3.internal.a_2.a(inputs, block, this) === suspended) {
                         return suspended
