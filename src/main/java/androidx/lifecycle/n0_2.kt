@@ -491,7 +491,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return unit
                     }
                     val passkeyDataSource: WritableDataSource =
-                        ((viewModel.dataSource as ah.h_2<*>).value as RespectAppDataSource).getPersonPasskeyDataSource()
+                        ((viewModel.dataSource as Lazy<*>).value as RespectAppDataSource).getPersonPasskeyDataSource()
                     // Only a success reaches this point. Its person guid comes from the pair
                     // parked in arg, which the earlier null checks made non-null.
                     val passkeys = p3_2.i(
@@ -550,7 +550,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         u2_2.b(result)
                     } else {
                         val passkeyDataSource: WritableDataSource =
-                            ((viewModel.dataSource as ah.h_2<*>).value as RespectAppDataSource).getPersonPasskeyDataSource()
+                            ((viewModel.dataSource as Lazy<*>).value as RespectAppDataSource).getPersonPasskeyDataSource()
                         val now: ai.f = ai.h_2.a.b()
                         val passkeys = p3_2.i(PersonPasskey.`copy$default`(capture as PersonPasskey?, now, null, 65021))
                         this.label = 1
@@ -750,7 +750,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     // arg is cleared before suspension. The params are already held in a local for
                     // the call.
                     val entityDataSource: ManagedEntityDataSource =
-                        ((viewModel.dataSource as ah.h_2<*>).value as RespectAppDataSource).getManagedEntityDataSource()
+                        ((viewModel.dataSource as Lazy<*>).value as RespectAppDataSource).getManagedEntityDataSource()
                     val guid: String = viewModel.route.guid
                     arg = null
                     this.label = 1
@@ -845,7 +845,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 } else {
                     u2_2.b(result)
                     val entityDataSource: WritableDataSource =
-                        (((arg as ManageEntityViewModel).dataSource as ah.h_2<*>).value as RespectAppDataSource)
+                        (((arg as ManageEntityViewModel).dataSource as Lazy<*>).value as RespectAppDataSource)
                             .getManagedEntityDataSource()
                     // A soft delete. The entity is stored again with status TO_BE_DELETED and the
                     // current time, not removed from the source.

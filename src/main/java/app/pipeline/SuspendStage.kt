@@ -849,7 +849,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                 } else {
                     u2_2.b(result)
                     val holder = owner as h1.b1_2
-                    ((z1_2.b as ah.h_2<*>).value as e3.v_2).d(holder, z1_2.a, holder.h0)
+                    ((z1_2.b as Lazy<*>).value as e3.v_2).d(holder, z1_2.a, holder.h0)
                     val lock: mi.c_2 = holder.k0
                     // The lock and owner are saved before suspending so a resume can release the
                     // same lock.
