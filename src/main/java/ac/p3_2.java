@@ -20,6 +20,16 @@ public final class p3_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** createListBuilder. */
+    public static List f() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** build, of a list made by {@link #f}. */
+    public static List e(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
     /** throwIndexOverflow. */
     public static void n() {
         CollectionsKt.throwIndexOverflow();

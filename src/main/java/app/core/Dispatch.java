@@ -32,4 +32,9 @@ public final class Dispatch {
     public static List toList(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }
