@@ -17,7 +17,7 @@ public abstract class ResponseBuilderKt {
         // IllegalArgumentException, falls back to application/octet-stream; other exceptions
         // propagate.
         if (contentType != null) {
-            final zh.k_2 mediaTypeCompanion = ij.t_2.b;
+            final kotlin.text.Regex mediaTypeCompanion = ij.t_2.b;
             mediaType = null;
             try {
                 mediaType = x_2.a(contentType);
@@ -25,12 +25,12 @@ public abstract class ResponseBuilderKt {
             catch (IllegalArgumentException ignored) {
             }
             if (mediaType == null) {
-                final zh.k_2 fallbackCompanion = ij.t_2.b;
+                final kotlin.text.Regex fallbackCompanion = ij.t_2.b;
                 mediaType = x_2.a("application/octet-stream");
             }
         }
         else {
-            final zh.k_2 mediaTypeCompanion = ij.t_2.b;
+            final kotlin.text.Regex mediaTypeCompanion = ij.t_2.b;
             mediaType = x_2.a("application/octet-stream");
         }
         final yj.x_2 source = yj.b_2.c(yj.b_2.g(vi.q_2.a(response.d())));
