@@ -7,7 +7,7 @@ public final class SuspendContinuation extends c_2 {
     public final AuthRepository this$0;
     public int label;
 
-    public SuspendContinuation(AuthRepository authRepository, c_2 continuation) {
+    public SuspendContinuation(AuthRepository authRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

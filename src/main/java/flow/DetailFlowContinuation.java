@@ -25,7 +25,7 @@ public final class DetailFlowContinuation extends c_2 {
 
    public String title;
 
-   public DetailFlowContinuation(DetailLoader loader, c_2 completion) {
+   public DetailFlowContinuation(DetailLoader loader, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.loader = loader;
    }

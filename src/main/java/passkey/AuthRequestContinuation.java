@@ -13,7 +13,7 @@ public final class AuthRequestContinuation extends gh.c_2 {
 
     public final RemotePasskeyAuthPlugin plugin;
 
-    public AuthRequestContinuation(RemotePasskeyAuthPlugin remotePasskeyAuthPlugin, gh.c_2 continuation) {
+    public AuthRequestContinuation(RemotePasskeyAuthPlugin remotePasskeyAuthPlugin, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.plugin = remotePasskeyAuthPlugin;
     }

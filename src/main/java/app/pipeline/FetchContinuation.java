@@ -8,7 +8,7 @@ public final class FetchContinuation extends gh.c_2 {
 
     public final Fetcher fetcher;
 
-    public FetchContinuation(Fetcher fetcher2, gh.c_2 continuation) {
+    public FetchContinuation(Fetcher fetcher2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.fetcher = fetcher2;
     }

@@ -8,7 +8,7 @@ public final class LoadContinuation extends gh.c_2 {
 
     public final Loader loader;
 
-    public LoadContinuation(Loader loader2, gh.c_2 continuation) {
+    public LoadContinuation(Loader loader2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader2;
     }

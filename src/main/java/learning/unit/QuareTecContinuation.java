@@ -30,7 +30,7 @@ public final class QuareTecContinuation extends c_2 {
 
    public Object value;
 
-   public QuareTecContinuation(PaymentViewModel owner, c_2 completion) {
+   public QuareTecContinuation(PaymentViewModel owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }
