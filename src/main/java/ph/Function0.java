@@ -1,5 +1,12 @@
 package ph;
 
-/** Short name for kotlin.jvm.functions.Function0, for the classes that implement it under the name of {@link a_2}. */
-public interface Function0<R> extends a_2<R> {
+/** Short name for kotlin.jvm.functions.Function0: the merged classes name invoke {@code a}. */
+@FunctionalInterface
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
+
+    @Override
+    default R invoke() {
+        return a();
+    }
 }

@@ -1,12 +1,6 @@
 package ph;
 
-/** Short name for kotlin.jvm.functions.Function0: the merged classes name invoke {@code a}. */
+/** Short name for kotlin.jvm.functions.Function0 (invoke named {@code a}); see {@link Function0}. */
 @FunctionalInterface
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
-
-    @Override
-    default R invoke() {
-        return a();
-    }
+public interface a_2<R> extends Function0<R> {
 }
