@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import qh.Intrinsics;
-import qh.KClass;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 

@@ -257,8 +257,8 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     }
                     // These refs are created before the observer so that release can see whatever
                     // was assigned, even if a later step throws.
-                    jobRef = qh.v_2()
-                    observerRef = qh.v_2()
+                    jobRef = qh.v_2<Any?>()
+                    observerRef = qh.v_2<Any?>()
                 } else if (label == 1) {
                     observerRef = i0 as qh.v_2<Any?>
                     jobRef = h0 as qh.v_2<Any?>
@@ -453,7 +453,7 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         val scope = k0 as ei.a0_2
                         // The mutator wraps the job of the calling scope. The non-null assertion
                         // throws if that context has no job.
-                        val job = scope.coroutineContext.h0(ei.x_2.Y)!! as ei.g1_2
+                        val job = scope.coroutineContext.get(ei.x_2.Y)!! as ei.g1_2
                         mutator = h1.p0_2(job)
                         val ref = mutatorMutex.a
                         // Installs this mutator as the current one. The inner loop retries the

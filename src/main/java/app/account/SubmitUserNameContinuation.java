@@ -28,18 +28,18 @@ import zh.m_2;
  * username and publish its error. Variant 0 then emits a person account route, and any other
  * variant emits a set-password route.
  */
-public final class SubmitUserNameContinuation extends gh.i implements ph.c_2 {
+public final class SubmitUserNameContinuation extends gh.i implements ph.c_2<Object, Object> {
     public final int variant;
     public final CreateAccountViewModel viewModel;
 
-    public SubmitUserNameContinuation(final CreateAccountViewModel viewModel, final eh.c_2 continuation, final int variant) {
+    public SubmitUserNameContinuation(final CreateAccountViewModel viewModel, final kotlin.coroutines.Continuation continuation, final int variant) {
         super(1, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final eh.c_2 o(final eh.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation) {
         // Any non-zero variant is copied as 1. This is harmless because s treats every non-zero
         // variant the same.
         switch (this.variant) {
@@ -55,19 +55,19 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2 {
     @Override
     public final Object invoke(Object create) {
         int variant = this.variant;
-        eh.c_2 continuation = (eh.c_2) create;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) create;
         switch (variant) {
             default: {
                 // Each call runs s on a new instance bound to the given continuation, so this
                 // instance is never resumed itself.
                 SubmitUserNameContinuation next = (SubmitUserNameContinuation) this.o(continuation);
-                b0_2 unit = b0_2.a;
+                kotlin.Unit unit = b0_2.a;
                 next.s(unit);
                 return unit;
             }
             case 0: {
                 SubmitUserNameContinuation next = (SubmitUserNameContinuation) this.o(continuation);
-                b0_2 unit = b0_2.a;
+                kotlin.Unit unit = b0_2.a;
                 next.s(unit);
                 return unit;
             }
@@ -77,12 +77,12 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2 {
     @Override
     public final Object s(final Object result) {
         final int n = this.variant;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         ResolvedName person = null;
         CreateAccountViewModel viewModel = this.viewModel;
         switch (n) {
             case 0: {
-                fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = fh.a_2.COROUTINE_SUSPENDED;
                 u2_2.b(result);
                 // The value validated, and sent on in variant 0, is the converted form of the
                 // username in state at the time of the call.
@@ -123,7 +123,7 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2 {
                 return unit;
             }
             default: {
-                fh.a_2 suspended = fh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = fh.a_2.COROUTINE_SUSPENDED;
                 u2_2.b(result);
                 String string = m_2.f0(((CreateAccountUserNameUiState) viewModel.stateFlow.X.getValue()).username).toString();
                 viewModel.usernameValidator.getClass();

@@ -6,8 +6,8 @@ import app.core.dg;
 import app.core.u2_2;
 import app.core.zb_2;
 
-import ah.NoWhenBranchMatchedException;
-import ah.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import ah.Unit;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ import c0.v_2;
 
 import e3.r_2;
 
-import eh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -44,7 +44,7 @@ import ei.d0_2;
 import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlinx.serialization.json.Json;
 
-import fh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import json.JsonIteratorArrayWrapped;
 import json.JsonIteratorWsSeparated;
@@ -68,7 +68,7 @@ import app.dispatch3.l0_2;
 
 import app.navigation.o_2;
 
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qh.Intrinsics;
 
@@ -86,7 +86,7 @@ import kotlinx.serialization.KSerializer;
  * One class carries six separate suspend bodies chosen by caseIndex. The meaning of first, second
  * and third depends on the case.
  */
-public final class AccountsSuspendLambda extends SuspendLambda implements Function2 {
+public final class AccountsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object first;
     public final Object second;
@@ -117,29 +117,29 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Pair pair = (Pair) obj;
                 AccountsSuspendLambda accountsSuspendLambda = (AccountsSuspendLambda) q((Continuation) obj2, pair);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 accountsSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             case 1:
                 return ((AccountsSuspendLambda) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 2:
                 AccountsSuspendLambda accountsSuspendLambda2 = (AccountsSuspendLambda) q((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 accountsSuspendLambda2.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 AccountsSuspendLambda accountsSuspendLambda3 = (AccountsSuspendLambda) q((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 accountsSuspendLambda3.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 AccountsSuspendLambda accountsSuspendLambda4 = (AccountsSuspendLambda) q((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 accountsSuspendLambda4.invokeSuspend(unit5);
                 return unit5;
             default:
@@ -177,12 +177,12 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.caseIndex) {
             case 0: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 AccountListViewModel viewModel = (AccountListViewModel) this.second;
                 Pair pair = (Pair) this.first;
                 u2_2.b(obj);
-                List accounts = (List) pair.first;
-                AccountInfo selected = (AccountInfo) pair.second;
+                List accounts = (List) pair.getFirst();
+                AccountInfo selected = (AccountInfo) pair.getSecond();
                 // The error effect fires only while initialized is false. Any later empty list
                 // takes the else branch and publishes an empty item list instead.
                 if (accounts.isEmpty() && !viewModel.initialized) {

@@ -4,7 +4,7 @@ import ah.Unit;
 
 import model.Reply;
 
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 import ph.Function2;
 
 import u2.Composer;

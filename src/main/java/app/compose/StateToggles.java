@@ -1,6 +1,6 @@
 package app.compose;
 
-import ah.KotlinNothingValueException;
+import kotlin.KotlinNothingValueException;
 import ah.Unit;
 
 import e4.y_2;
@@ -9,14 +9,14 @@ import t1.c0_2;
 
 import u2.MutableState;
 
-import ph.Function0;
-import ph.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Acts on one MutableState by index. It sets TRUE or FALSE, flips, clears, or reads the held
  * value. Unlike the sibling classes, the constructor takes the state before the index.
  */
-public final class StateToggles implements Function0 {
+public final class StateToggles implements ph.Function0 {
 
     public final int index;
     public final MutableState state;
@@ -107,7 +107,7 @@ public final class StateToggles implements Function0 {
                 return Unit.a;
             case 17:
                 MutableState mutableState3 = this.state;
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 mutableState3.setValue(unit);
                 return unit;
             case 18:
@@ -130,7 +130,7 @@ public final class StateToggles implements Function0 {
             case 24:
                 // The stored Function0 is called on every invocation. A null state throws
                 // NullPointerException before the cast.
-                return (c0_2) ((Function0) this.state.getValue()).a();
+                return (c0_2) ((Function0) this.state.getValue()).invoke();
             case 25:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.a;

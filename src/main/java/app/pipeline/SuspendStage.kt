@@ -206,14 +206,14 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
      * saved fields.
      */
     override fun m(p1: Any?, p2: Any?): Any? {
-        return (q(p2 as c_2<Any?>?, p1) as SuspendStage).s(b0_2.a)
+        return (q(p2 as c_2<*>, p1) as SuspendStage).s(b0_2.a)
     }
 
     /**
      * Copies the captured fields into a new stage. In cases that take value, it becomes extra and
      * replaces any captured extra.
      */
-    override fun q(completion: c_2<Any?>?, value: Any?): c_2<Any?> {
+    override fun q(completion: c_2<*>, value: Any?): c_2<Any?> {
         when (caseId) {
             0 -> {
                 val stage = SuspendStage(first, second, completion, 0)
@@ -348,19 +348,19 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
             }
             1 -> {
                 val value: Any?
-                val ref: v_2
+                val ref: v_2<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // On resume the target ref is taken from extra, where it was saved before
                     // suspending.
-                    ref = extra as v_2
+                    ref = extra as v_2<Any?>
                     u2_2.b(result)
                     value = result
                 } else {
                     u2_2.b(result)
-                    ref = first as v_2
+                    ref = first as v_2<Any?>
                     val source = second as b8.u_2
                     extra = ref
                     label = 1
@@ -849,7 +849,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                 } else {
                     u2_2.b(result)
                     val holder = owner as h1.b1_2
-                    ((z1_2.b as ah.h_2).getValue() as e3.v_2).d(holder, z1_2.a, holder.h0)
+                    ((z1_2.b as Lazy<*>).value as e3.v_2).d(holder, z1_2.a, holder.h0)
                     val lock: mi.c_2 = holder.k0
                     // The lock and owner are saved before suspending so a resume can release the
                     // same lock.

@@ -25,7 +25,7 @@ import java.util.List;
 import k8.SQLiteConnection;
 import k8.SQLiteStatement;
 
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qh.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class DirectoryMiscCallback implements Function1 {
         try {
             // id and holder are read into locals once, and every case uses those.
             long id = this.id;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object holder = this.holder;
             switch (kind) {
                 case 0:
