@@ -5,7 +5,7 @@ import app.core.RequestTypes
 import app.core.UrlBuilders
 import app.core.UrlSegments
 import app.bravezo.ComposableDispatch
-import base.KeyValuePair
+import kotlin.Pair as KeyValuePair
 import body.EmptyBody
 import client.ApiClient
 import collections.CollectionUtils

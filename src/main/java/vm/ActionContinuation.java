@@ -47,7 +47,7 @@ import flow.StateHolder;
 import form.FormState;
 import form.FormViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.CallableBase;
 import internal.Intrinsics;
@@ -57,7 +57,7 @@ import app.tasks2.SuspendTask;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.viewmodel2.StatefulViewModel;
 

@@ -3,7 +3,7 @@ package app.androidview;
 import app.channels.Channel;
 import app.core.Channels;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.menu.Disposable;
 
 public final class EventChannel implements Disposable {

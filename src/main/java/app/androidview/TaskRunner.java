@@ -8,10 +8,10 @@ import app.core.ResultKt;
 import app.core.Slots;
 import app.core.Timestamps;
 
-import app.lang.KeyValuePair;
+import kotlin.Pair;
 import app.lang.NoWhenBranchError;
 import app.lang.Results;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -72,7 +72,7 @@ import app.material.SheetPeek;
 import app.material.SheetValue;
 import app.bravezo.TextValue;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Producer;
 import app.internal.Ref;
 
@@ -124,8 +124,8 @@ import app.geometry.Point;
 import app.binding.Binding;
 import app.dispatchers.Absent;
 import app.dispatchers.Factory;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.strings.Strings;
 import app.menu.ActionItem;
 import app.menu.Disposable;
@@ -432,7 +432,7 @@ public final class TaskRunner implements Function0 {
                 return new Point(9205357640488583168L);
             }
             case 18: {
-                return Dispatch.of(new KeyValuePair((Binding) this.receiver, (Producer) this.argument));
+                return Dispatch.of(new Pair((Binding) this.receiver, (Producer) this.argument));
             }
             case 19: {
                 ((Function1) this.receiver).invoke(((ChapterEntry) this.argument).key);

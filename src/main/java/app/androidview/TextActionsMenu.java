@@ -12,7 +12,7 @@ import app.androidview.EventChannel;
 import app.androidview.MenuClickListener;
 import app.androidview.RemoteActionClickListener;
 import app.androidview.DataSupplier;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.menu.ActionItem;
 import app.menu.Divider;
 import app.menu.MenuEntry;

@@ -8,7 +8,7 @@ import ui.lambda.ComposableLambdas;
  * Provides the colour and text appearance to content, which is then drawn through ElevatedContent
  * at the given elevation.
  */
-public final class ContentWithBorder implements functions.Function2 {
+public final class ContentWithBorder implements kotlin.jvm.functions.Function2 {
 
     public final long color;
     public final text.TextAppearance shape;
@@ -39,6 +39,6 @@ public final class ContentWithBorder implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

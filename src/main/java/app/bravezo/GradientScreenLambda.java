@@ -6,7 +6,7 @@ import runtime.ComposerKt;
  * Restart block for GradientScreen.render. It replays the captured modifier, both colours, count
  * and radius.
  */
-public final class GradientScreenLambda implements functions.Function2 {
+public final class GradientScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final modifiers.SeriesConfig modifier;
     public final long startColor;
@@ -30,6 +30,6 @@ public final class GradientScreenLambda implements functions.Function2 {
         // changed argument reaches the call.
         int flags = ComposerKt.updateChangedFlags(7);
         GradientScreen.render(this.modifier, this.startColor, this.endColor, this.count, this.radius, composer, flags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

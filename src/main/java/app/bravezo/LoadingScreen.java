@@ -59,7 +59,7 @@ public final class LoadingScreen {
                 lambda = new StringEvent(label, 8);
                 composer.updateRememberedValue(lambda);
             }
-            Surfaces.surface(semantics.SemanticsModifiers.semantics(paddedModifier, false, (functions.Function1) lambda), style, effectiveBg, 0L, 0.0F, 0.0F,
+            Surfaces.surface(semantics.SemanticsModifiers.semantics(paddedModifier, false, (kotlin.jvm.functions.Function1) lambda), style, effectiveBg, 0L, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(-1039573072, new SizedContentLambda(effectiveWidth, effectiveHeight), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ package app.bravezo;
  * Lays out a row: an optional leading child at x 0, the centre child at offset, and an optional
  * trailing child directly after the centre.
  */
-public final class PlaceableLayoutAction implements functions.Function1 {
+public final class PlaceableLayoutAction implements kotlin.jvm.functions.Function1 {
 
     public final placement.DrawContext leading;
     public final int leadingWidth;
@@ -44,6 +44,6 @@ public final class PlaceableLayoutAction implements functions.Function1 {
             // trailing at 240. Its y is centred like the leading child's.
             placement.DrawScope.place(scope, trailingContext, centerContext.width + centerOffset, ComposableDispatch.roundOffset(1, 0.0F, (totalHeight - this.trailingWidth) / 2.0F));
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 /**
  * Restart block that replays painter.render with the captured modifier, size and tint.
  */
-public final class ProgressScreenLambda implements functions.Function2 {
+public final class ProgressScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final IconPainter painter;
     public final modifiers.SeriesConfig modifier;
@@ -27,6 +27,6 @@ public final class ProgressScreenLambda implements functions.Function2 {
         // parameter are not used.
         int flags = ComposerKt.updateChangedFlags(3073);
         this.painter.render(this.modifier, this.size, this.tint, composer, flags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ui.lambda.ComposableLambda;
  * Restart block for ScreenContent.draw. It keeps every argument from the last call so the call can
  * be replayed when its scope is invalidated.
  */
-public final class ScreenContentLambda implements functions.Function2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final modifiers.SeriesConfig modifier;
     public final graphics.ColorSet colors;
@@ -43,6 +43,6 @@ public final class ScreenContentLambda implements functions.Function2 {
         // flags whatever the caller reported.
         int flags = ComposerKt.updateChangedFlags(385);
         ScreenContent.draw(this.modifier, this.colors, this.state, this.content, this.typography, this.elevation, this.spacing, this.radius, this.layoutParams, composer, flags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public abstract class SectionLayout {
     public static final float SECTION_FOOTER_HEIGHT = 12;
 
     public static final void SectionContent(
-            functions.Function0 itemFactory,
+            kotlin.jvm.functions.Function0 itemFactory,
             ComposableLambda controlFactory,
             modifiers.SeriesConfig modifier,
-            functions.Function2 itemKeyFactory,
+            kotlin.jvm.functions.Function2 itemKeyFactory,
             geometry.Shape textStyle,
             float contentPadding,
             SectionColors sectionResult,

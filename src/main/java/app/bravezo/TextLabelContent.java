@@ -37,7 +37,7 @@ public final class TextLabelContent implements functions.ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LabelScope button2 = (LabelScope) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
@@ -50,7 +50,7 @@ public final class TextLabelContent implements functions.ThreeArgLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

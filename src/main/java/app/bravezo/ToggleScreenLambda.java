@@ -6,15 +6,15 @@ import runtime.ComposerKt;
  * Restart block for ToggleScreen.render. It replays the captured arguments with the caller's
  * original flags.
  */
-public final class ToggleScreenLambda implements functions.Function2 {
+public final class ToggleScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final insets.InsetState state;
     public final boolean enabled;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ui.lambda.ComposableLambda content;
     public final modifiers.SeriesConfig modifier;
     public final boolean visible;
-    public final functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final boolean selected;
     public final ToggleTheme theme;
     /**
@@ -22,7 +22,7 @@ public final class ToggleScreenLambda implements functions.Function2 {
      */
     public final int flags;
 
-    public ToggleScreenLambda(insets.InsetState insetState, boolean enabled, functions.Function0 onClick, ui.lambda.ComposableLambda content, modifiers.SeriesConfig seriesConfig, boolean visible, functions.Function2 trailing, boolean selected, ToggleTheme toggleTheme, int flags) {
+    public ToggleScreenLambda(insets.InsetState insetState, boolean enabled, kotlin.jvm.functions.Function0 onClick, ui.lambda.ComposableLambda content, modifiers.SeriesConfig seriesConfig, boolean visible, kotlin.jvm.functions.Function2 trailing, boolean selected, ToggleTheme toggleTheme, int flags) {
         this.state = insetState;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -43,6 +43,6 @@ public final class ToggleScreenLambda implements functions.Function2 {
         // the first call passed. The changed argument is ignored.
         int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         ToggleScreen.render(this.state, this.enabled, this.onClick, this.content, this.modifier, this.visible, this.trailing, this.selected, this.theme, composer, updatedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

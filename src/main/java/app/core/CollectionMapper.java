@@ -12,7 +12,7 @@ import opds.serializers.OpdsLink;
 import parent.ParentType;
 import props.PropItem;
 import props.PropType;
-import runtime.Checks;
+import app.runtime.Checks;
 import serial.Serializer;
 
 import java.util.ArrayList;

@@ -33,7 +33,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.UiNode;
 import resources.ResourceReader;
-import runtime.Checks;
+import app.runtime.Checks;
 import scatter.ContentMap;
 import scatter.ScatterDefaults;
 import snapshots.MutableKeyList;

@@ -15,7 +15,7 @@ import kinds.StatusKind;
 import kinds.UnitState;
 import mapping.IdMapper;
 import res.ComposeResource;
-import runtime.Checks;
+import app.runtime.Checks;
 import styles.RawStyle;
 import units.Spacing;
 

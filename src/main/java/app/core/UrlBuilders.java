@@ -1,7 +1,7 @@
 package app.core;
 
 import app.coroutine.TypedDelegate;
-import runtime.Checks;
+import app.runtime.Checks;
 import scores.ScoreGroup;
 import scores.ScoreItem;
 import url.PathSegments;

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.core.CatalogMapper;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.checks.EntityChecks;
 

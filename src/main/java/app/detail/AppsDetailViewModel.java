@@ -65,7 +65,7 @@ public final class AppsDetailViewModel extends StatefulViewModel implements Scop
         // Captured once. getScope always returns this key.
         this.compositionKey = scope.getScope();
 
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         DependencyProvider dependencyProvider = new DependencyProvider(13, this);
         // SYNCHRONIZED initializes the value at most once, even when threads race.
         this.lazyDelegate = LazyResources.lazy(lazyMode, dependencyProvider);

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import app.base.KeyValuePair;
-import app.base.Lazy;
+import kotlin.Lazy;
 import app.base.Unit;
 import app.core.Dispatch;
 import app.core.LayoutUtils;
@@ -13,7 +13,7 @@ import android.app.Dialog;
 import app.drawcontext.CanvasContext;
 import app.drawing.DrawScope;
 import app.flow.MutableStateFlow;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Producer;
 import app.graphics.Brush;
 import app.graphics.ColorBrush;

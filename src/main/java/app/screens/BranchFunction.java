@@ -87,8 +87,8 @@ import entities.PermissionGrantEntity;
 import entities.PersonEntity;
 import entities.PersonWithRelations;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.PackedSize;
@@ -133,7 +133,7 @@ import keys.ItemKeySelector;
 import lambdas.KeySelector;
 import lambdas.LabelLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DrawContext;
 import layout.DrawScope;

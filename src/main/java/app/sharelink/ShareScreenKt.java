@@ -20,8 +20,8 @@ import theme.DefaultTheme;
 import quanedor.QuaneDorUiState;
 import quanedor.QuaneDorViewModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposerKt;

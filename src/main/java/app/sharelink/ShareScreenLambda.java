@@ -30,7 +30,7 @@ import app.ui3.SectionLambda;
 import app.ui3.UiContentLambda;
 
 import lang.ResultUtil;
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.w_2;
 
@@ -88,8 +88,8 @@ import cameraprovider.CameraBinder;
 
 import strings.Strings;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import quanedor.QuaneDorUiState;
 

@@ -93,7 +93,7 @@ public final class CreateAccountViewModel extends StatefulViewModel implements S
         // Resolved eagerly in the constructor, so scope lookup happens here.
         this.koinService = (KoinService) getScope().require(KClassProvider.of(KoinService.class));
 
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         ServiceProvider serviceProvider = new ServiceProvider(this, 0);
         // Both lookups are deferred until first access and run at most once.
         this.inviteLazy = LazyResources.lazy(lazyMode, serviceProvider);

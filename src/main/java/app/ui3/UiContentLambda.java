@@ -10,10 +10,10 @@ import arrange.RowScope;
 import arrange.Spacers;
 import arrange.Spacing;
 
-import base.Unit;
+import kotlin.Unit;
 import base.UnmatchedBranchException;
 
-import checks.Intrinsics;
+import app.runtime.Intrinsics;
 
 import chips.DetailState;
 
@@ -209,7 +209,7 @@ public final class UiContentLambda implements ThreeArgLambda {
         List list = null;
         EmptyModifier emptyModifier = EmptyModifier.instance;
         int position = 1;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         Object obj = this.capture;
         switch (i) {

@@ -36,7 +36,7 @@ import app.flow.AccountInfo;
 import app.flow.AccountStore;
 import app.flow.AccountSwitchState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.home.ClazzListUiState;
 import app.home.HomeViewModel;
@@ -60,7 +60,7 @@ import java.util.Set;
 
 import json.DatabaseProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launching.CoroutineLauncher;
 

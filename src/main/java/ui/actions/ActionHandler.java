@@ -1,6 +1,6 @@
 package ui.actions;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -69,14 +69,14 @@ import flows.MutableStateFlow;
 
 import forms.ReviewForm;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import jvmsupport.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvmsupport.BoundFunction;
 import jvmsupport.Intrinsics;
 

@@ -1,6 +1,6 @@
 package ui.actions;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.http.TextResolver;
 
@@ -10,7 +10,7 @@ import app.bravezo.TextLabel;
 
 import composition.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import headers.HeaderText;
 

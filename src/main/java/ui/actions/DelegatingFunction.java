@@ -1,6 +1,6 @@
 package ui.actions;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.flow.ScreenHeader;
 
@@ -12,8 +12,8 @@ import layout.LayoutSpec;
 import composition.Composer;
 import composition.ComposerKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shapes share one class: variant 0 forwards to ThemeScreenBinder.render and variant 1 to

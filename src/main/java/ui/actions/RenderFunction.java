@@ -1,6 +1,6 @@
 package ui.actions;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.flow.ScreenHeader;
 
@@ -8,7 +8,7 @@ import app.http.TextResolver;
 
 import app.bravezo.TextLabel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import headers.HeaderText;
 

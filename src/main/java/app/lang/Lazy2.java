@@ -1,0 +1,5 @@
+package app.lang;
+
+/** Short name for kotlin.Lazy; lazy.Lazy2 is one. */
+public interface Lazy2 extends kotlin.Lazy {
+}

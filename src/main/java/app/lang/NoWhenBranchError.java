@@ -1,0 +1,5 @@
+package app.lang;
+
+/** Short name for kotlin.NoWhenBranchMatchedException. */
+public final class NoWhenBranchError extends kotlin.NoWhenBranchMatchedException {
+}

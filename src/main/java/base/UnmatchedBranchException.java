@@ -1,0 +1,5 @@
+package base;
+
+/** Short name for kotlin.NoWhenBranchMatchedException. */
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Short name for kotlin.jvm.functions.Function0. */
+public interface Lambda0 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** A captured float (kotlin.jvm.internal.Ref.FloatRef) whose element is read as value. */
+public class FloatRef {
+    public float value;
+}
