@@ -27,10 +27,10 @@ import app.cameraconfig.OptionBundle;
 import app.cameraconfig.OptionPriority;
 import app.cameraconfig.OptionStore;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
+import collections.ArrayUtils;
+import collections.CollectionUtils;
 
 import app.combination.FeatureCombination;
 

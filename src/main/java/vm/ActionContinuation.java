@@ -15,7 +15,7 @@ import calendar.ZoneConfig;
 import checkout.CheckoutViewModel;
 
 import collections.CollectionUtils;
-import collections.EmptyLists;
+import app.collections.EmptyLists;
 
 import connection.ConnectionManager;
 

@@ -11,7 +11,7 @@ import app.base.BaseViewModel;
 import app.screen.ScreenState;
 import app.state.SharedState;
 
-import bh.EmptyList;
+import kotlin.collections.EmptyList;
 
 import ei.d0_2;
 

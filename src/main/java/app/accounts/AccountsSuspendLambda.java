@@ -28,8 +28,8 @@ import app.http.b7_2;
 import app.http.q7_2;
 import app.http.u6_2;
 
-import bh.CollectionsKt;
-import bh.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import c0.v_2;
 

@@ -39,7 +39,7 @@ import dialogs.ConfirmDialogState;
 import dialogs.UserProfile;
 import effects.UiEffect;
 import flows.EventFlow;
-import format.Strings;
+import textutil.Strings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import hashing.ScatterTable;

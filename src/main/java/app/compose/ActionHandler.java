@@ -39,7 +39,7 @@ import app.model.Tag;
 
 import app.sorting.SortOrderOption;
 
-import app.util.CollectionUtils;
+import collections.CollectionUtils;
 
 import app.store.StoreEntry;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import ah.Unit;
 
-import bh.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class PagingActions implements Function0 {
                     // SSLPeerUnverifiedException becomes an empty list.
                     return (List) this.action.a();
                 } catch (SSLPeerUnverifiedException e) {
-                    return EmptyList.X;
+                    return EmptyList.INSTANCE;
                 }
             case 14:
                 this.action.a();

@@ -3,7 +3,7 @@ package app.core;
 import app.http.ListAdapter;
 import codec.JsonCodec;
 import collections.CollectionUtils;
-import collections.EmptyLists;
+import app.collections.EmptyLists;
 import collections.ListHelpers;
 import app.curriculum.OrderingComparator;
 import ids.IdResolver;

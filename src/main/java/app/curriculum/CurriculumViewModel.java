@@ -17,7 +17,7 @@ import app.strings.CommonResources;
 import app.strings.ResourceStrings;
 import app.viewmodel2.StatefulViewModel;
 
-import bh.EmptyLists;
+import app.collections.EmptyLists;
 
 import co.MappingRepository;
 

@@ -2,8 +2,8 @@ package app.curriculum;
 
 import app.core.TextResolver;
 import app.http.UrlUtilsKt;
-import bh.CollectionUtils;
-import bh.EmptyLists;
+import collections.CollectionUtils;
+import app.collections.EmptyLists;
 import eg.ResolvedName;
 import ph.Function1;
 import qh.Intrinsics;

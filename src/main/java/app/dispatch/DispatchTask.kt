@@ -42,7 +42,7 @@ import app.images.BitmapContent
 import app.images.Extras
 import app.images.ImageContent
 import app.invalidation.Invalidation
-import kotlin.Pair as KeyValuePair
+import app.lang.KeyValuePair
 import app.listeners.CloseListener
 import app.lookup.EntryLookup
 import app.math.FloatRounding

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.base.KeyValuePair;
 import kotlin.Lazy;
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.Dispatch;
 import app.core.LayoutUtils;
 import app.core.LazyResources;
@@ -535,16 +535,16 @@ public final class ActionDispatcher implements Function1 {
                 return state;
             }
             case 18: {
-                TypeRenderer _this = (TypeRenderer) target;
-                app.reflect.TypeArgument projection = (app.reflect.TypeArgument) arg;
+                kotlin.jvm.internal.TypeReference _this = (kotlin.jvm.internal.TypeReference) target;
+                kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) arg;
                 Checks.checkParameter("it", projection);
                 _this.getClass();
-                app.reflect.Variance variance = projection.variance;
+                kotlin.reflect.KVariance variance = projection.getVariance();
                 // A projection with no variance is rendered as the star projection.
                 if (variance == null) {
                     return "*";
                 }
-                app.reflect.TypeRef type = projection.type;
+                kotlin.reflect.KType type = projection.getType();
 
                 String invoke = null;
                 if (type instanceof TypeRenderer) {
@@ -569,7 +569,7 @@ public final class ActionDispatcher implements Function1 {
                 if (ordinal == 2) {
                     return "out ".concat(invoke);
                 }
-                throw new app.base.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 19: {
                 app.getstarted.GetStartedUiState _this = (app.getstarted.GetStartedUiState) target;

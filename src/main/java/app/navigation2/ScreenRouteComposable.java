@@ -49,7 +49,7 @@ import app.passkeys.PasskeyListViewModel;
 import learning.unit.PaymentViewModel;
 import app.profile.ProfileEditViewModel;
 import app.qr.QrViewModel;
-import app.reflect.KClassProvider;
+import app.runtime.KClassProvider;
 import app.report2.ReportListViewModel;
 import app.report2.ReportTemplateListViewModel;
 import app.review.ReviewViewModel;

@@ -5,7 +5,7 @@ import app.core.hd_2;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public final class ShapeRenderer implements ph.a_2 {
+public final class ShapeRenderer implements app.functions.Producer {
     public final QrPainter context;
     public final float moduleSize;
     public final PaintedShape shape;
@@ -19,7 +19,7 @@ public final class ShapeRenderer implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object produce() {
         int defaultValue = ShapeParams.defaultValue;
         qh.t_2 rotationRef = this.rotation;
         // The step is read before drawing and advanced only at the end, so the first call uses the

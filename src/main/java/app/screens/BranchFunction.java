@@ -38,7 +38,7 @@ import collection.ObjectMap;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.EmptyLists;
+import app.collections.EmptyLists;
 
 import composable.ComposableLambda;
 
@@ -196,7 +196,7 @@ import popup.PopupMenuBuilder;
 import predicates.HeaderNamePredicate;
 import predicates.MenuItemAction;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import relations.AssignmentWithRelations;
 
@@ -1009,7 +1009,7 @@ public final class BranchFunction implements Function1 {
                     SheetController controller = (SheetController) third;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     ScopedAction action = new ScopedAction(3, scope, controller);
-                    PropertyRef[] properties = SemanticsProperties.delegatedProperties;
+                    KProperty[] properties = SemanticsProperties.delegatedProperties;
                     // The action carries the given label; invoking it runs a ScopedAction on scope
                     // with the sheet controller.
                     receiver.set(SemanticsActions.actionKey, new AccessibilityActionSpec(label, action));

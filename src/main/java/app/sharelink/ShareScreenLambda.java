@@ -67,7 +67,7 @@ import cameraconfig.UseCaseValidator;
 
 import navigation.NavLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyColumnScope;
 
@@ -86,7 +86,7 @@ import text.TextChange;
 import cameraprovider.BoundCamera;
 import cameraprovider.CameraBinder;
 
-import strings.Strings;
+import textutil.Strings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

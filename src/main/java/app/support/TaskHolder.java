@@ -27,7 +27,7 @@ import app.calls.Call;
 import app.camera.CameraImpl;
 import app.camera.CameraStates;
 import app.camera.CaptureSession;
-import app.checks.ClassRef;
+import kotlin.reflect.KClass;
 import app.checks.ClassRefs;
 import app.checks.Preconditions;
 import app.client.LegacyClient;
@@ -116,7 +116,7 @@ import app.surface.OutputConfig;
 import app.surface.ProcessorNode;
 import app.surface.SurfaceEdge;
 import app.dispatch.DispatchTask;
-import app.text.Strings;
+import textutil.Strings;
 import app.timeout.ConnectTimeoutException;
 import app.tracking.Trackers;
 import app.viewcompat.InsetsImpl;
@@ -862,8 +862,8 @@ public final class TaskHolder implements CachedInvoker, ResultCallback, CallCall
         CreationExtras creator = CreationExtras.EMPTY;
         Preconditions.checkNotNull("defaultCreationExtras", creator);
         SlotHolder wrapper = new SlotHolder(factory, LoaderViewModel.FACTORY, creator);
-        ClassRef facade = ClassRefs.of(LoaderViewModel.class);
-        String className = facade.canonicalName();
+        KClass facade = ClassRefs.of(LoaderViewModel.class);
+        String className = facade.getQualifiedName();
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }

@@ -24,7 +24,7 @@ import chunk.Chunk;
 import classpath.ArchiveLoader;
 import classpath.ClassPathScanner;
 
-import collection.CollectionUtils;
+import collections.CollectionUtils;
 
 import app.bravezo.ComposableDispatch;
 
@@ -142,7 +142,7 @@ import units.ChartTimeUnit;
 
 import user.ActiveUserState;
 
-import util.KeyValuePair;
+import kotlin.Pair;
 
 import values.ChartValue;
 
@@ -385,7 +385,7 @@ public final class SwitchSupplier implements ph.a_2 {
                     ArrayList arrayList = new ArrayList();
                     for (URL url : directoryUrls) {
                         k_2.b(url);
-                        KeyValuePair keyValuePair;
+                        Pair keyValuePair;
                         if (!k_2.a(url.getProtocol(), "file")) {
                             keyValuePair = null;
                         } else {
@@ -394,7 +394,7 @@ public final class SwitchSupplier implements ph.a_2 {
                             String filePath = new File(uri).toString();
                             k_2.d("toString(...)", filePath);
                             ResourcePath directoryPath = OptionalModuleInstaller.stringSource(filePath);
-                            keyValuePair = new KeyValuePair(resourceFactory, directoryPath);
+                            keyValuePair = new Pair(resourceFactory, directoryPath);
                         }
                         if (keyValuePair != null) {
                             arrayList.add(keyValuePair);
@@ -409,7 +409,7 @@ public final class SwitchSupplier implements ph.a_2 {
                         k_2.b(url2);
                         String string = url2.toString();
                         k_2.d("toString(...)", string);
-                        KeyValuePair keyValuePair2;
+                        Pair keyValuePair2;
                         int bangIndex;
                         // Only manifests inside "jar:file:...!/..." URLs point to a local archive.
                         if (StringNumberParser.startsWith(string, "jar:file:", false) && (bangIndex = StringHelper.indexOf(string, 6, "!")) != -1) {
@@ -425,7 +425,7 @@ public final class SwitchSupplier implements ph.a_2 {
                             k_2.d("toString(...)", jarPath);
                             Archive archive = ArchiveLoader.load(OptionalModuleInstaller.stringSource(jarPath), resourceFactory, new TextSelectionLambda(20));
                             ResourcePath emptyPath = ClassPathScanner.EMPTY_PATH;
-                            keyValuePair2 = new KeyValuePair(archive, emptyPath);
+                            keyValuePair2 = new Pair(archive, emptyPath);
                         } else {
                             keyValuePair2 = null;
                         }

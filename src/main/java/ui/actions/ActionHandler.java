@@ -148,7 +148,7 @@ import tracking.ObserverRegistry;
 
 import urls.ResolvedName;
 
-import util.CollectionUtils;
+import collections.CollectionUtils;
 
 import validation.FieldError;
 

@@ -7,7 +7,7 @@ import app.core.ThrowableUtil;
 
 import app.util.BinaryFunction;
 import app.util.CalendarDate;
-import app.util.KeyValuePair;
+import kotlin.Pair;
 import app.util.NullCheck;
 import app.util.RelationMap;
 import app.util.ResultCallback;
@@ -154,7 +154,7 @@ public final class QueryDispatcher implements UnaryFunction {
                 for (int position = 0; position < count; position++) {
                     // Each item's span is narrowed to int before it is used as a width.
                     int span = (int) ((ItemSpan) items.get(position)).span;
-                    arrayList.add(new KeyValuePair(Integer.valueOf(itemIndex), new LazyOffset(itemOffsets.rangeOffset(offset, span))));
+                    arrayList.add(new Pair(Integer.valueOf(itemIndex), new LazyOffset(itemOffsets.rangeOffset(offset, span))));
                     itemIndex++;
                     offset += span;
                 }

@@ -1,0 +1,5 @@
+package errors;
+
+/** Short name for kotlin.NoWhenBranchMatchedException. */
+public final class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}
