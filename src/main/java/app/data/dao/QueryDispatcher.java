@@ -14,7 +14,7 @@ import app.util.ResultCallback;
 import app.util.Timestamp;
 import app.util.UnaryFunction;
 import app.util.UnexpectedStateException;
-import app.util.VoidResult;
+import lang.VoidResult;
 
 import app.http.ErrorMapper;
 
