@@ -16,7 +16,7 @@ import app.di.ScopeComponent;
 import app.downloads.PinPublicationPrepareUseCase;
 import app.downloads.RunDownloadJobUseCase;
 import app.entrydetail.DetailViewModel;
-import app.func.ValueFactory;
+import app.functions.ValueFactory;
 import app.graphics.ColorMath;
 import app.graphics.ColorValue;
 import app.indexing.EntryIndex;

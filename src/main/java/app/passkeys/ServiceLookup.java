@@ -1,6 +1,6 @@
 package app.passkeys;
 
-import app.func.ValueFactory;
+import app.functions.ValueFactory;
 
 import app.runtime.KClassProvider;
 
