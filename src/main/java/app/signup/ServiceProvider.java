@@ -6,7 +6,7 @@ import app.keys.CompositionKey;
 
 import app.registration.SignupSource;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 import app.runtime.KClassProvider;
 
