@@ -29,7 +29,7 @@ import app.screens.PartialFileInfo;
 import app.serial.Serializer;
 import app.state.HttpRequest;
 import app.state.HttpResponse;
-import app.strings.StringUtils;
+import strings.StringUtils;
 import app.text.LanguageTags;
 
 import io.github.aakira.napier.Napier;
