@@ -3,7 +3,7 @@ package ah;
 import java.io.Serializable;
 
 /** A kotlin.Lazy made by kotlin's lazy(), seen under the short Lazy names. */
-public final class LazyRef<T> implements p_2<T>, Serializable {
+public final class LazyRef<T> implements p_2<T>, lazy.Lazy2<T>, Serializable {
     private final kotlin.Lazy<T> lazy;
 
     public LazyRef(kotlin.Lazy<T> lazy) {

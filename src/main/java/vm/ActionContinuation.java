@@ -15,7 +15,7 @@ import calendar.ZoneConfig;
 import checkout.CheckoutViewModel;
 
 import collections.CollectionUtils;
-import collections.EmptyLists;
+import app.collections.EmptyLists;
 
 import connection.ConnectionManager;
 
@@ -47,7 +47,7 @@ import flow.StateHolder;
 import form.FormState;
 import form.FormViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.CallableBase;
 import internal.Intrinsics;
@@ -57,7 +57,7 @@ import app.tasks2.SuspendTask;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.viewmodel2.StatefulViewModel;
 

@@ -8,10 +8,10 @@ import kotlin.ResultKt;
 import app.core.Slots;
 import app.core.Timestamps;
 
-import app.lang.KeyValuePair;
+import kotlin.Pair;
 import app.lang.NoWhenBranchError;
 import app.lang.Results;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -72,7 +72,7 @@ import app.material.SheetPeek;
 import app.material.SheetValue;
 import app.bravezo.TextValue;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Producer;
 import app.internal.Ref;
 
@@ -102,7 +102,7 @@ import app.dispatch3.Holder;
 import kotlinx.serialization.SerializationException;
 import json.Validator;
 import app.compose2.Command;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.collections.EmptyLists;
 import app.collections.EmptyMaps;
 import app.collections.MapUtils;
@@ -124,9 +124,9 @@ import app.geometry.Point;
 import app.binding.Binding;
 import app.dispatchers.Absent;
 import app.dispatchers.Factory;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.strings.Strings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import textutil.Strings;
 import app.menu.ActionItem;
 import app.menu.Disposable;
 import app.reader.ChapterEntry;
@@ -432,7 +432,7 @@ public final class TaskRunner implements Function0 {
                 return new Point(9205357640488583168L);
             }
             case 18: {
-                return Dispatch.of(new KeyValuePair((Binding) this.receiver, (Producer) this.argument));
+                return Dispatch.of(new Pair((Binding) this.receiver, (Producer) this.argument));
             }
             case 19: {
                 ((Function1) this.receiver).invoke(((ChapterEntry) this.argument).key);

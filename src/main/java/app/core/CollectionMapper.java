@@ -3,7 +3,7 @@ package app.core;
 import app.http.ListAdapter;
 import codec.JsonCodec;
 import collections.CollectionUtils;
-import collections.EmptyLists;
+import app.collections.EmptyLists;
 import collections.ListHelpers;
 import app.curriculum.OrderingComparator;
 import ids.IdResolver;
@@ -12,7 +12,7 @@ import opds.serializers.OpdsLink;
 import parent.ParentType;
 import props.PropItem;
 import props.PropType;
-import runtime.Checks;
+import app.runtime.Checks;
 import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;

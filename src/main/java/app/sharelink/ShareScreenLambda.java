@@ -30,7 +30,7 @@ import app.ui3.SectionLambda;
 import app.ui3.UiContentLambda;
 
 import lang.ResultUtil;
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.w_2;
 
@@ -67,7 +67,7 @@ import cameraconfig.UseCaseValidator;
 
 import navigation.NavLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyColumnScope;
 
@@ -86,10 +86,10 @@ import text.TextChange;
 import cameraprovider.BoundCamera;
 import cameraprovider.CameraBinder;
 
-import strings.Strings;
+import textutil.Strings;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import quanedor.QuaneDorUiState;
 
