@@ -1,0 +1,29 @@
+package eg;
+
+import io.ktor.http.Url;
+
+/** Short name for io.ktor.http.Url: a parsed URL that hands on to Ktor's; {@code g0} is its text. */
+public final class j0_2 {
+    private final Url url;
+    public final String g0;
+
+    public j0_2(Url url) {
+        this.url = url;
+        this.g0 = url.toString();
+    }
+
+    @Override
+    public String toString() {
+        return this.g0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j0_2 && this.url.equals(((j0_2) other).url);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.url.hashCode();
+    }
+}
