@@ -9,7 +9,7 @@ import app.dialog.DialogViewModel
 import app.getstarted.GetStartedViewModel
 import app.help.HelpViewModel
 import app.intro.IntroViewModel
-import app.invite.InviteRequest
+import app.enrollment.InviteRequest
 import app.list.ListViewModel
 import app.login.LoginViewModel
 import app.messages.MessagesViewModel
