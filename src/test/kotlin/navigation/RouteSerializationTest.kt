@@ -13,7 +13,7 @@ class RouteSerializationTest {
     fun routesSurviveRoundTripThroughSealedSerializer() {
         @Suppress("UNCHECKED_CAST")
         val serializer = RespectAppRouteSerializer.INSTANCE.serializer() as KSerializer<RespectAppRoute>
-        val routes = listOf(ClazzEdit(null), PersonDetail("p1"), AccountList, ScreenEvent("e1", "CLAZZ", "s1", null), RespectAppLauncher(null as String?))
+        val routes = listOf(ClazzEdit(null), PersonDetail("p1"), AccountList, ScreenEvent("e1", "CLAZZ", "s1", null), RespectAppLauncher(null))
         val decoded = routes.map { Json.decodeFromString(serializer, Json.encodeToString(serializer, it)) }
         assertEquals(routes, decoded)
     }
