@@ -1,6 +1,4 @@
 package opds.serializers
 
-import kotlinx.serialization.KSerializer
-
-/** The serializer of [Metadata] under the name the feed serializer uses. */
-object MetadataSerializer : KSerializer<Metadata> by Metadata.serializer()
+/** The serializer of [Metadata] under the name the feed serializer uses; a zi.a_2, as the feed serializer passes it. */
+object MetadataSerializer : zi.a_2.Of<Metadata>(Metadata.serializer())

@@ -1,11 +1,15 @@
 package opds.serializers
 
+import ah.LazyRef
+import ah.h_2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import opds.OpdsEntry
 
 /** An OPDS 2.0 feed; [OpdsFeedSerializer] reads and writes it. */
+@Serializable(with = OpdsFeedSerializer::class)
 data class OpdsFeed(
     @JvmField val metadata: Metadata,
     @JvmField val links: List<OpdsCollection>,
@@ -26,16 +30,19 @@ data class OpdsFeed(
     ) : this(required(seen, metadata, links), links!!, publications, navigation, facets, groups)
 
     companion object {
-        /** Serializers of the elements, by index; the metadata's is [MetadataSerializer]. */
+        /** Serializers of the elements, by index, as the serializer reads them (zi.a_2); the metadata's is [MetadataSerializer]. */
         @JvmField
-        val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(
+        val childSerializers: Array<h_2<zi.a_2<*>>?> = arrayOf(
             null,
-            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(OpdsCollection.serializer()) },
-            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(OpdsEntry.serializer()) },
-            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(OpdsCollection.serializer()) },
-            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(OpdsFacet.serializer()) },
-            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(OpdsGroup.serializer()) },
+            lazyListOf { OpdsCollection.serializer() },
+            lazyListOf { OpdsEntry.serializer() },
+            lazyListOf { OpdsCollection.serializer() },
+            lazyListOf { OpdsFacet.serializer() },
+            lazyListOf { OpdsGroup.serializer() },
         )
+
+        private fun <T> lazyListOf(element: () -> KSerializer<T>): h_2<zi.a_2<*>> =
+            LazyRef(lazy(LazyThreadSafetyMode.PUBLICATION) { zi.a_2.Of(ListSerializer(element())) })
 
         private fun required(seen: Int, metadata: Metadata?, links: List<OpdsCollection>?): Metadata {
             if (seen and 3 != 3 || metadata == null || links == null) {

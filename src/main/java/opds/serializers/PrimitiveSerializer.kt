@@ -1,6 +1,4 @@
 package opds.serializers
 
-import kotlinx.serialization.KSerializer
-
-/** The serializer of an OPDS link ([OpdsCollection]) under the name the list providers use. */
-object PrimitiveSerializer : KSerializer<OpdsCollection> by OpdsCollection.serializer()
+/** The serializer of an OPDS link ([OpdsCollection]) under the name the list providers use; a zi.a_2, as its companion hands it out. */
+object PrimitiveSerializer : zi.a_2.Of<OpdsCollection>(OpdsCollection.serializer())
