@@ -29,7 +29,11 @@ data class OpdsFeed(
         groups: List<OpdsGroup>?,
     ) : this(required(seen, metadata, links), links!!, publications, navigation, facets, groups)
 
-    companion object {
+    companion object Serializers {
+        /** The static Companion that Java and the library's run-time serializer lookup read: it hands out [OpdsFeedSerializer.INSTANCE]. */
+        @JvmField
+        val Companion = OpdsFeedCompanion()
+
         /** Serializers of the elements, by index, as the serializer reads them (zi.a_2); the metadata's is [MetadataSerializer]. */
         @JvmField
         val childSerializers: Array<h_2<zi.a_2<*>>?> = arrayOf(
