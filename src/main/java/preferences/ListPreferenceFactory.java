@@ -64,8 +64,8 @@ public final class ListPreferenceFactory implements ComponentFactory, Clock, Sum
     }
 
     @Override
-    public ai.Instant now() {
-        // Current system time, converted from java.time to the ai.Instant that Clock returns.
+    public kotlin.time.Instant now() {
+        // Current system time, converted from java.time to the kotlin.time.Instant that Clock returns.
         return InstantConverters.toKotlinInstant(Instant.now());
     }
 

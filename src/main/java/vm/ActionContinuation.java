@@ -154,7 +154,7 @@ public final class ActionContinuation extends CallableBase implements Function0 
                     List list = EmptyLists.INSTANCE;
                     if (str != null) {
                         try {
-                            list = (List) assignmentDetailViewModel.json.decodeFromString(str, Serialization.listSerializer(Progress.Companion.serializer()));
+                            list = (List) assignmentDetailViewModel.json.decodeFromString(Serialization.listSerializer(Progress.Companion.serializer()), str);
                         } catch (Exception ignored) {
                             // an undecodable saved value leaves the list empty
                         }
@@ -226,7 +226,7 @@ public final class ActionContinuation extends CallableBase implements Function0 
                     List list2 = EmptyLists.INSTANCE;
                     if (str4 != null) {
                         try {
-                            list2 = (List) mappingsListViewModel.json.decodeFromString(str4, Serialization.listSerializer(Progress.Companion.serializer()));
+                            list2 = (List) mappingsListViewModel.json.decodeFromString(Serialization.listSerializer(Progress.Companion.serializer()), str4);
                         } catch (Exception ignored) {
                             // an undecodable saved value leaves the list empty
                         }
@@ -258,7 +258,7 @@ public final class ActionContinuation extends CallableBase implements Function0 
                         // Unlike the mappings list, a malformed saved value is not caught here;
                         // the exception leaves invoke() unchanged and no state is updated.
                         List initialGroups = initState != null
-                                ? (List) contextViewModel.json.decodeFromString(initState, Serialization.listSerializer(Group.Companion.serializer()))
+                                ? (List) contextViewModel.json.decodeFromString(Serialization.listSerializer(Group.Companion.serializer()), initState)
                                 : null;
                         // Today's date in the configured zone; a validUntil equal to today passes,
                         // and only a strictly later date gets the future-date error.

@@ -258,7 +258,7 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
                 Json json = (Json) this.third;
                 KSerializer serializer = (KSerializer) u6_2.c(json.getSerializersModule(), typeInfo);
                 DecodeSequenceMode requestedMode = DecodeSequenceMode.WHITESPACE_SEPARATED;
-                a4.a0_2 reader = new a4.a0_2(input);
+                kotlinx.serialization.json.internal.Utf8InputStreamReader reader = new kotlinx.serialization.json.internal.Utf8InputStreamReader(input);
                 // The lexer reads the channel in chunks of up to 16384 chars.
                 char[] buffer = new char[16384];
                 ReaderJsonLexer lexer = new ReaderJsonLexer(reader, buffer);

@@ -89,7 +89,7 @@ public abstract class AdaptiveSerializer : zi.a_2<Any?> {
                 val instance = value!!
                 encoder.a()
                 val baseClass = first as qh.e_2<*>
-                zb.s_2.e(baseClass, instance)
+                encoder.a().getPolymorphic(baseClass as kotlin.reflect.KClass<in Any>, instance)
                 // The serializer is looked up from the runtime class, not the base class, so
                 // subclasses must be registered individually.
                 val serializer = c7_2.d(qh.w_2.a(instance.javaClass))
