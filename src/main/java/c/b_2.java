@@ -75,7 +75,7 @@ public final class b_2 implements ph.c_2 {
     /**
      * expanded is stored in fifth and listState in second because case 6 reads them from there.
      */
-    public b_2(CoroutineScope coroutineScope, w0_2 expanded, t_2 listState, wh.h_2 range, r2.a0_2 target) {
+    public b_2(CoroutineScope coroutineScope, w0_2 expanded, t_2 listState, kotlin.ranges.IntRange range, r2.a0_2 target) {
         kind = 6;
         first = coroutineScope;
         this.fifth = expanded;
@@ -210,7 +210,7 @@ public final class b_2 implements ph.c_2 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     w0_2 expanded = (w0_2) fifth;
                     t_2 listState = (t_2) second;
-                    wh.h_2 range = (wh.h_2) third;
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) third;
                     r2.a0_2 target = (r2.a0_2) fourth;
                     int intValue = (Integer) o;
                     float spacing = z2_2.a;

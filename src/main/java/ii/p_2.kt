@@ -181,15 +181,15 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     }
                 }
                 do {
-                    var update = gi.l_2.a(received) as bh.v_2<*>?
+                    var update = gi.l_2.a(received) as IndexedValue<*>?
                     if (update == null) {
                         return done
                     }
                     // Drain the pending updates until a flow reports twice in the same epoch
                     while (update != null) {
-                        val index = update.a
+                        val index = update.index
                         val previous = values[index]
-                        values[index] = update.b
+                        values[index] = update.value
                         // Only the first value from a flow lowers absent; later values just
                         // replace it.
                         if (previous === uninitialized) {
@@ -201,7 +201,7 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                             break
                         }
                         receivedEpochs[index] = currentEpoch.toByte()
-                        update = gi.l_2.a(channel.a()) as bh.v_2<*>?
+                        update = gi.l_2.a(channel.a()) as IndexedValue<*>?
                     }
                     // The transform runs only once every flow has emitted at least once.
                     if (absent == 0) {

@@ -2,7 +2,7 @@ package preferences;
 
 import ah.s_2;
 
-import ai.Clock;
+import kotlin.time.Clock;
 
 import android.text.TextUtils;
 
@@ -14,7 +14,7 @@ import app.core.InstantConverters;
 
 import ce.c_2;
 
-import hh.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.time.Instant;
 
@@ -64,8 +64,8 @@ public final class ListPreferenceFactory implements ComponentFactory, Clock, Sum
     }
 
     @Override
-    public ai.Instant now() {
-        // Current system time, converted from java.time to the ai.Instant that Clock returns.
+    public kotlin.time.Instant now() {
+        // Current system time, converted from java.time to the kotlin.time.Instant that Clock returns.
         return InstantConverters.toKotlinInstant(Instant.now());
     }
 

@@ -41,7 +41,7 @@ public final class QuareTecListViewModel extends StatefulViewModel {
         super(savedStateHandle);
         z_2 defaultSortLabel;
         SortOrderOption sortOrderOption;
-        s_2 emptyList;
+        java.util.List emptyList;
         this.repository = quareTecRepository;
         this.userSession = registry;
         // The default sort option uses this label with value 1.

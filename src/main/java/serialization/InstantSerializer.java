@@ -1,6 +1,6 @@
 package serialization;
 
-import ai.Instant;
+import kotlin.time.Instant;
 
 import app.core.SerialDescriptors;
 

@@ -218,14 +218,14 @@ class TextSelectionLambda(@JvmField val index: Int) : (Any?) -> Any? {
             }
 
             18 -> {
-                val node = value as xh.b_2
+                val node = value as kotlin.reflect.KClass<*>
                 // The d1_2.h check is consulted only when c7_2.d gives null. If it is false, the
                 // result is null.
                 c7_2.d(node) ?: if (d1_2.h(node)) zi.d_2(node) else null
             }
 
             19 -> {
-                val node = value as xh.b_2
+                val node = value as kotlin.reflect.KClass<*>
                 val serializer = c7_2.d(node) ?: if (d1_2.h(node)) zi.d_2(node) else null
                 if (serializer != null) w2_2.b(serializer) else null
             }

@@ -551,7 +551,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     } else {
                         val passkeyDataSource: WritableDataSource =
                             ((viewModel.dataSource as Lazy<*>).value as RespectAppDataSource).getPersonPasskeyDataSource()
-                        val now: ai.f = ai.h_2.a.b()
+                        val now: kotlin.time.Instant = kotlin.time.Clock.System.now()
                         val passkeys = p3_2.i(PersonPasskey.`copy$default`(capture as PersonPasskey?, now, null, 65021))
                         this.label = 1
                         if (passkeyDataSource.store(passkeys, this) === suspended) {
@@ -853,7 +853,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         ManagedEntity.`copy$default`(
                             capture as ManagedEntity?,
                             StatusEnum.TO_BE_DELETED,
-                            ai.h_2.a.b(),
+                            kotlin.time.Clock.System.now(),
                             null,
                             null,
                             null,

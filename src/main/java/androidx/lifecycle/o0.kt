@@ -94,7 +94,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
         } else {
             u2_2.b(o)
             val mode = z7.h0_2.IMMEDIATE
-            val block = to.l0_2(h0 as List<*>, j0 as to.y0_2, k0 as ai.f, null)
+            val block = to.l0_2(h0 as List<*>, j0 as to.y0_2, k0 as kotlin.time.Instant, null)
             i0 = null
             g0 = 1
             if (executor!!.c(mode, block, this) === suspended) {
@@ -550,7 +550,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 task.i0 = value
                 task
             }
-            20 -> o0(i0 as r1.t_2, h0 as ph.c_2<Any?, Any?>, j0 as r2.w_2, k0 as wh.h_2, completion, 20)
+            20 -> o0(i0 as r1.t_2, h0 as ph.c_2<Any?, Any?>, j0 as r2.w_2, k0 as IntRange, completion, 20)
             21 -> o0(k0 as rt.b_2, completion)
             22 -> {
                 val task = o0(j0 as hi.s_2, k0 as hi.e0_2, completion, 22)
@@ -578,7 +578,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 task
             }
             27 -> {
-                val task = o0(h0 as List<*>, j0 as to.y0_2, k0 as ai.f, completion, 27)
+                val task = o0(h0 as List<*>, j0 as to.y0_2, k0 as kotlin.time.Instant, completion, 27)
                 task.i0 = value
                 task
             }
@@ -1414,7 +1414,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     val node = i0 as r1.t_2
                     val callback = h0 as ph.c_2<Any?, Any?>
                     val owner = j0 as r2.w_2
-                    val range = k0 as wh.h_2
+                    val range = k0 as IntRange
                     g0 = 1
                     z2_2.a
                     val collected = u2.q_2.E(i2.k_2(20, node)).b(ii.j_2(node, callback, owner, range, 2), this)
@@ -1680,15 +1680,15 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     // The channel is produced in scope from sources, and every worker below reads
                     // from it.
                     val channel = og_2.b(scope, ii.o_2(sources, null, 3), 1)
-                    val range: wh.f = wh.h_2(1, 8, 1)
+                    val range: IntProgression = IntRange(1, 8)
                     val handler = j0 as ve.i
                     val results = k0 as CopyOnWriteArrayList<*>
                     val size = bh.n_2.o(range, 10)
                     val list = ArrayList<Any?>(size)
                     val iterator = range.iterator()
                     // One worker per value of the range, all reading from the same channel.
-                    while ((iterator as wh.g_2).Z) {
-                        (iterator as bh.y_2).nextInt()
+                    while (iterator.hasNext()) {
+                        iterator.nextInt()
                         // The range value itself is unused. Only the number of values decides how
                         // many workers start.
                         list.add(ei.d0_2.f(scope, null, g7.c_2(channel, handler, results, null, 15), 3))

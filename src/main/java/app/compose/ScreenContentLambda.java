@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                 // Age is added only when the cached headers do not already carry one. It is
                 // measured from the file's last-modified time.
                 if (!bc.g_2.a(headers, "age")) {
-                    long now = ai.h_2.a.b().a();
+                    long now = kotlin.time.Clock.System.INSTANCE.now().toEpochMilliseconds();
                     qh.k_2.e("<this>", fileSystem);
                     long age = now - new File(path.toString()).lastModified();
                     headersBuilder.a("Age", String.valueOf(age));

@@ -35,7 +35,7 @@ public abstract class CursorUtils {
         int seqColumn = ac.eg_2.b(statement, "seq");
         int fromColumn = ac.eg_2.b(statement, "from");
         int toColumn = ac.eg_2.b(statement, "to");
-        ch.c_2 keys = ac.p3_2.f();
+        List keys = ac.p3_2.f();
         while (statement.t0()) {
             keys.add(new g8.e_2(statement.d0(fromColumn), (int) statement.getLong(idColumn), statement.d0(toColumn), (int) statement.getLong(seqColumn)));
         }

@@ -7,7 +7,7 @@ public abstract class VectorIconUtils {
      * Formats length elements from offset as "[a, b]". An element identical to collection prints
      * "(this Collection)" instead of itself. Length 0 gives "[]".
      */
-    public static final String collectionToString(Object[] array, int offset, int length, bh.g_2 collection) {
+    public static final String collectionToString(Object[] array, int offset, int length, java.util.Collection collection) {
         // Capacity is only a hint: length 4 starts at 14 chars and grows if needed.
         StringBuilder builder = new StringBuilder((length * 3) + 2);
         builder.append("[");

@@ -56,11 +56,11 @@ public final class ActionLambda implements ph.c_2 {
                 float current = progress != null ? progress.floatValue() : 0.0F;
                 // The reported range is 0 to 1, but current is not clamped to it: 1.5 is passed on
                 // as 1.5.
-                wh.d_2 range = new wh.d_2(0.0F, 1.0F);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
                 o4.g_2 rangeInfo = new o4.g_2(current, range);
-                xh.f[] properties = o4.w_2.a;
+                kotlin.reflect.KProperty[] properties = o4.w_2.a;
                 o4.y_2 key = o4.u_2.c;
-                xh.f property = o4.w_2.a[1];
+                kotlin.reflect.KProperty property = o4.w_2.a[1];
                 receiver.c(key, rangeInfo);
                 return unit;
             }

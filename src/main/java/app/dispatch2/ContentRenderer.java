@@ -332,7 +332,7 @@ public final class ContentRenderer implements ph.e_2 {
                 // is only used when no value exists yet.
                 result = NamedValue.copy(namedValue, valueSource, null, 13);
             } else {
-                bh.s_2 empty = bh.s_2.X;
+                List empty = bh.s_2.X;
                 result = new NamedValue(str2, valueSource, empty);
             }
             return result;

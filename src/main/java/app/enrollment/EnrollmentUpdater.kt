@@ -1,6 +1,6 @@
 package app.enrollment
 
-import ai.h_2
+import kotlin.time.Clock
 import app.data.DataLoadParams
 import app.data.Provider
 import app.datasource.EnrollmentListParams
@@ -46,7 +46,7 @@ class EnrollmentUpdater(
 
         // One value is shared by both updates below, so the two records carry equal lastModified
         // stamps.
-        val enrollmentUid = h_2.a.b()
+        val enrollmentUid = Clock.System.now()
         client.personDataSource.updateLocal(
             listOf(
                 person.copy(lastModified = enrollmentUid)

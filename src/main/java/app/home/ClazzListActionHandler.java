@@ -2,7 +2,7 @@ package app.home;
 
 import ah.b0_2;
 
-import ai.h_2;
+import kotlin.time.Clock;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -177,7 +177,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                     u_2 endTime = entity.endTime;
                     // endDetail is kept only when endTime is set and is not later than now;
                     // otherwise the copy clears it.
-                    Entity updated = Entity.copy(entity, null, h_2.a.b(), null, null, null, null,
+                    Entity updated = Entity.copy(entity, null, Clock.System.INSTANCE.now(), null, null, null, null,
                             endTime != null && endTime.compareTo(TimeUtil.now()) <= 0 ? entity.endDetail : null, 7163);
                     // startTime comes from the updated copy, while endTime comes from the loaded
                     // entity.

@@ -132,11 +132,11 @@ public abstract class ListContentKt {
         $composer.Y(2058660585);
         $composer.Y(1849121054);
         // Each index from ac.p3_2.g(list) is read through list.get, so every index must be below
-        // list.size(). The iterator must also be both a wh.g_2 and a bh.y_2.
+        // list.size(). The iterator is an IntIterator.
         final Iterator iterator = ac.p3_2.g(list).iterator();
-        while (((wh.g_2) iterator).Z) {
+        while (iterator.hasNext()) {
             // Passes on only the bits of $changed under 0x38E.
-            itemContent.i($this$renderItems, list.get(((bh.y_2) iterator).nextInt()), $composer, $changed & 0x38E);
+            itemContent.i($this$renderItems, list.get(((kotlin.collections.IntIterator) iterator).nextInt()), $composer, $changed & 0x38E);
         }
         // Closes, in reverse order, 1849121054, 2058660585, the node and -1323940314.
         $composer.p(false);

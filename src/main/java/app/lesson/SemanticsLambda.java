@@ -73,7 +73,7 @@ public final class SemanticsLambda implements ph.e_2 {
 
     public SemanticsLambda(
             r1.t_2 primaryItems,
-            wh.h_2 secondaryItems,
+            kotlin.ranges.IntRange secondaryItems,
             r2.w_2 headerContent,
             r2.a0_2 footerContent,
             ph.c_2 leadingContent,
@@ -262,8 +262,8 @@ public final class SemanticsLambda implements ph.e_2 {
                     m1.g_2 indication = (m1.g_2) rememberedIndication;
                     // The single | runs every h and f call on each pass, so no input is left
                     // unchecked after an earlier one reports a change.
-                    boolean handlerChanged = composer.h((wh.h_2) secondaryItems) | composer.h((r2.w_2) headerContent) | composer.f((r2.a0_2) footerContent) | composer.f((ph.c_2) leadingContent) | composer.f((r2.v_2) trailingContent) | composer.f((Long) itemRenderer) | composer.h((s1_2) itemKeys) | composer.f((m1_2) stateHolder) | composer.f((q2.k1_2) listState);
-                    var secondary = (wh.h_2) secondaryItems;
+                    boolean handlerChanged = composer.h((kotlin.ranges.IntRange) secondaryItems) | composer.h((r2.w_2) headerContent) | composer.f((r2.a0_2) footerContent) | composer.f((ph.c_2) leadingContent) | composer.f((r2.v_2) trailingContent) | composer.f((Long) itemRenderer) | composer.h((s1_2) itemKeys) | composer.f((m1_2) stateHolder) | composer.f((q2.k1_2) listState);
+                    var secondary = (kotlin.ranges.IntRange) secondaryItems;
                     var header = (r2.w_2) headerContent;
                     var footer = (r2.a0_2) footerContent;
                     var leading = (ph.c_2) leadingContent;

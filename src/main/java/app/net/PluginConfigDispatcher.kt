@@ -109,7 +109,7 @@ class PluginConfigDispatcher(val caseId: Int) : Function1<Any?, Any?> {
                 return Unit;
             }
             11 -> {
-                val chain = input as xh.b_2;
+                val chain = input as kotlin.reflect.KClass<*>;
                 return TypeMapper.map(chain);
             }
             12 -> {

@@ -152,7 +152,7 @@ import work.WorkSchedulers;
 
 import world.respect.RespectApp;
 
-import xh.b_2;
+import kotlin.reflect.KClass;
 
 import y8.l_2;
 import y8.o_2;
@@ -369,7 +369,7 @@ public final class SwitchSupplier implements ph.a_2 {
                     // The descriptor has no type parameters (empty array). The base class is
                     // checked and attached only after the descriptor is built.
                     BuiltDescriptor descriptor = DescriptorBuilder.build("kotlinx.serialization.Polymorphic", DescriptorKinds.POLYMORPHIC, new g_2[0], new LambdaDispatch(29, lambdaDispatchFactory));
-                    b_2 baseClass = lambdaDispatchFactory.baseClass;
+                    KClass baseClass = lambdaDispatchFactory.baseClass;
                     k_2.e("context", baseClass);
                     return new PolymorphicDescriptorWrapper(descriptor, baseClass);
                 case 25:

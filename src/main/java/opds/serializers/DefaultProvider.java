@@ -66,14 +66,14 @@ public final class DefaultProvider implements ph.a_2 {
                 kotlin.reflect.KClass baseClass = qh.w_2.a(oi.h_2.class);
                 // The subclass and serializer arrays have the same length and order, so each
                 // subclass lines up with the serializer at the same position.
-                xh.b_2[] subclasses = {qh.w_2.a(oi.j_2.class), qh.w_2.a(oi.l_2.class)};
+                kotlin.reflect.KClass[] subclasses = {qh.w_2.a(oi.j_2.class), qh.w_2.a(oi.l_2.class)};
                 zi.a_2[] serializers = {ui.g_2.a, ui.l_2.a};
                 return new zi.f("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
             case 23:
                 kotlin.reflect.KClass baseClass2 = qh.w_2.a(oi.o_2.class);
                 // The third subclass here, oi.n_2, has its own serializer, ui.m_2.a, in the third
                 // slot.
-                xh.b_2[] subclasses2 = {qh.w_2.a(oi.j_2.class), qh.w_2.a(oi.l_2.class), qh.w_2.a(oi.n_2.class)};
+                kotlin.reflect.KClass[] subclasses2 = {qh.w_2.a(oi.j_2.class), qh.w_2.a(oi.l_2.class), qh.w_2.a(oi.n_2.class)};
                 zi.a_2[] serializers2 = {ui.g_2.a, ui.l_2.a, ui.m_2.a};
                 return new zi.f("kotlinx.datetime.DateTimeUnit", baseClass2, subclasses2, serializers2);
             case 24:

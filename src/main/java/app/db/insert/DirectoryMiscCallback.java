@@ -4,7 +4,7 @@ import app.core.eg_2;
 
 import ah.Unit;
 
-import ai.Instant;
+import kotlin.time.Instant;
 
 import bp.EntityPage;
 

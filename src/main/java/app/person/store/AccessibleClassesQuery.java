@@ -119,7 +119,7 @@ public final class AccessibleClassesQuery implements ph.c_2 {
                 } else {
                     _tmpDescription = _stmt.d0(_columnIndexOfCDescription);
                 }
-                final ai.f _tmpLastModified;
+                final kotlin.time.Instant _tmpLastModified;
                 final Long _tmp_1;
                 if (_stmt.isNull(_columnIndexOfCLastModified)) {
                     _tmp_1 = null;
@@ -128,20 +128,20 @@ public final class AccessibleClassesQuery implements ph.c_2 {
                 }
                 // Both timestamps are required. A NULL column, or a value the converter turns into
                 // null, throws and aborts the whole list.
-                final ai.f _temp = InstantConverter.fromLong(_tmp_1);
+                final kotlin.time.Instant _temp = InstantConverter.fromLong(_tmp_1);
                 if (_temp == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 } else {
                     _tmpLastModified = _temp;
                 }
-                final ai.f _tmpStored;
+                final kotlin.time.Instant _tmpStored;
                 final Long _tmp_2;
                 if (_stmt.isNull(_columnIndexOfCStored)) {
                     _tmp_2 = null;
                 } else {
                     _tmp_2 = _stmt.getLong(_columnIndexOfCStored);
                 }
-                final ai.f _temp_1 = InstantConverter.fromLong(_tmp_2);
+                final kotlin.time.Instant _temp_1 = InstantConverter.fromLong(_tmp_2);
                 if (_temp_1 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 } else {

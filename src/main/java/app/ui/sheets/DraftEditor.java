@@ -2,7 +2,7 @@ package app.ui.sheets;
 
 import ah.b0_2;
 
-import ai.f;
+import kotlin.time.Instant;
 
 import kq.DraftItem;
 
@@ -52,7 +52,7 @@ public final class DraftEditor implements ph.c_2 {
                 z_2 selected = (z_2) obj;
                 DraftItem current3 = this.draft;
                 if (current3 != null) {
-                    f converted;
+                    Instant converted;
                     if (selected != null) {
                         f0_2.Companion.getClass();
                         converted = f6.k_2.m(selected, e0_2.a(), d0_2.a);
