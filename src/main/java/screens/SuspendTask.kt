@@ -92,7 +92,7 @@ import tasks.ShowToolbarRunnable
 import textmenu.MenuPresenter
 import textmenu.MenuRequest
 import textmenu.MenuSession
-import time.SystemTime
+import kotlin.time.Clock.System as SystemTime
 import toolbar.ActionModeCallback
 import toolbar.MenuActionBlock
 import toolbar.TextToolbarHost

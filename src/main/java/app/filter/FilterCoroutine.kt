@@ -13,8 +13,8 @@ import app.person.model.Role
 import app.person.relation.RelationLookup
 import app.person.store.StoreInsert
 import app.person.store.StoreQuery
-import app.time.SystemClock
-import app.time.Timestamp
+import kotlin.time.Clock.System as SystemClock
+import kotlin.time.Instant as Timestamp
 
 /**
  * Keeps the items whose stored timestamp is older than their own and writes them.

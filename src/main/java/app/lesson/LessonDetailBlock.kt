@@ -17,7 +17,7 @@ import app.model.LessonData
 import app.paint.StrokeStyle
 import app.placement.Alignment
 import app.placement.PlaceableHelper
-import app.refs.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import app.ui.lambda.ComposableLambda
 import app.ui.lambdas.SwitchingComposableLambda
 

@@ -320,7 +320,7 @@ import textstyle.DecorationStyle;
 import textstyle.ForegroundStyle;
 import textstyle.UnspecifiedForeground;
 
-import time.Timestamp;
+import kotlin.time.Instant;
 
 import ui.OffsetNode;
 import ui.SizeState;
@@ -1317,14 +1317,14 @@ public final class BranchFunction implements Function1 {
                     String description = statement.getText(descriptionColumn);
                     String classUid = statement.getText(classUidColumn);
                     long classUidNum = statement.getLong(classUidNumColumn);
-                    Timestamp deadline = InstantConverter.fromEpochMillis(statement.isNull(deadlineColumn) ? null : Long.valueOf(statement.getLong(deadlineColumn)));
-                    Timestamp lastModified = InstantConverter.fromEpochMillis(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
+                    Instant deadline = InstantConverter.fromEpochMillis(statement.isNull(deadlineColumn) ? null : Long.valueOf(statement.getLong(deadlineColumn)));
+                    Instant lastModified = InstantConverter.fromEpochMillis(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
                     // deadline may be null, but lastModified and stored are required. A NULL in
                     // either column throws and ends the query.
                     if (lastModified == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    Timestamp stored = InstantConverter.fromEpochMillis(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
+                    Instant stored = InstantConverter.fromEpochMillis(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
                     if (stored == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
@@ -1397,11 +1397,11 @@ public final class BranchFunction implements Function1 {
                     // Enum columns are read as longs and narrowed to int before conversion.
                     RecordStatus status = EnumConverters.toStatus((int) statement.getLong(statusColumn));
                     String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
-                    Timestamp lastModified = InstantConverter.fromEpochMillis(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
+                    Instant lastModified = InstantConverter.fromEpochMillis(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
                     if (lastModified == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    Timestamp stored = InstantConverter.fromEpochMillis(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
+                    Instant stored = InstantConverter.fromEpochMillis(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
                     if (stored == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
@@ -1565,14 +1565,14 @@ public final class BranchFunction implements Function1 {
                     long permissions = statement.getLong(permissionsColumn);
                     boolean lastModifiedIsNull = statement.isNull(lastModifiedColumn);
                     Long storedMillis = null;
-                    Timestamp lastModified = InstantConverter.fromEpochMillis(lastModifiedIsNull ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
+                    Instant lastModified = InstantConverter.fromEpochMillis(lastModifiedIsNull ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
                     if (lastModified == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
                     if (!statement.isNull(storedColumn)) {
                         storedMillis = statement.getLong(storedColumn);
                     }
-                    Timestamp stored = InstantConverter.fromEpochMillis(storedMillis);
+                    Instant stored = InstantConverter.fromEpochMillis(storedMillis);
                     if (stored == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }

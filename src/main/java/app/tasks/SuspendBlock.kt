@@ -28,7 +28,7 @@ import selection.Selection
 import setup.SetupViewModel
 import strings.ConnectStrings
 import text.ResourceText
-import time.SystemTime
+import kotlin.time.Clock.System as SystemTime
 import app.core.UrlBuilders
 import util.ErrorMessages
 import util.PersonNavigation

@@ -11,7 +11,7 @@ import kotlin.Pair;
 import app.util.NullCheck;
 import app.util.RelationMap;
 import app.util.ResultCallback;
-import app.util.Timestamp;
+import kotlin.time.Instant;
 import app.util.UnaryFunction;
 import app.util.UnexpectedStateException;
 import lang.VoidResult;
@@ -471,14 +471,14 @@ public final class QueryDispatcher implements UnaryFunction {
                         String description = statement.getText(descriptionIndex);
                         String classUid = statement.getText(classUidIndex);
                         long classUidNum = statement.getLong(classUidNumIndex);
-                        Timestamp deadline = InstantConverters.toInstant(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
-                        Timestamp lastModified = InstantConverters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                        Instant deadline = InstantConverters.toInstant(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
+                        Instant lastModified = InstantConverters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                         // deadline may be NULL, but lastModified and stored must not be. A NULL in
                         // either stops the whole read with IllegalStateException.
                         if (lastModified == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        Timestamp stored = InstantConverters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                        Instant stored = InstantConverters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                         if (stored == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
@@ -565,11 +565,11 @@ public final class QueryDispatcher implements UnaryFunction {
                         // description and both invite codes may be NULL. lastModified and stored
                         // may not, and a NULL there throws.
                         String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
-                        Timestamp lastModified = InstantConverters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                        Instant lastModified = InstantConverters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                         if (lastModified == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        Timestamp stored = InstantConverters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                        Instant stored = InstantConverters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                         if (stored == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
