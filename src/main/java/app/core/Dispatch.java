@@ -1,9 +1,12 @@
 package app.core;
 
 import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-/** Short name for the list builders of kotlin.collections.CollectionsKt, under the names the code calls them by. */
+/** Short name for the list and map builders of kotlin.collections, under the names the code calls them by. */
 public final class Dispatch {
     private Dispatch() {
     }
@@ -31,6 +34,11 @@ public final class Dispatch {
     /** listOf(element). */
     public static List toList(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** mapOf(pair). */
+    public static Map of(Pair pair) {
+        return MapsKt.mapOf(pair);
     }
 
     /** throwIndexOverflow. */
