@@ -2,7 +2,7 @@ package preferences;
 
 import ah.s_2;
 
-import ai.Clock;
+import kotlin.time.Clock;
 
 import android.text.TextUtils;
 
@@ -14,7 +14,7 @@ import app.core.InstantConverters;
 
 import ce.c_2;
 
-import hh.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.time.Instant;
 

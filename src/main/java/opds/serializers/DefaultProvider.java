@@ -66,14 +66,14 @@ public final class DefaultProvider implements ph.a_2 {
                 kotlin.reflect.KClass baseClass = qh.w_2.a(kotlinx.datetime.DateTimeUnit.DateBased.class);
                 // The subclass and serializer arrays have the same length and order, so each
                 // subclass lines up with the serializer at the same position.
-                xh.b_2[] subclasses = {qh.w_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), qh.w_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class)};
+                kotlin.reflect.KClass[] subclasses = {qh.w_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), qh.w_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class)};
                 kotlinx.serialization.KSerializer[] serializers = {kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer.INSTANCE};
                 return new zi.f("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
             case 23:
                 kotlin.reflect.KClass baseClass2 = qh.w_2.a(kotlinx.datetime.DateTimeUnit.class);
                 // The third subclass here, TimeBased, has its own serializer, in the third
                 // slot.
-                xh.b_2[] subclasses2 = {qh.w_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), qh.w_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class), qh.w_2.a(kotlinx.datetime.DateTimeUnit.TimeBased.class)};
+                kotlin.reflect.KClass[] subclasses2 = {qh.w_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), qh.w_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class), qh.w_2.a(kotlinx.datetime.DateTimeUnit.TimeBased.class)};
                 kotlinx.serialization.KSerializer[] serializers2 = {kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer.INSTANCE};
                 return new zi.f("kotlinx.datetime.DateTimeUnit", baseClass2, subclasses2, serializers2);
             case 24:
