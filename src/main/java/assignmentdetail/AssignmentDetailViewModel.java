@@ -29,7 +29,7 @@ import kotlinx.serialization.json.Json;
 
 import el.Scope;
 
-import gi.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -43,7 +43,7 @@ import hi.n_2;
 
 import app.strings.ResourceStrings;
 
-import ji.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import ui.actions.ActionHandler;
 

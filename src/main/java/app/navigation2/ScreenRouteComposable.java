@@ -82,7 +82,7 @@ import app.ui.wallet.WalletScreenBinder;
 import app.viewmodel2.StatefulViewModel;
 import app.work.GenericScreenBinder;
 
-import navigation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Route content that resolves the view model of the destination selected by index and renders its screen. */
 public final class ScreenRouteComposable implements Function4 {

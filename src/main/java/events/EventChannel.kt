@@ -1,0 +1,9 @@
+package events
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** A view model's MutableSharedFlow of navigation effects; send is tryEmit, for callers that do not suspend. */
+open class EventChannel(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+    /** tryEmit. */
+    fun send(value: Any?): Boolean = tryEmit(value)
+}

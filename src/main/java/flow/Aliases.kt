@@ -1,0 +1,4 @@
+package flow
+
+/** Short name for kotlinx.coroutines.flow.Flow, used by Kotlin callers without type arguments. */
+typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
