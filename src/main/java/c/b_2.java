@@ -194,7 +194,7 @@ public final class b_2 implements ph.c_2 {
                     c2_2 converter = (c2_2) fourth;
                     r_2 changed = (r_2) fifth;
                     float floatValue = (Float) o;
-                    l1.w0_2 delta = f1_2.l((gi.e_2) state.g0);
+                    l1.w0_2 delta = f1_2.l((kotlinx.coroutines.channels.Channel) state.g0);
                     if (delta != null) {
                         state.m(delta);
                         l1.w0_2 combined = ((l1.w0_2) accumulated.X).a(delta);

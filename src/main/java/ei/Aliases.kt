@@ -9,8 +9,8 @@ typealias b0_2 = kotlinx.coroutines.CoroutineStart
 /** Short name for kotlinx.coroutines.Job. */
 typealias g1_2 = kotlinx.coroutines.Job
 
-/** Short name for kotlinx.coroutines.Job (a job the merged classes get from the builders). */
-typealias n1_2 = kotlinx.coroutines.Job
+/** Short name for kotlinx.coroutines.Deferred (what async gives the merged classes; its await is written o). */
+typealias n1_2 = kotlinx.coroutines.Deferred<Any?>
 
 /** Short name for kotlinx.coroutines.Job. */
 typealias w1_2 = kotlinx.coroutines.Job

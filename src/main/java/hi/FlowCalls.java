@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Calls a flow's collect, or a collector's emit, with a continuation the caller already has. */
-final class FlowCalls {
+public final class FlowCalls {
     private FlowCalls() {
     }
 
-    static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
+    public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 
-    static Object emit(FlowCollector collector, Object value, Continuation continuation) {
+    public static Object emit(FlowCollector collector, Object value, Continuation continuation) {
         return collector.emit(value, continuation);
     }
 }

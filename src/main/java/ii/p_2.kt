@@ -16,6 +16,8 @@ import hi.m1_2
 import java.util.concurrent.atomic.AtomicInteger
 import palette.PaletteColor
 import resources.Strings
+import gi.a
+import gi.e
 
 /**
  * Suspend lambda with two bodies, chosen by [mode]:
@@ -104,7 +106,7 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 val step = this.step
                 var absent: Int
                 var receivedEpochs: ByteArray
-                var channel: gi.u_2<*>
+                var channel: gi.u_2
                 var values: Array<Any?>
                 var received: Any?
                 var currentEpoch: Int

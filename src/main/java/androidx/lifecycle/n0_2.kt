@@ -95,6 +95,8 @@ import webauthn.CreatePasskeySuccess
 import webauthn.CreatePasskeyUseCase
 
 import world.respect.MainActivity
+import gi.h
+import hi.getValue
 
 /**
  * Suspend lambda shared by several coroutine blocks; [lambdaIndex] selects which block runs.
@@ -1172,7 +1174,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     val target = capture as h2.j_2?
                     val collector = au.d_2(6, target)
                     this.label = 2
-                    hi.z0_2.n(sharedFlow as hi.z0_2, collector, this)
+                    hi.FlowCalls.collect(sharedFlow as hi.z0_2, collector, this)
                 } else {
                     outcome = ah.b0_2.a
                 }

@@ -20,6 +20,7 @@ import fa.y1_2
 import h1.a2_2
 import h1.w1_2
 import hi.m1_2
+import ii.k
 import io.github.aakira.napier.Napier
 import `is`.a4_2
 import `is`.f2_2
@@ -35,6 +36,11 @@ import app.paging.load.r1_2
 import app.bravezo.b3_2
 import app.bravezo.z2_2
 import u2.q2_2
+import gi.b
+import gi.c
+import ei.n
+import ei.o
+import hi.getValue
 
 /**
  * Several suspend lambda bodies sharing one class: [f0] selects the body, [g0] is the

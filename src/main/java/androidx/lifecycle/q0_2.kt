@@ -20,6 +20,10 @@ import app.paging.load.j2_2
 import app.paging.load.n2
 import u2.r1_2
 import u2.s1_2
+import gi.a
+import gi.b
+import gi.c
+import ei.n
 
 /**
  * Suspend lambda shared by several call sites; [f0] selects the body that runs,
@@ -376,8 +380,8 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             2 -> {
                 // Launches a job for every received element, preferring a value that is
                 // already waiting in the channel.
-                val channel: gi.u_2<*> = j0 as gi.i<*>
-                val iterator: gi.b_2<*>
+                val channel: gi.u_2 = j0 as gi.i<*>
+                val iterator: gi.b_2
                 val scope: ei.a0_2
                 var hasNext: Any?
                 if (label == 0) {
@@ -394,7 +398,7 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else if (label == 1) {
-                    iterator = h0 as gi.b_2<*>
+                    iterator = h0 as gi.b_2
                     scope = i0 as ei.a0_2
                     u2_2.b(result)
                     hasNext = result

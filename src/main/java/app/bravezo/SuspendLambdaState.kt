@@ -3,6 +3,7 @@ package app.bravezo
 import app.core.ue_2
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
+import ei.z
 
 // Bodies of several suspend lambdas in one class; caseIndex picks the body
 class SuspendLambdaState : gh.i, ph.e_2<Any?, Any?, Any?> {

@@ -77,6 +77,7 @@ import u2.v1_2
 import w2.d_2
 import welcome.WelcomeViewModel
 import world.respect.MainActivity
+import gi.h
 
 // Several two-argument lambdas merged into one class; [tag] selects the body.
 class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (Any?, Any?) -> Any? {

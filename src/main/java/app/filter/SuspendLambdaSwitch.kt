@@ -10,6 +10,7 @@ import repository.RowRepository
 import request.PendingRequest
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
+import ei.n
 
 /**
  * Several two-argument suspend lambdas sharing one class; [id] selects the body

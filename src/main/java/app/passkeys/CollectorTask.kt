@@ -55,6 +55,7 @@ import util.dataOrNull
 import util.displayName
 import util.hasFullAccess
 import util.isRestricted
+import gi.h
 
 /**
  * One collector whose behaviour is picked by id. The target must have the type that the id's

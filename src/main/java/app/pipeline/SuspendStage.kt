@@ -55,6 +55,11 @@ import u2.m1_2
 import u2.q2_2
 import u2.w0_2
 import z7.i0_2
+import gi.b
+import gi.c
+import gi.n
+import gi.n0
+import ei.o
 
 /**
  * Suspend block whose body is selected by [caseId]; [first], [second] and [extra]
