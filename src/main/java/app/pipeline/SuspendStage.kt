@@ -60,6 +60,7 @@ import gi.c
 import gi.n
 import gi.n0
 import ei.o
+import ii.j
 
 /**
  * Suspend block whose body is selected by [caseId]; [first], [second] and [extra]
