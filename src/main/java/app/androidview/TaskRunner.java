@@ -122,7 +122,7 @@ import app.events.Value;
 import app.tasks.TaskQueue;
 import app.geometry.Point;
 import app.binding.Binding;
-import app.dispatchers.Absent;
+import kotlinx.coroutines.internal.MainDispatchersKt;
 import app.dispatchers.Factory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -482,7 +482,7 @@ public final class TaskRunner implements Function0 {
 
                 // Only a dispatcher whose immediate form is not Absent is returned. Every other
                 // path ends in IllegalStateException.
-                if (!(mainDispatcher.getImmediate() instanceof Absent)) { return mainDispatcher; }
+                if (!MainDispatchersKt.isMissing(mainDispatcher)) { return mainDispatcher; }
                 Object tryUnhandledException;
                 try {
                     // This dispatch only probes for a cause to attach. Its outcome never changes
