@@ -1,5 +1,7 @@
 package navigation;
 
+import app.core.re_2;
+import eg.j0_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -8,10 +10,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class LoginScreen implements RespectAppRoute {
+   public static final LoginScreenCompanion Companion = new LoginScreenCompanion();
    public final String schoolUrlStr;
+   public final j0_2 schoolUrl;
 
    public LoginScreen(String schoolUrlStr) {
       this.schoolUrlStr = schoolUrlStr;
+      this.schoolUrl = re_2.b(schoolUrlStr);
    }
 
    // Called by LoginScreenSerializer; seen1 flags which fields were decoded.
@@ -21,6 +26,7 @@ public final class LoginScreen implements RespectAppRoute {
          throw ((RuntimeException)null);
       } else {
          this.schoolUrlStr = schoolUrlStr;
+         this.schoolUrl = re_2.b(schoolUrlStr);
       }
    }
 }

@@ -51,6 +51,11 @@ public final class RespectAppLauncher implements RespectAppRoute, RouteKeyed {
       return "RespectAppLauncher(resultDestStr=" + this.resultDestStr + ")";
    }
 
+   // The launcher with no result destination, as Kotlin callers build it with the default.
+   public RespectAppLauncher() {
+      this((String)null);
+   }
+
    public RespectAppLauncher(String resultDestStr) {
       this.resultDestStr = resultDestStr;
       this.resultDest = ResultDestFactory.fromString(resultDestStr);

@@ -161,7 +161,7 @@ public final class ActionContinuation extends CallableBase implements Function0 
                     }
                     // The same saved key is read in branch 7, but only this branch passes the
                     // assignment guid; branch 7 passes null.
-                    assignmentDetailViewModel.events.send(new Effect(MappingsEditCompanion.create(assignmentDetailViewModel.savedArgs.guid, null, list), false, null, null, false, 62));
+                    assignmentDetailViewModel.events.send(new Effect(MappingsEditCompanion.create(assignmentDetailViewModel.savedArgs.uid, null, list), false, null, null, false, 62));
                     return Unit.INSTANCE;
                 }
 

@@ -104,7 +104,7 @@ import requests.DataLoadRequest
 import requests.SchoolConfig
 import resources.Res
 import resources.passkey_not_supported
-import routes.AccountRoute
+import navigation.RespectAppLauncher as AccountRoute
 import routes.NavigateCommand
 import signup.SignupViewModel
 import snackbar.SnackbarDispatcher

@@ -35,7 +35,7 @@ import n3.a0_2
 import n3.c0_2
 import n3.g0_2
 import n3.w_2
-import navigation.DetailRoute
+import navigation.NameRoute as DetailRoute
 import navigation.IndexedLambda
 import navigation.NavigateCommand
 import navigation.NavigationCommand

@@ -28,7 +28,7 @@ import app.runtime.ValueRef;
 import app.transform.CanvasTransform;
 
 import navigation.Effect;
-import navigation.NavTarget;
+import navigation.IndicatorRoute;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -580,7 +580,7 @@ public final class ActionDispatcher implements Function1 {
                 app.viewmodel2.StatefulViewModel _this = (app.detail.DetailViewModel) target;
                 app.charts.YAxisConfig indicator = (app.charts.YAxisConfig) arg;
                 Checks.checkParameter("indicator", indicator);
-                _this.events.send(new Effect(new NavTarget(indicator.value), false, null, null, false, 62));
+                _this.events.send(new Effect(new IndicatorRoute(indicator.value), false, null, null, false, 62));
                 return Unit.INSTANCE;
             }
             case 21: {

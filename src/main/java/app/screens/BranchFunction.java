@@ -227,7 +227,7 @@ import routes.RouteEnvironment;
 import navigation.BraveZoEdit;
 import navigation.BraveZoList;
 import navigation.ScreenEvent;
-import navigation.Settings2;
+import navigation.Settings;
 import routes.SeventeenthDestination;
 import routes.SeventhDestination;
 import routes.SixteenthDestination;
@@ -1248,7 +1248,7 @@ public final class BranchFunction implements Function1 {
         RouteRegistry.register(y_2Var, KClassProvider.get(FortiethDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 23), true, -689630926));
         RouteRegistry.register(y_2Var, KClassProvider.get(FortyFirstDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 25), true, 1868028232));
         RouteRegistry.register(y_2Var, KClassProvider.get(FortySecondDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 26), true, -1725004471));
-        RouteRegistry.register(y_2Var, KClassProvider.get(Settings2.class), new ComposableLambda(new RouteContentLambda(callback, environment, 27), true, -1023069878));
+        RouteRegistry.register(y_2Var, KClassProvider.get(Settings.class), new ComposableLambda(new RouteContentLambda(callback, environment, 27), true, -1023069878));
         RouteRegistry.register(y_2Var, KClassProvider.get(FortyFourthDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 29), true, -321135285));
         RouteRegistry.register(y_2Var, KClassProvider.get(FortyFifthDestination.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 0), true, 380799308));
         RouteRegistry.register(y_2Var, KClassProvider.get(FortySixthDestination.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 1), true, 1082733901));

@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.update
 import model.Person
 import model.Role
 import navigation.BackEffect
-import navigation.HomeRoute
+import navigation.RespectAppLauncher as HomeRoute
 import navigation.NavigateEffect
-import navigation.PersonRoute
+import navigation.PersonDetail as PersonRoute
 import navigation.ProfileRoute
-import navigation.Route
-import navigation.SchoolRoute
+import navigation.RespectAppRoute as Route
+import navigation.LoginScreen as SchoolRoute
 import profiles.ProfileType
 import app.qr.QrViewModel
 import selection.Selection

@@ -106,8 +106,8 @@ import model.Group;
 import model.YAxisConfig;
 
 import navigation.Effect;
-import navigation.SchoolRoute;
-import navigation.SchoolRouteCompanion;
+import navigation.LoginScreen;
+import navigation.LoginScreenCompanion;
 
 import orders.OrdersUiState;
 import orders.OrdersViewModel;
@@ -247,11 +247,11 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 GetStartedViewModel getStartedViewModel = (GetStartedViewModel) this.receiver;
                 getStartedViewModel.getClass();
                 MutableSharedFlow events = getStartedViewModel.events;
-                SchoolRouteCompanion routeCompanion = SchoolRoute.Companion;
+                LoginScreenCompanion routeCompanion = LoginScreen.Companion;
                 ResolvedName schoolUrl = school.url;
                 routeCompanion.getClass();
                 Intrinsics.checkNotNull("schoolUrl", schoolUrl);
-                SchoolRoute route = new SchoolRoute(schoolUrl.value);
+                LoginScreen route = new LoginScreen(schoolUrl.value);
                 // Mask 62 clears only bit 0, the route slot.
                 events.tryEmit(new Effect(route, false, null, null, false, 62));
                 return Unit.INSTANCE;

@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route to an assignment's detail screen by the assignment's uid. */
+@Serializable
+data class AssignmentDetailRoute(@JvmField val uid: String) : RespectAppRoute
