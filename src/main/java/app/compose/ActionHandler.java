@@ -23,7 +23,7 @@ import app.navigation.ResultRoute;
 import app.navigation.ResultRouteFactory;
 import app.navigation.FolderRoute;
 import navigation.PersonDetail;
-import app.navigation.RouteTarget;
+import navigation.RouteTarget;
 
 import app.entity.EntityHolder;
 import app.entity.ConfigFactory;

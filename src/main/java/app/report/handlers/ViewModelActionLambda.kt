@@ -22,7 +22,7 @@ import app.navigation.CreateAccountInfo
 import app.navigation.NavigateCommand
 import navigation.BraveZoEdit
 import navigation.BraveZoList
-import app.navigation.SchoolInfoRoute
+import navigation.SchoolInfoRoute
 import navigation.SchoolInviteRoute
 import app.navigation.LorvoLinResult
 import app.navigation.StartRoute
