@@ -16,7 +16,7 @@ import hi.v0_2;
 import hk.z_2;
 
 import navigation.Registry;
-import navigation.SharedViewModel;
+import navigation.NavigationLabel;
 
 import qh.w_2;
 
@@ -32,7 +32,7 @@ import app.viewmodel2.StatefulViewModel;
 
 public final class QuareTecListViewModel extends StatefulViewModel {
     public final m1_2 _uiState;
-    public final SharedViewModel sharedViewModel;
+    public final NavigationLabel sharedViewModel;
     public final Registry userSession;
     public final LearningUnitRepository repository;
     public final v0_2 uiState;
@@ -51,7 +51,7 @@ public final class QuareTecListViewModel extends StatefulViewModel {
         // All five lists start as the same s_2.X instance.
         this._uiState = n_2.c(new QuareTecListUiState(emptyList, emptyList, emptyList, emptyList, emptyList, sortOrderOption));
         this.uiState = new v0_2(this._uiState);
-        this.sharedViewModel = (SharedViewModel) RoomQueryRunner.getViewModel(savedStateHandle, w_2.a(SharedViewModel.class));
+        this.sharedViewModel = (NavigationLabel) RoomQueryRunner.getViewModel(savedStateHandle, w_2.a(NavigationLabel.class));
         // Launched last, because the task gets this view model and may read _uiState, uiState or
         // sharedViewModel, which must already be assigned.
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 3), 3);
