@@ -42,7 +42,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean invalidateCheck = p.f(action);
             Object remembered = p.L();
             MutableState menuState = this.menuState;
-            u2.e_2 empty = u2.l_2.a;
+            Object empty = u2.l_2.a;
             // The handler is rebuilt only when p.f reports true for the action or the slot holds
             // u2.l_2.a. Otherwise the stored handler is reused.
             if (invalidateCheck || remembered == empty) {

@@ -71,7 +71,7 @@ public final class ElevatedCardContent implements Function3 {
             // not part of this check.
             boolean decreaseInvalid = inputsChanged | composer.f(onValueChange);
             Object decreaseAction = composer.L();
-            u2.e_2 empty = u2.l_2.a;
+            Object empty = u2.l_2.a;
             // A new action is built and stored with i0 only when an input changed or L() returned
             // the empty marker. Otherwise the object returned by L() is used.
             if (decreaseInvalid || decreaseAction == empty) {

@@ -234,7 +234,7 @@ public final class SemanticsLambda implements ph.e_2 {
                     // No inputs are checked here, so the y0_2 instance is created only while the
                     // slot is empty and is kept afterwards.
                     Object rememberedSemantics = composer.L();
-                    u2.e_2 empty = u2.l_2.a;
+                    Object empty = u2.l_2.a;
                     if (rememberedSemantics == empty) {
                         rememberedSemantics = new y0_2(12);
                         composer.i0(rememberedSemantics);

@@ -93,7 +93,7 @@ public final class DropdownLambda implements ph.f {
                         // A new EmptyStringCallback(27) is built and passed to composer.i0 only
                         // when composer.L() returns the marker u2.l_2.a.
                         Object valueChangeCallback = composer.L();
-                        u2.e_2 emptyMarker = u2.l_2.a;
+                        Object emptyMarker = u2.l_2.a;
                         if (valueChangeCallback == emptyMarker) {
                             valueChangeCallback = new EmptyStringCallback(27);
                             composer.i0(valueChangeCallback);
@@ -151,7 +151,7 @@ public final class DropdownLambda implements ph.f {
                                 scope.b(androidx.compose.foundation.layout.c_2.c(g3.o_2.b, 1.0F),
                                         "PrimaryNotEditable", true), "grade_dropdown");
                         Object valueChangeCallback = composer.L();
-                        u2.e_2 emptyMarker = u2.l_2.a;
+                        Object emptyMarker = u2.l_2.a;
                         if (valueChangeCallback == emptyMarker) {
                             // Same rule as the subject field: a new EmptyStringCallback is built
                             // only when composer.L() returns the marker, here with 26.

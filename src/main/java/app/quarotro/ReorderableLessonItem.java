@@ -63,7 +63,7 @@ public final class ReorderableLessonItem implements ph.g_2 {
             // the marker is returned.
             boolean invalid = composer.d(index) | flagChanged;
             Object obj5 = composer.L();
-            u2.e_2 emptyMarker = u2.l_2.a;
+            Object emptyMarker = u2.l_2.a;
             if (invalid || obj5 == emptyMarker) {
                 obj5 = new LessonReorderEffect(flag, index, this.$conditionIndex, this.$reorderState, null);
                 composer.i0(obj5);

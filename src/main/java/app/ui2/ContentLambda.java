@@ -163,7 +163,7 @@ public final class ContentLambda implements e_2 {
     public final Object m(Object obj, Object obj2) {
         // Sentinel compared with the value read by L(); a branch rebuilds its stored object when a
         // key changed or when nothing has been stored yet.
-        u2.e_2 emptyValue = l_2.a;
+        Object emptyValue = l_2.a;
         switch (this.kind) {
             case 0:
                 HostState hostState = (HostState) this.capturedA;
