@@ -1,0 +1,15 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/** Stand-in name (glue): compose resources' stringResource under its short name. */
+public final class sh_2 {
+    private sh_2() {
+    }
+
+    /** stringResource(resource): the string's value for the current environment. */
+    public static String d(hk.z_2 resource, Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource.real, composer, changed);
+    }
+}
