@@ -9,10 +9,12 @@ import kotlin.jvm.functions.Function0;
  * Stand-in name (glue): the composer under the short name the app's composable code casts to. It holds the
  * real androidx.compose.runtime.Composer and hands each member on; it is itself a Composer, so it can be
  * passed wherever a Composer is taken. The app's code reads S (inserting) and T (composite key hash) as
- * fields, so they are brought up to date after every call that moves the composer. Written in Java: Kotlin
+ * fields, so they are brought up to date after every call that moves the composer. The composer's other
+ * names (runtime.Composer, composition.ComposeContext, composition.Composer, u2.Composer,
+ * app.runtime.Composer) are its supertypes, so every composer the app gets is each of them. Written in Java: Kotlin
  * does not let a class outside the runtime implement Composer.
  */
-public class p_2 implements Composer {
+public class p_2 extends composition.ComposeContext implements u2.Composer, app.runtime.Composer, composition.Composer {
     public final Composer real;
     public boolean S;
     public long T;
@@ -38,8 +40,8 @@ public class p_2 implements Composer {
     }
 
     protected void sync() {
-        S = real.getInserting();
-        T = real.getCompositeKeyHashCode();
+        S = inserting = real.getInserting();
+        T = compoundKeyHash = real.getCompositeKeyHashCode();
     }
 
     // Members under the short names the app's code calls.
@@ -80,7 +82,7 @@ public class p_2 implements Composer {
 
     /** endRestartGroup, as the scope the app's code stores its restart lambda in. */
     public o1_2 r() {
-        return o1_2.on(endRestartGroup());
+        return endRestartGroup();
     }
 
     /** rememberedValue */
@@ -124,8 +126,8 @@ public class p_2 implements Composer {
     }
 
     /** currentCompositionLocalMap */
-    public CompositionLocalMap l() {
-        return getCurrentCompositionLocalMap();
+    public k1_2 l() {
+        return new k1_2(getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode */
@@ -251,8 +253,8 @@ public class p_2 implements Composer {
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        androidx.compose.runtime.ScopeUpdateScope result = real.endRestartGroup();
+    public o1_2 endRestartGroup() {
+        o1_2 result = o1_2.on(real.endRestartGroup());
         sync();
         return result;
     }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import c3.ShortComposerBlock;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +31,7 @@ public final class q_2 {
 
     /** Updater.set(composer, value, block) */
     public static void D(Object value, Function2 block, Composer composer) {
-        Updaters.set(composer, value, block);
+        Updaters.set(composer, value instanceof k1_2 ? ((k1_2) value).real : value, block);
     }
 
     /** Updater.reconcile(composer, block) */
@@ -73,12 +72,12 @@ public final class q_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static State q(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+    public static w0_2 q(Function0 calculation) {
+        return w0_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static State l(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    public static w0_2 l(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return w0_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
 }

@@ -75,7 +75,7 @@ public abstract class ShareScreenKt {
             // Remembered values are read in call order, so every remember step here must run in
             // the same sequence on every composition.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -159,7 +159,7 @@ public abstract class ShareScreenKt {
             // same object is reused, so ShareScreenContent sees unchanged callbacks.
             boolean changed = (i2 & 14) == 4 || composer.changedInstance(quaneDorViewModel);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ActionHandler(0, quaneDorViewModel, QuaneDorViewModel.class, "onClickShareLink", "onClickShareLink()V", 0, 0, 11);
                 composer.updateRememberedValue(rememberedValue);
