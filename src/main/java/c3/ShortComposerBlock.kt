@@ -4,6 +4,7 @@
 package c3
 
 import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.FunctionBase
 import u2.p_2
 
 @Suppress("UNCHECKED_CAST")
@@ -14,7 +15,20 @@ class ShortComposerBlock(@JvmField val block: Any) :
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
     Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?> {
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    FunctionBase<Any?> {
+
+    /** The runtime checks a block's arity before it calls it: this one has the arity of the app's lambda. */
+    override val arity: Int = when (block) {
+        is FunctionBase<*> -> block.arity
+        is Function2<*, *, *> -> 2
+        is Function3<*, *, *, *> -> 3
+        is Function4<*, *, *, *, *> -> 4
+        is Function5<*, *, *, *, *, *> -> 5
+        is Function6<*, *, *, *, *, *, *> -> 6
+        is Function7<*, *, *, *, *, *, *, *> -> 7
+        else -> 8
+    }
 
     override fun invoke(c: Composer, changed: Int): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(p_2.of(c), changed)

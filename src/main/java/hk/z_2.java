@@ -10,9 +10,11 @@ import org.jetbrains.compose.resources.StringResource;
  * StringResource (whose class is final), built from the id ("string:KEY") and the resource items.
  */
 public class z_2 {
+    public final String id;
     public final StringResource real;
 
     public z_2(String id, Set<ResourceItem> items) {
+        this.id = id;
         this.real = new StringResource(id, id.substring(id.indexOf(':') + 1), items);
     }
 }

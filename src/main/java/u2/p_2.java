@@ -150,6 +150,11 @@ public class p_2 extends composition.ComposeContext implements u2.Composer, app.
         return consume(local);
     }
 
+    /** consume, for a composition local the app's code built */
+    public Object j(a0_2 local) {
+        return consume(local.real);
+    }
+
     /** skipping */
     public boolean A() {
         return getSkipping();
