@@ -1,0 +1,18 @@
+// Stand-in name (glue): Constraints (androidx.compose.ui.unit.Constraints), boxed as the code boxes it (field a,
+// the packed long), with its members on packed values handed to the real Constraints.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package e5
+
+import androidx.compose.ui.unit.Constraints
+
+class a_2(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+    override fun toString(): String = Constraints(a).toString()
+
+    companion object {
+        /** hasBoundedHeight... the getters the code reads on packed constraints */
+        @JvmStatic fun g(packed: Long): Float = Constraints(packed).maxHeight.toFloat()
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in name (glue): small helpers the shrinker outlined and merged into one class, under the short names
+// the code calls (string building and the like), each doing what the inlined code did.
+package i2
+
+class l_2 private constructor() {
+    companion object {
+        /** appends a colour's text and then a string */
+        @JvmStatic fun F(color: Long, text: String, sb: StringBuilder) {
+            sb.append(n3.p_2.i(color))
+            sb.append(text)
+        }
+        /** a + b + c */
+        @JvmStatic fun D(a: String?, b: String?, c: String?): String = a + b + c
+        /** a + b */
+        @JvmStatic fun C(a: String?, b: String?): String = a + b
+        /** prefix + number */
+        @JvmStatic fun B(number: Int, prefix: String?): String = prefix + number
+    }
+}
