@@ -4,6 +4,9 @@ import kotlin.math.MathKt;
 
 /** Short name for kotlin.math.MathKt: the members the merged classes call, under their short names. */
 public final class a_2 {
+    /** A material icon's lazily built vector, merged into this class by the shrinker. */
+    public static t3.f a;
+
     private a_2() {
     }
 
