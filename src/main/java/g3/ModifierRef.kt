@@ -5,7 +5,8 @@ package g3
 
 import androidx.compose.ui.Modifier
 
-open class ModifierRef(@JvmField val real: Modifier) : r_2, Modifier by real {
+open class ModifierRef(@JvmField val real: Modifier) : r_2, UiModifier, modifiers.SeriesConfig, modifier.SeriesConfig,
+    modifier.Modifier, ui.SeriesConfig, Modifier by real {
     override fun equals(other: Any?): Boolean = other is ModifierRef && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

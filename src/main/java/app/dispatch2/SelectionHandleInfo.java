@@ -2,15 +2,15 @@ package app.dispatch2;
 
 /** Data holder for a selection handle: handle, position, anchor and visibility. */
 public final class SelectionHandleInfo {
-    public final HandleAnchor anchor;
-    public final y1.c0_2 handle;
+    public final androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor;
+    public final androidx.compose.foundation.text.Handle handle;
     public final long position;
     public final boolean visible;
 
     /**
      * handle and anchor must be non-null, because hashCode calls hashCode on both.
      */
-    public SelectionHandleInfo(y1.c0_2 selectionHandle, long j, HandleAnchor handleAnchor, boolean z) {
+    public SelectionHandleInfo(androidx.compose.foundation.text.Handle selectionHandle, long j, androidx.compose.foundation.text.selection.SelectionHandleAnchor handleAnchor, boolean z) {
         this.handle = selectionHandle;
         this.position = j;
         this.anchor = handleAnchor;

@@ -1,6 +1,6 @@
 package app.http;
 
-import androidx.compose.foundation.layout.FillElement;
+import g3.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.pager;
 
 import ah.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import g3.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 

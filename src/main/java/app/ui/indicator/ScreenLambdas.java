@@ -1,6 +1,6 @@
 package app.ui.indicator;
 
-import androidx.compose.foundation.layout.FillElement;
+import g3.FillElement;
 
 import app.compose4.ComposeLambda;
 

@@ -1,21 +1,20 @@
 // Stand-in name (glue): SizeKt's modifiers under the short names the code calls, each handed to the real
 // androidx.compose.foundation.layout functions; the fields are the real fill modifiers.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
-
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import g3.FillElement
 import g3.ModifierRef
 
 class c_2 private constructor() {
     companion object {
         /** fillMaxWidth() */
-        @JvmField val a: FillElement = Modifier.fillMaxWidth() as FillElement
+        @JvmField val a: FillElement = FillElement(Modifier.fillMaxWidth())
         /** fillMaxHeight() */
-        @JvmField val b: FillElement = Modifier.fillMaxHeight() as FillElement
+        @JvmField val b: FillElement = FillElement(Modifier.fillMaxHeight())
         /** fillMaxSize() */
-        @JvmField val c: FillElement = Modifier.fillMaxSize() as FillElement
+        @JvmField val c: FillElement = FillElement(Modifier.fillMaxSize())
 
         private fun m(modifier: Modifier?) = ModifierRef.unwrap(modifier)
 
