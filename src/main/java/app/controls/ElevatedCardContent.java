@@ -36,7 +36,7 @@ public final class ElevatedCardContent implements Function3 {
         p1.s_2 scope = (p1.s_2) object;
         u2.p_2 composer = (u2.p_2) object2;
         int changed = (Integer) object3;
-        Intrinsics.e("$this$ElevatedCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // Row layout node with the two buttons and a spacer between them
             w0_2 measurePolicy = u0_2.a(p1.h_2.e, g3.c_2.l0, composer, 54);

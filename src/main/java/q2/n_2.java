@@ -1,0 +1,23 @@
+// Stand-in name (glue): material3 composables the shrinker merged into one class, under the short names the code
+// calls; each hands the composer, changed and defaults ints on as they are and gives the code's content lambda
+// the short composer.
+package q2;
+
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import c3.ShortComposerBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class n_2 {
+    private n_2() {}
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); the shape, always defaulted, was dropped */
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
+                         Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier == null ? null : g3.ModifierRef.unwrap(modifier), enabled, colors, interactionSource, null,
+                (Function2) ShortComposerBlock.of(content), composer, changed, defaults | (1 << 5));
+    }
+}
