@@ -80,9 +80,6 @@ public final class EntityInsertAdapter extends m6_2 {
 
     public EntityInsertAdapter(int kind) {
         this.kind = kind;
-        // kind is assigned before the superclass constructor runs. It is therefore already set if
-        // that constructor calls back into e() or a().
-        super();
     }
 
     /**
@@ -1278,6 +1275,5 @@ public final class EntityInsertAdapter extends m6_2 {
         // kind follows the same 0 to 28 mapping as the other constructor, and any other value
         // selects PullSyncStatusEntity.
         this.kind = kind;
-        super();
     }
 }

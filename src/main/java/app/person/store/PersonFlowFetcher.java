@@ -9,9 +9,9 @@ public final class PersonFlowFetcher extends d8.g_2 {
     public final PersonRelationDao dao;
 
     public PersonFlowFetcher(z7.RoomRawQuery query, PersonRelationDao dao, z7.RoomDatabase database, String[] tables, int caseId) {
+        super(query, database, tables);
         this.caseId = caseId;
         this.dao = dao;
-        super(query, database, tables);
     }
 
     @Override
