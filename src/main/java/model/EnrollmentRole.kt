@@ -1,0 +1,9 @@
+package model
+
+/** A person's role in one class, stored by [value] in EnrollmentEntity.eRole and ClassPermissionEntity. */
+enum class EnrollmentRole(@JvmField val value: Int) {
+    STUDENT(1),
+    TEACHER(2),
+    PENDING_STUDENT(3),
+    PENDING_TEACHER(4),
+}
