@@ -98,17 +98,17 @@ public final class EntityInsertAdapter extends m6_2 {
             case 0:
                 // OR IGNORE keeps an existing row with the same key and drops the new one. A
                 // re-insert of a known directory never changes its stored url or invite prefix.
-                return "INSERT OR IGNORE INTO `SchoolDirectoryEntity` (`rdUid`,`rdUrl`,`rdInvitePrefix`) VALUES (?,?,?)";
+                return "INSERT OR IGNORE INTO `BraveZoEntity` (`rdUid`,`rdUrl`,`rdInvitePrefix`) VALUES (?,?,?)";
             case 1:
                 // OR REPLACE deletes a conflicting row and inserts the new one in its place. A
                 // repeated insert overwrites every listed column, including setting to NULL any
                 // field that is null on the object.
-                return "INSERT OR REPLACE INTO `SchoolDirectoryEntryEntity` (`reUid`,`reSelf`,`reXapi`,`reOneRoster`,`reRespectExt`,`reRpId`,`reLastModified`,`reStored`) VALUES (?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `BraveZoEntryEntity` (`reUid`,`reSelf`,`reXapi`,`reOneRoster`,`reRespectExt`,`reRpId`,`reLastModified`,`reStored`) VALUES (?,?,?,?,?,?,?,?)";
             case 2:
                 // nullif(?, 0) turns a bound 0 into NULL for the first column, so an id of 0 is
                 // never written as 0. Every statement below that starts with nullif behaves the
                 // same way.
-                return "INSERT OR REPLACE INTO `SchoolDirectoryEntryLangMapEntity` (`sdelUid`,`sdelReUid`,`sdelLang`,`sdelRegion`,`sdelValue`,`sdelPropId`) VALUES (nullif(?, 0),?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `BraveZoEntryLangMapEntity` (`sdelUid`,`sdelReUid`,`sdelLang`,`sdelRegion`,`sdelValue`,`sdelPropId`) VALUES (nullif(?, 0),?,?,?,?,?)";
             case 3:
                 // OR ABORT makes a conflicting insert fail and undoes only this statement's
                 // changes. Earlier statements in the same transaction stay in place.

@@ -1,10 +1,10 @@
 package world.respect.datalayer.db
 
 import androidx.room.InvalidationTracker
-import androidx.room.RoomOpenDelegate
 import androidx.room.RoomOpenDelegateMarker
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
+import app.database.TableOpenDelegate
 import app.person.store.PersonQrBadgeDao
 import app.person.store.PersonQrBadgeDaoImpl
 
@@ -13,23 +13,7 @@ class RespectSchoolDatabase_Impl : RespectSchoolDatabase() {
     private val personQrBadgeDao by lazy { PersonQrBadgeDaoImpl(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
-        object : RoomOpenDelegate(VERSION, IDENTITY_HASH, IDENTITY_HASH) {
-            override fun createAllTables(connection: SQLiteConnection) = createTables(connection)
-
-            override fun dropAllTables(connection: SQLiteConnection) {
-                TABLES.forEach { connection.execSQL("DROP TABLE IF EXISTS `$it`") }
-            }
-
-            override fun onCreate(connection: SQLiteConnection) {}
-
-            override fun onOpen(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
-
-            override fun onPreMigrate(connection: SQLiteConnection) {}
-
-            override fun onPostMigrate(connection: SQLiteConnection) {}
-
-            override fun onValidateSchema(connection: SQLiteConnection) = ValidationResult(true, null)
-        }
+        TableOpenDelegate(VERSION, IDENTITY_HASH, TABLES, CREATE_TABLES) { internalInitInvalidationTracker(it) }
 
     override fun createInvalidationTracker() = InvalidationTracker(this, *TABLES)
 

@@ -1,0 +1,6 @@
+package com.ustadmobile.libcache.db
+
+import androidx.room.RoomDatabase
+
+/** The HTTP cache's Room database: cached responses, download jobs and their items, pins and retention locks. */
+abstract class UstadCacheDb : RoomDatabase()
