@@ -2,7 +2,7 @@ package app.db.insert;
 
 import app.http.m6_2;
 
-import names.ResolvedName;
+import eg.j0_2;
 
 import kotlinx.serialization.json.JsonObject;
 import ej.d_2;
@@ -10,20 +10,20 @@ import ej.d_2;
 import k8.c_2;
 
 import model.EnrollmentRole;
-import model.PasswordAlgorithm;
-import model.PersonStatus;
-import model.Record;
-import model.RoleEnum;
+import app.model.Gender;
+import app.model.PersonStatus;
+import enums.StatusEnum;
+import app.model.PersonRole;
 
-import markers.Marker;
+import kotlinx.datetime.Instant;
 
 import qh.k_2;
 
 import kotlinx.serialization.KSerializer;
 
-import directory.SchoolDirectoryEntity;
-import directory.SchoolDirectoryEntryEntity;
-import directory.SchoolDirectoryEntryLangMapEntity;
+import dp.DirectoryRecord;
+import dp.BraveZoEntryEntity;
+import dp.BraveZoEntryLangMapEntity;
 
 import langmap.LangMapEntity;
 import langmap.PropType;
@@ -31,7 +31,6 @@ import langmap.TopParentType;
 
 import apps.CompatibleAppEntity;
 
-import web.Url;
 
 import validation.NetworkValidationInfoEntity;
 
@@ -50,18 +49,18 @@ import cache.PinnedPublication;
 import cache.RequestedEntry;
 import cache.RetentionLock;
 
-import school.AssignmentEntity;
-import school.AssignmentLearningResourceRefEntity;
-import school.ClassEntity;
-import school.ClassPermissionEntity;
-import school.EnrollmentEntity;
-import school.PersonEntity;
-import school.PersonPasskeyEntity;
-import school.PersonPasswordEntity;
-import school.PersonQrBadgeEntity;
-import school.PersonRelatedPersonEntity;
-import school.PersonRoleEntity;
-import school.PullSyncStatusEntity;
+import entities.AssignmentEntity;
+import entities.AssignmentLearningResourceRefEntity;
+import entities.ClassEntity;
+import entities.ClassPermissionEntity;
+import entities.EnrollmentEntity;
+import app.entity.PersonEntity;
+import entities.PersonPasskeyEntity;
+import entities.PersonPasswordEntity;
+import app.entity.PersonQrBadgeEntity;
+import app.entity.PersonRelatedPersonEntity;
+import app.entity.PersonRoleEntity;
+import entities.PullSyncStatusEntity;
 
 import indicators.IndicatorEntity;
 
@@ -180,17 +179,17 @@ public final class EntityInsertAdapter extends m6_2 {
     public final void a(c_2 sqlStatement, Object obj) {
         switch (this.kind) {
             case 0:
-                SchoolDirectoryEntity braveZoEntity = (SchoolDirectoryEntity) obj;
+                DirectoryRecord braveZoEntity = (DirectoryRecord) obj;
                 k_2.e("statement", sqlStatement);
                 k_2.e("entity", braveZoEntity);
                 sqlStatement.f(1, braveZoEntity.rdUid);
-                ResolvedName resolvedName = braveZoEntity.rdUrl;
+                j0_2 resolvedName = braveZoEntity.rdUrl;
                 // str is declared here but also used by many later cases, because Java scopes a
                 // local over the whole switch block. The same goes for str2, str3, str4 and str5.
                 // Removing or moving the case that declares one breaks every later case that uses
                 // it. Each case assigns the variable before reading it.
                 String str = null;
-                str = resolvedName != null ? resolvedName.value : null;
+                str = resolvedName != null ? resolvedName.g0 : null;
                 if (str == null) {
                     sqlStatement.k(2);
                 } else {
@@ -199,34 +198,34 @@ public final class EntityInsertAdapter extends m6_2 {
                 sqlStatement.K(3, braveZoEntity.rdInvitePrefix);
                 return;
             case 1:
-                SchoolDirectoryEntryEntity braveZoEntryEntity = (SchoolDirectoryEntryEntity) obj;
+                BraveZoEntryEntity braveZoEntryEntity = (BraveZoEntryEntity) obj;
                 k_2.e("statement", sqlStatement);
                 k_2.e("entity", braveZoEntryEntity);
                 sqlStatement.f(1, braveZoEntryEntity.reUid);
-                ResolvedName resolvedName2 = braveZoEntryEntity.reSelf;
+                j0_2 resolvedName2 = braveZoEntryEntity.reSelf;
                 String str2 = null;
-                str2 = resolvedName2 != null ? resolvedName2.value : null;
+                str2 = resolvedName2 != null ? resolvedName2.g0 : null;
                 if (str2 == null) {
                     sqlStatement.k(2);
                 } else {
                     sqlStatement.K(2, str2);
                 }
-                ResolvedName resolvedName3 = braveZoEntryEntity.reXapi;
-                str2 = resolvedName3 != null ? resolvedName3.value : null;
+                j0_2 resolvedName3 = braveZoEntryEntity.reXapi;
+                str2 = resolvedName3 != null ? resolvedName3.g0 : null;
                 if (str2 == null) {
                     sqlStatement.k(3);
                 } else {
                     sqlStatement.K(3, str2);
                 }
-                ResolvedName resolvedName4 = braveZoEntryEntity.reOneRoster;
-                str2 = resolvedName4 != null ? resolvedName4.value : null;
+                j0_2 resolvedName4 = braveZoEntryEntity.reOneRoster;
+                str2 = resolvedName4 != null ? resolvedName4.g0 : null;
                 if (str2 == null) {
                     sqlStatement.k(4);
                 } else {
                     sqlStatement.K(4, str2);
                 }
-                ResolvedName resolvedName5 = braveZoEntryEntity.reRespectExt;
-                str = resolvedName5 != null ? resolvedName5.value : null;
+                j0_2 resolvedName5 = braveZoEntryEntity.reRespectExt;
+                str = resolvedName5 != null ? resolvedName5.g0 : null;
                 if (str == null) {
                     sqlStatement.k(5);
                 } else {
@@ -253,7 +252,7 @@ public final class EntityInsertAdapter extends m6_2 {
                     return;
                 }
             case 2:
-                SchoolDirectoryEntryLangMapEntity braveZoEntryLangMapEntity = (SchoolDirectoryEntryLangMapEntity) obj;
+                BraveZoEntryLangMapEntity braveZoEntryLangMapEntity = (BraveZoEntryLangMapEntity) obj;
                 k_2.e("statement", sqlStatement);
                 k_2.e("entity", braveZoEntryLangMapEntity);
                 // sdelUid is bound as it is. The nullif in the kind 2 statement turns 0 into NULL.
@@ -301,8 +300,8 @@ public final class EntityInsertAdapter extends m6_2 {
                 // caeUrl is read without a null check, so a null caeUrl throws
                 // NullPointerException. The same holds for ofeUrl in kind 6 and ofmePropType in
                 // kind 7.
-                sqlStatement.K(2, compatibleAppEntity.caeUrl.value);
-                Url url = compatibleAppEntity.caeIcon;
+                sqlStatement.K(2, compatibleAppEntity.caeUrl.g0);
+                j0_2 url = compatibleAppEntity.caeIcon;
                 // The icon is stored through Url.toString(), while caeUrl stores its value field.
                 // The stored text for the icon is whatever toString returns, and a null icon
                 // leaves column 3 null.
@@ -380,7 +379,7 @@ public final class EntityInsertAdapter extends m6_2 {
                 sqlStatement.f(1, opdsFeedEntity.ofeUid);
                 // ofeUrl must be non-null here. Unlike opeUrl and djPubManifestUrl, it has no null
                 // branch.
-                sqlStatement.K(2, opdsFeedEntity.ofeUrl.value);
+                sqlStatement.K(2, opdsFeedEntity.ofeUrl.g0);
                 sqlStatement.f(3, opdsFeedEntity.ofeUrlHash);
                 sqlStatement.f(4, opdsFeedEntity.ofeLastModifiedHeader);
                 str = opdsFeedEntity.ofeEtag;
@@ -400,7 +399,7 @@ public final class EntityInsertAdapter extends m6_2 {
                 // kind 11.
                 sqlStatement.f(3, (long) opdsFeedMetadataEntity.ofmePropType.value);
                 sqlStatement.f(4, opdsFeedMetadataEntity.ofmePropFk);
-                Url url2 = opdsFeedMetadataEntity.ofmeIdentifier;
+                j0_2 url2 = opdsFeedMetadataEntity.ofmeIdentifier;
                 String str3 = null;
                 str3 = url2 != null ? url2.toString() : null;
                 if (str3 == null) {
@@ -421,7 +420,7 @@ public final class EntityInsertAdapter extends m6_2 {
                 } else {
                     sqlStatement.K(8, str);
                 }
-                Marker marker = opdsFeedMetadataEntity.ofmeModified;
+                Instant marker = opdsFeedMetadataEntity.ofmeModified;
                 // The marker is stored as its toString text. A null marker leaves column 9 null.
                 str3 = marker != null ? marker.toString() : null;
                 if (str3 == null) {
@@ -472,9 +471,9 @@ public final class EntityInsertAdapter extends m6_2 {
                 sqlStatement.f(2, opdsPublicationEntity.opeOfeUid);
                 sqlStatement.f(3, opdsPublicationEntity.opeOgeUid);
                 sqlStatement.f(4, (long) opdsPublicationEntity.opeIndex);
-                ResolvedName resolvedName6 = opdsPublicationEntity.opeUrl;
+                j0_2 resolvedName6 = opdsPublicationEntity.opeUrl;
                 String str4 = null;
-                str4 = resolvedName6 != null ? resolvedName6.value : null;
+                str4 = resolvedName6 != null ? resolvedName6.g0 : null;
                 if (str4 == null) {
                     sqlStatement.k(5);
                 } else {
@@ -488,7 +487,7 @@ public final class EntityInsertAdapter extends m6_2 {
                 } else {
                     sqlStatement.K(8, str2);
                 }
-                Url url3 = opdsPublicationEntity.opeMdIdentifier;
+                j0_2 url3 = opdsPublicationEntity.opeMdIdentifier;
                 str4 = url3 != null ? url3.toString() : null;
                 if (str4 == null) {
                     sqlStatement.k(9);
@@ -503,7 +502,7 @@ public final class EntityInsertAdapter extends m6_2 {
                 } else {
                     sqlStatement.K(10, str2);
                 }
-                Url url4 = opdsPublicationEntity.opeMdType;
+                j0_2 url4 = opdsPublicationEntity.opeMdType;
                 str4 = url4 != null ? url4.toString() : null;
                 if (str4 == null) {
                     sqlStatement.k(11);
@@ -780,8 +779,8 @@ public final class EntityInsertAdapter extends m6_2 {
                 } else {
                     sqlStatement.K(4, str2);
                 }
-                ResolvedName resolvedName7 = downloadJob.djPubManifestUrl;
-                str5 = resolvedName7 != null ? resolvedName7.value : null;
+                j0_2 resolvedName7 = downloadJob.djPubManifestUrl;
+                str5 = resolvedName7 != null ? resolvedName7.g0 : null;
                 if (str5 == null) {
                     sqlStatement.k(5);
                 } else {
@@ -802,8 +801,8 @@ public final class EntityInsertAdapter extends m6_2 {
                 sqlStatement.f(3, downloadJobItem.djiTotalSize);
                 sqlStatement.f(4, downloadJobItem.djiTransferred);
                 sqlStatement.f(5, downloadJobItem.djiAttemptCount);
-                ResolvedName resolvedName8 = downloadJobItem.djiUrl;
-                str5 = resolvedName8 != null ? resolvedName8.value : null;
+                j0_2 resolvedName8 = downloadJobItem.djiUrl;
+                str5 = resolvedName8 != null ? resolvedName8.g0 : null;
                 if (str5 == null) {
                     sqlStatement.k(6);
                 } else {
@@ -893,16 +892,16 @@ public final class EntityInsertAdapter extends m6_2 {
                 k_2.e("entity", assignmentLearningResourceRefEntity);
                 sqlStatement.f(1, assignmentLearningResourceRefEntity.alrrAeUidNum);
                 sqlStatement.f(2, assignmentLearningResourceRefEntity.alrrQuareTecManifestUrlHash);
-                ResolvedName resolvedName9 = assignmentLearningResourceRefEntity.alrrQuareTecManifestUrl;
+                j0_2 resolvedName9 = assignmentLearningResourceRefEntity.alrrQuareTecManifestUrl;
                 String str6 = null;
-                str6 = resolvedName9 != null ? resolvedName9.value : null;
+                str6 = resolvedName9 != null ? resolvedName9.g0 : null;
                 if (str6 == null) {
                     sqlStatement.k(3);
                 } else {
                     sqlStatement.K(3, str6);
                 }
-                ResolvedName resolvedName10 = assignmentLearningResourceRefEntity.alrrAppManifestUrl;
-                str6 = resolvedName10 != null ? resolvedName10.value : null;
+                j0_2 resolvedName10 = assignmentLearningResourceRefEntity.alrrAppManifestUrl;
+                str6 = resolvedName10 != null ? resolvedName10.g0 : null;
                 if (str6 == null) {
                     sqlStatement.k(4);
                     return;
@@ -917,7 +916,7 @@ public final class EntityInsertAdapter extends m6_2 {
                 sqlStatement.K(1, classEntity.cGuid);
                 sqlStatement.f(2, classEntity.cGuidHash);
                 sqlStatement.K(3, classEntity.cTitle);
-                Record record = classEntity.cStatus;
+                StatusEnum record = classEntity.cStatus;
                 k_2.e("value", record);
                 // Status enums are stored by their value field. Changing a constant's value
                 // changes what is written, while reordering the constants does not.
@@ -978,7 +977,7 @@ public final class EntityInsertAdapter extends m6_2 {
                 k_2.e("entity", enrollmentEntity);
                 sqlStatement.K(1, enrollmentEntity.eUid);
                 sqlStatement.f(2, enrollmentEntity.eUidNum);
-                Record record3 = enrollmentEntity.eStatus;
+                StatusEnum record3 = enrollmentEntity.eStatus;
                 k_2.e("value", record3);
                 sqlStatement.f(3, (long) record3.value);
                 Long eLastModified = Converters.timeToLong(enrollmentEntity.eLastModified);
@@ -1109,7 +1108,7 @@ public final class EntityInsertAdapter extends m6_2 {
                 }
                 // pGender is held in a PasswordAlgorithm and stored by its value field, like the
                 // other enums here.
-                PasswordAlgorithm passwordAlgorithm = personEntity.pGender;
+                Gender passwordAlgorithm = personEntity.pGender;
                 k_2.e("value", passwordAlgorithm);
                 sqlStatement.f(12, (long) passwordAlgorithm.value);
                 // The date of birth uses the date converter, like the enrollment dates.
@@ -1224,18 +1223,18 @@ public final class EntityInsertAdapter extends m6_2 {
         } else {
             sqlStatement.f(4, pqrStored.longValue());
         }
-        // Both a missing ResolvedName and a present one whose value is null lead to a null column.
-        ResolvedName resolvedName = personQrBadgeEntity.pqrQrCodeUrl;
+        // A missing URL leads to a null column.
+        j0_2 resolvedName = personQrBadgeEntity.pqrQrCodeUrl;
         String str = null;
         if (resolvedName != null) {
-            str = resolvedName.value;
+            str = resolvedName.g0;
         }
         if (str == null) {
             sqlStatement.k(5);
         } else {
             sqlStatement.K(5, str);
         }
-        Record qrStatus = personQrBadgeEntity.pqrStatus;
+        StatusEnum qrStatus = personQrBadgeEntity.pqrStatus;
         k_2.e("value", qrStatus);
         sqlStatement.f(6, (long) qrStatus.value);
     }
@@ -1252,7 +1251,7 @@ public final class EntityInsertAdapter extends m6_2 {
         sqlStatement.f(2, personRoleEntity.prPersonGuidHash);
         // prIsPrimaryRole is written as 1 or 0, and the int literal widens to the long parameter.
         sqlStatement.f(3, personRoleEntity.prIsPrimaryRole ? 1 : 0);
-        RoleEnum roleEnum = personRoleEntity.prRoleEnum;
+        PersonRole roleEnum = personRoleEntity.prRoleEnum;
         k_2.e("value", roleEnum);
         sqlStatement.f(4, (long) roleEnum.value);
         // Begin and end dates may convert to null, and each then leaves its own column null.

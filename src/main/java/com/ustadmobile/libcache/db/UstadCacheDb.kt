@@ -1,6 +1,6 @@
 package com.ustadmobile.libcache.db
 
-import androidx.room.RoomDatabase
+import z7.RoomDatabase
 
 /** The HTTP cache's Room database: cached responses, download jobs and their items, pins and retention locks. */
 abstract class UstadCacheDb : RoomDatabase()

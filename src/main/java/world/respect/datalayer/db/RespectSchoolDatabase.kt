@@ -1,6 +1,6 @@
 package world.respect.datalayer.db
 
-import androidx.room.RoomDatabase
+import z7.RoomDatabase
 import app.person.store.PersonQrBadgeDao
 
 /** The school's Room database (one per school and account): classes, people, enrollments, permissions, reports. */

@@ -1,0 +1,13 @@
+package cache
+
+/** A download of a publication for offline use: table DownloadJob (djUid is generated). */
+data class DownloadJob(
+    @JvmField val djUid: Long,
+    @JvmField val djType: Long,
+    @JvmField val djStatus: Int,
+    @JvmField val djName: String?,
+    @JvmField val djPubManifestUrl: eg.j0_2?,
+    @JvmField val djPubManifestHash: Long,
+    @JvmField val djTimeCreated: Long,
+    @JvmField val djCreationType: Int,
+)
