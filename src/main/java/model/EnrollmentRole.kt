@@ -5,5 +5,10 @@ enum class EnrollmentRole(@JvmField val value: Int) {
     STUDENT(1),
     TEACHER(2),
     PENDING_STUDENT(3),
-    PENDING_TEACHER(4),
+    PENDING_TEACHER(4);
+
+    companion object {
+        @JvmStatic
+        fun fromValue(value: Int): EnrollmentRole = entries.first { it.value == value }
+    }
 }
