@@ -1,9 +1,18 @@
 package world.respect.datalayer.db
 
 import z7.RoomDatabase
+import app.person.store.ClassEntityDao
 import app.person.store.PersonQrBadgeDao
+import app.person.store.PersonRoleDao
+import app.person.store.SchoolPermissionGrantDao
 
 /** The school's Room database (one per school and account): classes, people, enrollments, permissions, reports. */
 abstract class RespectSchoolDatabase : RoomDatabase() {
+    abstract fun getClassEntityDao(): ClassEntityDao
+
     abstract fun getPersonQrBadgeDao(): PersonQrBadgeDao
+
+    abstract fun getPersonRoleDao(): PersonRoleDao
+
+    abstract fun getSchoolPermissionGrantDao(): SchoolPermissionGrantDao
 }

@@ -5,12 +5,21 @@ import androidx.room.RoomOpenDelegateMarker
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import app.database.TableOpenDelegate
+import app.person.store.ClassEntityDao
+import app.person.store.ClassEntityDaoImpl
 import app.person.store.PersonQrBadgeDao
 import app.person.store.PersonQrBadgeDaoImpl
+import app.person.store.PersonRoleDao
+import app.person.store.PersonRoleDaoImpl
+import app.person.store.SchoolPermissionGrantDao
+import app.person.store.SchoolPermissionGrantDaoImpl
 
 /** The generated part of [RespectSchoolDatabase]: the open delegate that creates its tables, and its DAOs. */
 class RespectSchoolDatabase_Impl : RespectSchoolDatabase() {
+    private val classEntityDao by lazy { ClassEntityDaoImpl(this) }
     private val personQrBadgeDao by lazy { PersonQrBadgeDaoImpl(this) }
+    private val personRoleDao by lazy { PersonRoleDaoImpl(this) }
+    private val schoolPermissionGrantDao by lazy { SchoolPermissionGrantDaoImpl(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         TableOpenDelegate(VERSION, IDENTITY_HASH, TABLES, CREATE_TABLES) { internalInitInvalidationTracker(it) }
@@ -19,7 +28,13 @@ class RespectSchoolDatabase_Impl : RespectSchoolDatabase() {
 
     override fun clearAllTables() = performClear(false, *TABLES)
 
+    override fun getClassEntityDao(): ClassEntityDao = classEntityDao
+
     override fun getPersonQrBadgeDao(): PersonQrBadgeDao = personQrBadgeDao
+
+    override fun getPersonRoleDao(): PersonRoleDao = personRoleDao
+
+    override fun getSchoolPermissionGrantDao(): SchoolPermissionGrantDao = schoolPermissionGrantDao
 
     companion object {
         const val VERSION = 8
