@@ -11,6 +11,7 @@ import app.db.insert.EntityInsertAdapter
 import converters.InstantConverter
 import entities.ClassEntity
 import entities.ClassWithEnrollments
+import entities.LastModifiedAndPermission
 import mapping.StatusMapping
 
 /** Generated part of [ClassEntityDao]: the insert adapter (kind 20), the class queries and the class list's paging source. */
@@ -34,15 +35,14 @@ class ClassEntityDaoImpl(@JvmField val database: RoomDatabase) : ClassEntityDao 
         return performSuspending(database, true, true) { query.invoke(k8.a_2.of(it)) } as List<ClassWithEnrollments>
     }
 
+    override suspend fun getLastModifiedAndPermission(authUidNum: Long, classUidNum: Long, permission: Long): LastModifiedAndPermission {
+        val query = LastModifiedAndPermissionQuery(authUidNum, classUidNum, permission, 0)
+        return performSuspending(database, true, false) { query.invoke(k8.a_2.of(it)) } as LastModifiedAndPermission
+    }
+
     override fun findAllAsPagingSource(authUidNum: Long, since: Long, guidHash: Long): PagingSource<Int, ClassWithEnrollments> {
-        val rawQuery = RoomRawQuery(LIST_SQL) { stmt ->
-            for (i in 1..3) stmt.bindLong(i, authUidNum)
-            stmt.bindLong(4, since)
-            stmt.bindLong(5, guidHash)
-            stmt.bindLong(6, guidHash)
-            for (i in 7..10) stmt.bindLong(i, PERMISSION_VIEW)
-            for (i in 11..13) stmt.bindNull(i)
-        }
+        val binding = LastModifiedAndPermissionQuery(authUidNum, since, guidHash, 1)
+        val rawQuery = RoomRawQuery(LIST_SQL) { binding.invoke(k8.c_2.of(it)) }
         return object : LimitOffsetPagingSource<ClassWithEnrollments>(rawQuery, database, *LIST_TABLES) {
             override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<ClassWithEnrollments> =
                 performSuspending(database, true, true) { readClasses(it, limitOffsetQuery) }
@@ -93,9 +93,6 @@ class ClassEntityDaoImpl(@JvmField val database: RoomDatabase) : ClassEntityDao 
     }
 
     companion object {
-        /** The permission a class list asks for (the first commit's class list query binds it too). */
-        const val PERMISSION_VIEW = 1L
-
         private val LIST_TABLES = arrayOf(
             "PersonRelatedPersonEntity", "PersonRoleEntity", "EnrollmentEntity", "ClassEntity",
             "SchoolPermissionGrantEntity", "ClassPermissionEntity",

@@ -5,6 +5,7 @@ import androidx.room.Room
 import app.entity.PersonRoleEntity
 import app.model.PersonRole
 import entities.ClassEntity
+import entities.LastModifiedAndPermission
 import entities.SchoolPermissionGrantEntity
 import enums.StatusEnum
 import kotlin.time.Instant
@@ -43,6 +44,8 @@ class ClassEntityDaoTest {
         assertEquals(emptyList<Any>(), dao.findAll(7, 0, 0))
         assertEquals("Chemistry", dao.findByGuidHash(1)?.clazz?.cTitle)
         assertNull(dao.findByGuidHash(9))
+        assertEquals(LastModifiedAndPermission(1, 1_000, true), dao.getLastModifiedAndPermission(teacher, 1, 1))
+        assertEquals(false, dao.getLastModifiedAndPermission(7, 1, 1).hasPermission)
 
         val source = dao.findAllAsPagingSource(teacher, 0, 0)
         val first = source.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page
