@@ -2,7 +2,7 @@ package auth
 
 import account.AuthResponse
 import app.core.RequestTypes
-import app.core.UrlBuilders
+import app.core.re_2 as UrlBuilders
 import app.core.UrlSegments
 import app.bravezo.ComposableDispatch
 import kotlin.Pair as KeyValuePair

@@ -2,9 +2,9 @@ package eg;
 
 import io.ktor.http.Url;
 
-/** Short name for io.ktor.http.Url: a parsed URL that hands on to Ktor's; {@code g0} is its text. */
+/** Short name for io.ktor.http.Url: a parsed URL that hands on to Ktor's; {@code g0} is its text, {@code url} the Url. */
 public final class j0_2 {
-    private final Url url;
+    public final Url url;
     public final String g0;
 
     public j0_2(Url url) {

@@ -1,14 +1,22 @@
 package app.core;
 
 import eg.j0_2;
+import io.ktor.http.URLBuilder;
 import io.ktor.http.URLUtilsKt;
 
-/** Short name for Ktor's URL functions (io.ktor.http.URLUtilsKt): Url(String) as {@code b}. */
+/**
+ * Short name for Ktor's URL functions (io.ktor.http.URLUtilsKt): Url(String) as {@code b},
+ * URLBuilder.takeFrom(Url) as {@code populateBuilder}.
+ */
 public final class re_2 {
     private re_2() {
     }
 
     public static j0_2 b(String urlString) {
         return new j0_2(URLUtilsKt.Url(urlString));
+    }
+
+    public static URLBuilder populateBuilder(URLBuilder builder, j0_2 url) {
+        return URLUtilsKt.takeFrom(builder, url.url);
     }
 }

@@ -1,0 +1,30 @@
+package request
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
+
+/**
+ * Ktor's HttpRequestBuilder under the name and members the code calls (setMethod as a call);
+ * everything is held by the real builder [real], which the statement sends.
+ */
+@OptIn(InternalAPI::class)
+class RequestBuilder {
+    @JvmField val real = HttpRequestBuilder()
+
+    val url: URLBuilder get() = real.url
+    val headers: HeadersBuilder get() = real.headers
+    var body: Any
+        get() = real.body
+        set(value) { real.body = value }
+    var bodyType: TypeInfo?
+        get() = real.bodyType
+        set(value) { real.bodyType = value }
+
+    fun setMethod(method: HttpMethod) {
+        real.method = method
+    }
+}
