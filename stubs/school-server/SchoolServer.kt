@@ -1,0 +1,179 @@
+/*
+ * Stand-in school server (stub): a small working replacement for the school's HTTP server that the
+ * app calls, on the JDK's HttpServer, keeping all its data in memory. It answers what the app sends:
+ *   POST api/school/respect/auth/auth-with-password  {username, password}   -> {token} or 401
+ *   POST api/school/respect/invite/redeem            {details: {username}}  -> {token}, 400 or 409
+ *   GET  api/directory/school                                               -> the schools it serves
+ *   GET  api/school/respect/<entity>   the entity's stored list (school data for sync)
+ *   POST api/school/respect/<entity>   a JSON list saved into it (upsert by guid or uid)
+ *   GET  opds/                          an OPDS 2 feed of the learning units it holds
+ * Start: see README ("School server stub").
+ */
+package stubs.school
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.security.SecureRandom
+import java.util.Base64
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class SchoolServer(
+    port: Int = 0,
+    private val schoolName: String = "School",
+    accounts: Map<String, String> = emptyMap(),
+) {
+    /** username -> password; an account made by an invite has no password until one is set. */
+    val accounts: MutableMap<String, String?> = Collections.synchronizedMap(HashMap(accounts))
+    /** token -> username, for every sign-in and redeem answered. */
+    val tokens = ConcurrentHashMap<String, String>()
+    /** entity name -> its stored items. */
+    val data = ConcurrentHashMap<String, MutableList<JsonElement>>()
+    /** Learning units shown in the OPDS feed: title -> link. */
+    val units = ConcurrentHashMap<String, String>()
+
+    private val random = SecureRandom()
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+
+    init {
+        server.createContext("/") { exchange ->
+            try {
+                handle(exchange)
+            } catch (e: Exception) {
+                reply(exchange, 400, error(e.message ?: e.toString()))
+            } finally {
+                exchange.close()
+            }
+        }
+    }
+
+    val port: Int get() = server.address.port
+
+    /** The URL a user types in to reach this school. */
+    val url: String get() = "http://127.0.0.1:$port/"
+
+    fun start(): SchoolServer = apply { server.start() }
+
+    fun stop() = server.stop(0)
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.trim('/')
+        val method = exchange.requestMethod
+        when {
+            method == "POST" && path == "api/school/respect/auth/auth-with-password" -> signIn(exchange)
+            method == "POST" && path == "api/school/respect/invite/redeem" -> redeem(exchange)
+            method == "GET" && path == "api/directory/school" -> reply(exchange, 200, buildJsonArray {
+                add(buildJsonObject { put("name", schoolName); put("self", url) })
+            })
+            method == "GET" && path == "opds" -> reply(exchange, 200, feed(), "application/opds+json")
+            path.startsWith("api/school/respect/") && path.count { it == '/' } == 3 -> {
+                val entity = path.substringAfterLast('/')
+                val items = data.getOrPut(entity) { mutableListOf() }
+                when (method) {
+                    "GET" -> reply(exchange, 200, synchronized(items) { JsonArray(items.toList()) })
+                    "POST", "PUT" -> {
+                        val body = read(exchange) as JsonArray
+                        synchronized(items) { body.forEach { upsert(items, it) } }
+                        reply(exchange, 204, null)
+                    }
+                    else -> reply(exchange, 405, error("method $method"))
+                }
+            }
+            else -> reply(exchange, 404, error("no such path: /$path"))
+        }
+    }
+
+    private fun signIn(exchange: HttpExchange) {
+        val request = read(exchange).jsonObject
+        val username = request["username"]?.jsonPrimitive?.contentOrNull
+        val password = request["password"]?.jsonPrimitive?.contentOrNull
+        val held = username?.let { accounts[it] }
+        if (held == null || password == null || held != password) {
+            reply(exchange, 401, error("wrong username or password"))
+        } else {
+            reply(exchange, 200, tokenFor(username))
+        }
+    }
+
+    private fun redeem(exchange: HttpExchange) {
+        val request = read(exchange).jsonObject
+        val username = (request["details"] as? JsonObject)?.get("username")?.jsonPrimitive?.contentOrNull
+        when {
+            username.isNullOrBlank() -> reply(exchange, 400, error("the invite names no username"))
+            accounts.containsKey(username) -> reply(exchange, 409, error("username taken"))
+            else -> {
+                accounts[username] = null
+                reply(exchange, 200, tokenFor(username))
+            }
+        }
+    }
+
+    private fun tokenFor(username: String): JsonObject {
+        val bytes = ByteArray(24).also(random::nextBytes)
+        val token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
+        tokens[token] = username
+        return buildJsonObject { put("token", token) }
+    }
+
+    private fun upsert(items: MutableList<JsonElement>, item: JsonElement) {
+        val key = (item as? JsonObject)?.let { it["guid"] ?: it["uid"] }
+        val at = if (key == null) -1 else items.indexOfFirst { (it as? JsonObject)?.let { o -> o["guid"] ?: o["uid"] } == key }
+        if (at >= 0) items[at] = item else items.add(item)
+    }
+
+    private fun feed(): JsonObject = buildJsonObject {
+        put("metadata", buildJsonObject { put("title", schoolName) })
+        put("links", buildJsonArray {
+            add(buildJsonObject { put("href", url + "opds/"); put("rel", "self"); put("type", "application/opds+json") })
+        })
+        put("publications", buildJsonArray {
+            units.toSortedMap().forEach { (title, link) ->
+                add(buildJsonObject {
+                    put("metadata", buildJsonObject { put("title", title) })
+                    put("links", buildJsonArray {
+                        add(buildJsonObject { put("href", link); put("rel", "http://opds-spec.org/acquisition"); put("type", "text/html") })
+                    })
+                })
+            }
+        })
+    }
+
+    private fun read(exchange: HttpExchange): JsonElement =
+        Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString())
+
+    private fun error(message: String) = buildJsonObject { put("error", JsonPrimitive(message)) }
+
+    private fun reply(exchange: HttpExchange, status: Int, body: JsonElement?, type: String = "application/json") {
+        if (body == null) {
+            exchange.sendResponseHeaders(status, -1)
+            return
+        }
+        val bytes = body.toString().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+}
+
+/** Starts the stub: arguments are the port, then accounts as username:password and learning units as unit=title=link. */
+fun main(args: Array<String>) {
+    val port = args.firstOrNull()?.toIntOrNull() ?: 8087
+    val (unitArgs, accountArgs) = args.drop(1).partition { it.startsWith("unit=") }
+    val accounts = accountArgs.filter { ':' in it }.associate { it.substringBefore(':') to it.substringAfter(':') }
+    val server = SchoolServer(port, "School", accounts)
+    unitArgs.map { it.removePrefix("unit=") }.forEach { server.units[it.substringBefore('=')] = it.substringAfter('=') }
+    server.start()
+    println("School server stub at ${server.url} with ${accounts.size} account(s)")
+}
