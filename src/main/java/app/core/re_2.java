@@ -1,12 +1,13 @@
 package app.core;
 
+import eg.c0_2;
 import eg.j0_2;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.URLUtilsKt;
 
 /**
  * Short name for Ktor's URL functions (io.ktor.http.URLUtilsKt): Url(String) as {@code b},
- * URLBuilder.takeFrom(Url) as {@code populateBuilder}.
+ * URLBuilder(Url) as {@code a}, URLBuilder.takeFrom(Url) as {@code populateBuilder}.
  */
 public final class re_2 {
     private re_2() {
@@ -14,6 +15,10 @@ public final class re_2 {
 
     public static j0_2 b(String urlString) {
         return new j0_2(URLUtilsKt.Url(urlString));
+    }
+
+    public static c0_2 a(j0_2 url) {
+        return new c0_2(URLUtilsKt.URLBuilder(url.url));
     }
 
     public static URLBuilder populateBuilder(URLBuilder builder, j0_2 url) {

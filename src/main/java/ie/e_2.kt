@@ -1,0 +1,8 @@
+package ie
+
+/** The HTTP cache's view of a set of headers: the names, and every value of a name (case-insensitive). */
+interface e_2 {
+    fun names(): Set<String>
+
+    fun b(name: String): List<String>
+}
