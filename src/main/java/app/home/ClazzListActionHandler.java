@@ -83,7 +83,7 @@ import java.util.List;
 import news.NewsUiState;
 import news.NewsViewModel;
 
-import oi.u_2;
+import kotlinx.datetime.LocalDate;
 
 import platform.ActivityLauncher;
 
@@ -174,14 +174,14 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 Entity entity = (Entity) DataStates.dataOrNull(((EntityState) mutableState.getValue()).entity);
                 // Nothing happens while the entity has not loaded.
                 if (entity != null) {
-                    u_2 endTime = entity.endTime;
+                    LocalDate endTime = entity.endTime;
                     // endDetail is kept only when endTime is set and is not later than now;
                     // otherwise the copy clears it.
                     Entity updated = Entity.copy(entity, null, Clock.System.INSTANCE.now(), null, null, null, null,
                             endTime != null && endTime.compareTo(TimeUtil.now()) <= 0 ? entity.endDetail : null, 7163);
                     // startTime comes from the updated copy, while endTime comes from the loaded
                     // entity.
-                    u_2 startTime = updated.startTime;
+                    LocalDate startTime = updated.startTime;
                     Object value;
                     // The loop reads again and retries until l accepts the new value against that
                     // read. The error is the date message when start is after end; otherwise it is

@@ -153,7 +153,7 @@ public final class PersonQueryAction implements Function1 {
                                 String familyName = statement.d0(familyNameIndex);
                                 String middleName = statement.isNull(middleNameIndex) ? null : statement.d0(middleNameIndex);
                                 Gender gender = PersonTypeConverters.toGender((int) statement.getLong(genderIndex));
-                                oi.u_2 dateOfBirth = PersonTypeConverters.toDate(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex)));
+                                kotlinx.datetime.LocalDate dateOfBirth = PersonTypeConverters.toDate(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex)));
                                 String email = statement.isNull(emailIndex) ? null : statement.d0(emailIndex);
                                 String phoneNumber = statement.isNull(phoneNumberIndex) ? null : statement.d0(phoneNumberIndex);
                                 PersonEntity person = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);

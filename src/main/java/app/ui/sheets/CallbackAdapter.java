@@ -5,7 +5,7 @@ import ah.b0_2;
 import e3.l_2;
 import e3.n_2;
 
-import oi.u_2;
+import kotlinx.datetime.LocalDate;
 
 import qh.k_2;
 
@@ -59,7 +59,7 @@ public final class CallbackAdapter implements ph.c_2 {
                 this.delegate.invoke(newValue);
                 return b0_2.a;
             case 6:
-                this.delegate.invoke((u_2) obj);
+                this.delegate.invoke((LocalDate) obj);
                 return b0_2.a;
             default:
                 k8.c_2 item = (k8.c_2) obj;
