@@ -4,11 +4,13 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
+import io.ktor.util.Attributes
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 
 /**
- * Ktor's HttpRequestBuilder under the name and members the code calls (setMethod as a call);
+ * Ktor's HttpRequestBuilder under the name and members the code calls (setMethod as a call; under
+ * the short name ag.d_2: url [a], method [b], body [d], body type [a], attributes [f]);
  * everything is held by the real builder [real], which the statement sends.
  */
 @OptIn(InternalAPI::class)
@@ -26,5 +28,17 @@ class RequestBuilder {
 
     fun setMethod(method: HttpMethod) {
         real.method = method
+    }
+
+    val a: URLBuilder get() = real.url
+    val f: Attributes get() = real.attributes
+    var d: Any
+        get() = real.body
+        set(value) { real.body = value }
+
+    fun b(method: HttpMethod) = setMethod(method)
+
+    fun a(type: TypeInfo?) {
+        real.bodyType = type
     }
 }
