@@ -54,7 +54,7 @@ import preferences.ListPreferenceFactory;
 import progress.BatchProgressTrackerCallback;
 import qh.k_2;
 import qh.w_2;
-import query.QueryStringBuilder;
+import platform.DeviceInfoProvider;
 import r4.y_2;
 import relyingparty.RelyingPartyConfig;
 import remoteschool.RemoteSchoolClient;
@@ -192,8 +192,8 @@ public final class DependencyFactory implements ph.e_2 {
                     parsedScopeId = new ScopeIdParts(url, dotToString);
                 }
                 j0_2 resolvedName = parsedScopeId.url;
-                pf.d_2 httpClient = (pf.d_2) compositionKey11.c(w_2.a(pf.d_2.class), null);
-                QueryStringBuilder queryStringBuilder = (QueryStringBuilder) compositionKey11.c(w_2.a(QueryStringBuilder.class), null);
+                io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) compositionKey11.c(w_2.a(io.ktor.client.HttpClient.class), null);
+                DeviceInfoProvider queryStringBuilder = (DeviceInfoProvider) compositionKey11.c(w_2.a(DeviceInfoProvider.class), null);
                 return new AuthRepository(resolvedName, httpClient, queryStringBuilder);
             }
             case 11: {
@@ -318,8 +318,8 @@ public final class DependencyFactory implements ph.e_2 {
                     parsedScopeId = new ScopeIdParts(url, dotToString);
                 }
                 j0_2 resolvedName2 = parsedScopeId.url;
-                pf.d_2 httpClient2 = (pf.d_2) compositionKey16.c(w_2.a(pf.d_2.class), null);
-                return new InviteRedeemer(resolvedName2, httpClient2);
+                io.ktor.client.HttpClient httpClient2 = (io.ktor.client.HttpClient) compositionKey16.c(w_2.a(io.ktor.client.HttpClient.class), null);
+                return new InviteRedeemer(resolvedName2.url, httpClient2);
             }
             case 16: {
                 el.a_2 compositionKey17 = (el.a_2) scope;
@@ -357,7 +357,7 @@ public final class DependencyFactory implements ph.e_2 {
                 }
                 j0_2 resolvedName3 = parsedScopeId.url;
                 BraveZoDataSource remoteSchoolDataSource = ((AppDataSource) compositionKey18.c(w_2.a(AppDataSource.class), null)).braveZoDataSource();
-                pf.d_2 httpClient3 = (pf.d_2) compositionKey18.c(w_2.a(pf.d_2.class), null);
+                io.ktor.client.HttpClient httpClient3 = (io.ktor.client.HttpClient) compositionKey18.c(w_2.a(io.ktor.client.HttpClient.class), null);
                 return new BraveZoClient(resolvedName3, remoteSchoolDataSource, httpClient3);
             }
             case 18: {
@@ -384,7 +384,7 @@ public final class DependencyFactory implements ph.e_2 {
                 }
                 j0_2 resolvedName4 = parsedScopeId.url;
                 BraveZoDataSource remoteSchoolDataSource2 = ((AppDataSource) compositionKey19.c(w_2.a(AppDataSource.class), null)).braveZoDataSource();
-                pf.d_2 httpClient4 = (pf.d_2) compositionKey19.c(w_2.a(pf.d_2.class), null);
+                io.ktor.client.HttpClient httpClient4 = (io.ktor.client.HttpClient) compositionKey19.c(w_2.a(io.ktor.client.HttpClient.class), null);
                 return new RemoteSchoolClient(resolvedName4, remoteSchoolDataSource2, httpClient4);
             }
             case 19: {
@@ -519,8 +519,8 @@ public final class DependencyFactory implements ph.e_2 {
                 okHttpConfig.c = 10;
                 engineConfig.invoke(okHttpConfig);
                 tf.e_2 engine = new tf.e_2(okHttpConfig);
-                pf.d_2 httpClient5 = new pf.d_2(engine, clientConfig);
-                kotlin.coroutines.CoroutineContext.Element job = httpClient5.e0.get(x_2.Y);
+                io.ktor.client.HttpClient httpClient5 = new io.ktor.client.HttpClient(engine, clientConfig.real);
+                kotlin.coroutines.CoroutineContext.Element job = httpClient5.getCoroutineContext().get(x_2.Y);
                 k_2.b(job);
                 ((Job) job).invokeOnCompletion(new a0_2(11, engine));
                 return httpClient5;
@@ -615,7 +615,7 @@ public final class DependencyFactory implements ph.e_2 {
                     k_2.d("substring(...)", accountPart);
                     new DotToString(accountPart);
                 }
-                pf.d_2 httpClient6 = (pf.d_2) compositionKey30.c(w_2.a(pf.d_2.class), null);
+                io.ktor.client.HttpClient httpClient6 = (io.ktor.client.HttpClient) compositionKey30.c(w_2.a(io.ktor.client.HttpClient.class), null);
                 return new PasskeyService();
             }
         }
