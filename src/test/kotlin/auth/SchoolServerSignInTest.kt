@@ -3,8 +3,7 @@ package auth
 import app.enrollment.InviteRedeemer
 import app.enrollment.InviteRequest
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -29,7 +28,15 @@ import stubs.school.SchoolServer
 @RunWith(RobolectricTestRunner::class)
 class SchoolServerSignInTest {
     private val server = SchoolServer(accounts = mapOf("alice" to "s3cret")).start()
-    private val client = HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+    // Made as the DI's HTTP client factory makes it: Ktor's client on the OkHttp engine with JSON
+    // content negotiation.
+    private val client = run {
+        val clientConfig = pf.e_2()
+        clientConfig.a(xf.i.d) { config: ContentNegotiationConfig -> config.json(Json { ignoreUnknownKeys = true }) }
+        val okHttpConfig = tf.a_2()
+        okHttpConfig.c = 10
+        HttpClient(tf.e_2(okHttpConfig), clientConfig.real)
+    }
     private val schoolUrl = app.core.re_2.b(server.url)
 
     @After
