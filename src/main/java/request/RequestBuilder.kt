@@ -26,6 +26,10 @@ class RequestBuilder {
         get() = real.bodyType
         set(value) { real.bodyType = value }
 
+    var method: HttpMethod
+        get() = real.method
+        @JvmName("putMethod") set(value) { real.method = value }
+
     fun setMethod(method: HttpMethod) {
         real.method = method
     }
