@@ -1,6 +1,5 @@
 package eg;
 
-import io.ktor.http.ParametersBuilder;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.Url;
 import java.util.List;
@@ -13,12 +12,12 @@ import java.util.List;
 public final class c0_2 {
     public final URLBuilder real;
     public String a;
-    public final ParametersBuilder j;
+    public final q_2 j;
 
     public c0_2(URLBuilder real) {
         this.real = real;
         this.a = real.getHost();
-        this.j = real.getParameters();
+        this.j = new q_2(real.getParameters());
     }
 
     public List<String> d() {
