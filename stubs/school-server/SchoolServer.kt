@@ -1,12 +1,13 @@
 /*
  * Stand-in school server (stub): a small working replacement for the school's HTTP server that the
- * app calls, on the JDK's HttpServer, keeping all its data in memory. It answers what the app sends:
- *   POST api/school/respect/auth/auth-with-password  {username, password}   -> {token} or 401
- *   POST api/school/respect/invite/redeem            {details: {username}}  -> {token}, 400 or 409
- *   GET  api/directory/school                                               -> the schools it serves
- *   GET  api/school/respect/<entity>   the entity's stored list (school data for sync)
- *   POST api/school/respect/<entity>   a JSON list saved into it (upsert by guid or uid)
- *   GET  opds/                          an OPDS 2 feed of the learning units it holds
+ * app calls, on the JDK's HttpServer, keeping all its data in memory. It answers what the app sends,
+ * under the school API path the app uses (API):
+ *   POST API/auth/auth-with-password  {username, password}   -> {token} or 401
+ *   POST API/invite/redeem            {details: {username}}  -> {token}, 400 or 409
+ *   GET  api/directory/school                                -> the schools it serves
+ *   GET  API/<entity>   the entity's stored list (school data for sync)
+ *   POST API/<entity>   a JSON list saved into it (upsert by guid or uid)
+ *   GET  opds/          an OPDS 2 feed of the learning units it holds
  * Start: see README ("School server stub").
  */
 package stubs.school
@@ -29,6 +30,9 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+
+/** The school API path the app's calls go under. */
+private const val API = "api/school/respect"
 
 class SchoolServer(
     port: Int = 0,
@@ -72,13 +76,13 @@ class SchoolServer(
         val path = exchange.requestURI.path.trim('/')
         val method = exchange.requestMethod
         when {
-            method == "POST" && path == "api/school/respect/auth/auth-with-password" -> signIn(exchange)
-            method == "POST" && path == "api/school/respect/invite/redeem" -> redeem(exchange)
+            method == "POST" && path == "$API/auth/auth-with-password" -> signIn(exchange)
+            method == "POST" && path == "$API/invite/redeem" -> redeem(exchange)
             method == "GET" && path == "api/directory/school" -> reply(exchange, 200, buildJsonArray {
                 add(buildJsonObject { put("name", schoolName); put("self", url) })
             })
             method == "GET" && path == "opds" -> reply(exchange, 200, feed(), "application/opds+json")
-            path.startsWith("api/school/respect/") && path.count { it == '/' } == 3 -> {
+            path.startsWith("$API/") && path.count { it == '/' } == 3 -> {
                 val entity = path.substringAfterLast('/')
                 val items = data.getOrPut(entity) { mutableListOf() }
                 when (method) {
