@@ -221,7 +221,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                 if (progressEvent != null && progressEvent.field != null && progressEvent.condition != null) {
                     String filterValue = progressEvent.value;
                     if (filterValue != null && !m_2.J(filterValue)) {
-                        rk.a_2 koinApplication = tk.a_2.b;
+                        rk.a_2 koinApplication = tk.a_2.b();
                         if (koinApplication == null) {
                             throw new IllegalStateException("KoinApplication has not been started");
                         }

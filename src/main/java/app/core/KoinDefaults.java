@@ -1,0 +1,14 @@
+package app.core;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
+/** Koin's default context under the app's name: getKoin() is the started Koin (GlobalContext.get()). */
+public final class KoinDefaults {
+    private KoinDefaults() {
+    }
+
+    public static Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
+    }
+}
