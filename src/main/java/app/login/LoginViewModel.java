@@ -10,7 +10,7 @@ import app.data.ReplyRepository;
 
 import app.flow.AccountStore;
 
-import app.scope.SchoolScope;
+import schoolscope.SchoolScope;
 
 import app.session.SessionManager;
 import app.session.SessionProvider;
