@@ -27,7 +27,7 @@ import ei.d0_2;
 
 import kotlinx.serialization.json.Json;
 
-import org.koin.core.scope.Scope;
+import el.Scope;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -59,9 +59,9 @@ import qs.UserProfile;
 
 import app.calendar.SwitchingSuspendLambda;
 
-import org.koin.core.Koin;
+import rk.Koin;
 
-import org.koin.core.component.KoinScopeComponent;
+import sk.KoinScopeComponent;
 
 import app.net.DefaultLambda;
 

@@ -9,7 +9,7 @@ import org.koin.core.qualifier.TypeQualifier;
  * Short name for Koin's TypeQualifier (org.koin.core.qualifier.TypeQualifier), which is final: it
  * holds the real qualifier and hands its value on.
  */
-public final class c_2 implements Qualifier {
+public class c_2 implements Qualifier {
     public final TypeQualifier real;
 
     public c_2(KClass<?> type) {

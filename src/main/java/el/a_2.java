@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * with the members the merged classes use, each handing on to it. Fields: b the scope id, c whether
  * it is the root scope, e its Koin, f its linked scopes. Methods: c get, d getOrNull, a close.
  */
-public final class a_2 {
+public class a_2 {
     public final Scope real;
     public final String b;
     public final boolean c;
@@ -38,6 +38,11 @@ public final class a_2 {
     /** get(clazz, qualifier): the instance of the type, from this scope or the scopes it links to. */
     public final Object c(KClass<?> clazz, Object qualifier) {
         return real.get(clazz, bl.c_2.unwrap(qualifier), null);
+    }
+
+    /** get(clazz, qualifier), as the other names of Scope call it. */
+    public final Object get(KClass<?> clazz, Object qualifier) {
+        return c(clazz, qualifier);
     }
 
     /** getOrNull(clazz, qualifier). */

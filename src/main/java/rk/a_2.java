@@ -8,7 +8,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Short name for Koin's Koin (org.koin.core.Koin), which is final: a view on the real one. c is its
  * scope registry; b creates a scope.
  */
-public final class a_2 {
+public class a_2 {
     public final Koin real;
     public final Registry c;
 

@@ -1,6 +1,5 @@
 package app.core;
 
-import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
 /** Koin's default context under the app's name: getKoin() is the started Koin (GlobalContext.get()). */
@@ -8,7 +7,7 @@ public final class KoinDefaults {
     private KoinDefaults() {
     }
 
-    public static Koin getKoin() {
-        return GlobalContext.INSTANCE.get();
+    public static rk.Koin getKoin() {
+        return new rk.Koin(GlobalContext.INSTANCE.get());
     }
 }

@@ -1,0 +1,13 @@
+package app.core;
+
+import org.koin.core.context.GlobalContext;
+
+/** Koin's default context under another name: get() is the started Koin (GlobalContext.get()). */
+public final class DispatcherDefaults {
+    private DispatcherDefaults() {
+    }
+
+    public static rk.Dispatcher get() {
+        return new rk.Dispatcher(GlobalContext.INSTANCE.get());
+    }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+/** Koin's KoinScopeComponent under another name: getScope() is the component's scope, getContainer() its Koin. */
+public interface ScopeComponent {
+    app.scope.DependencyScope getScope();
+
+    app.container.Container getContainer();
+}

@@ -1,0 +1,13 @@
+package core;
+
+import org.koin.core.context.GlobalContext;
+
+/** Koin's default context under another name: viewTree() is the started Koin (GlobalContext.get()). */
+public final class ComposeDefaults {
+    private ComposeDefaults() {
+    }
+
+    public static view.ViewTree viewTree() {
+        return new view.ViewTree(GlobalContext.INSTANCE.get());
+    }
+}
