@@ -1,10 +1,8 @@
 package composition;
 
-import org.koin.core.scope.Scope;
-
-/** Koin's Scope under another name: the same view on the real scope as el.a_2. */
-public class CompositionKey extends el.a_2 {
-    public CompositionKey(Scope real) {
-        super(real);
+/** Koin's Scope under another name: one link of the chain that ends in app.scope.DependencyScope (see there). */
+public class CompositionKey extends app.keys.CompositionKey {
+    public CompositionKey(org.koin.core.scope.Scope real, rk.a_2 koin) {
+        super(real, koin);
     }
 }

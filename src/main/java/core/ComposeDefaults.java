@@ -8,6 +8,6 @@ public final class ComposeDefaults {
     }
 
     public static view.ViewTree viewTree() {
-        return new view.ViewTree(GlobalContext.INSTANCE.get());
+        return rk.a_2.of(GlobalContext.INSTANCE.get());
     }
 }

@@ -1,10 +1,8 @@
 package di;
 
-import org.koin.core.scope.Scope;
-
-/** Koin's Scope under another name: the same view on the real scope as el.a_2. */
-public class DependencyScope extends el.a_2 {
-    public DependencyScope(Scope real) {
-        super(real);
+/** Koin's Scope under another name: one link of the chain that ends in app.scope.DependencyScope (see there). */
+public class DependencyScope extends app.di.CompositionKey {
+    public DependencyScope(org.koin.core.scope.Scope real, rk.a_2 koin) {
+        super(real, koin);
     }
 }

@@ -7,13 +7,15 @@ import java.util.List;
 
 import kotlin.reflect.KClass;
 
-import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+
+import app.scope.DependencyScope;
 
 /**
  * Short name for Koin's Scope (org.koin.core.scope.Scope), which is final: a view on the real scope
  * with the members the merged classes use, each handing on to it. Fields: b the scope id, c whether
- * it is the root scope, e its Koin, f its linked scopes. Methods: c get, d getOrNull, a close.
+ * it is the root scope, e its Koin, f its linked scopes. Methods: c and get get, d getOrNull, a close.
+ * The other names of Scope extend this one (see app.scope.DependencyScope).
  */
 public class a_2 {
     public final Scope real;
@@ -22,17 +24,17 @@ public class a_2 {
     public final rk.a_2 e;
     public final List<a_2> f;
 
-    public a_2(Scope real) {
+    public a_2(Scope real, rk.a_2 koin) {
         this.real = real;
         this.b = real.getId();
         this.c = real.isRoot();
-        this.e = new rk.a_2(real.getKoin());
+        this.e = koin;
         this.f = new Links(real);
     }
 
-    /** The view on a real scope, or null for null. */
-    public static a_2 of(Scope scope) {
-        return scope == null ? null : new a_2(scope);
+    /** The view on a real scope (of every name the code holds a scope under), or null for null. */
+    public static DependencyScope of(Scope scope) {
+        return scope == null ? null : new DependencyScope(scope, rk.a_2.of(scope.getKoin()));
     }
 
     /** get(clazz, qualifier): the instance of the type, from this scope or the scopes it links to. */

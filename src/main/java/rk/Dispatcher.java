@@ -1,7 +1,7 @@
 package rk;
 
-/** Koin's Koin under another name: the same view on the real Koin as rk.a_2. */
-public class Dispatcher extends rk.a_2 {
+/** Koin's Koin under another name: one link of the chain that ends in app.container.Container (see there). */
+public class Dispatcher extends rk.Koin {
     public Dispatcher(org.koin.core.Koin real) {
         super(real);
     }

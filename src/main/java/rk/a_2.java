@@ -3,38 +3,68 @@ package rk;
 import org.koin.core.Koin;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+
+import app.container.Container;
+import app.scope.DependencyScope;
 
 /**
- * Short name for Koin's Koin (org.koin.core.Koin), which is final: a view on the real one. c is its
- * scope registry; b creates a scope.
+ * Short name for Koin's Koin (org.koin.core.Koin), which is final: a view on the real one. c (also
+ * named scopeRegistry) is its scope registry; b and getOrCreate create a scope. The other names of
+ * Koin extend this one (see app.container.Container).
  */
 public class a_2 {
     public final Koin real;
     public final Registry c;
+    public final Registry scopeRegistry;
 
     public a_2(Koin real) {
         this.real = real;
-        this.c = new Registry(real.getScopeRegistry());
+        this.c = new Registry(real.getScopeRegistry(), this);
+        this.scopeRegistry = c;
+    }
+
+    /** The view on a real Koin, of every name the code holds it under. */
+    public static Container of(Koin koin) {
+        return new Container(koin);
     }
 
     /** createScope(scopeId, qualifier, source, scopeArchetype). */
-    public final el.a_2 b(String scopeId, Object qualifier, Object source, Object scopeArchetype) {
-        return el.a_2.of(real.createScope(scopeId, bl.c_2.unwrap(qualifier), source, (TypeQualifier) bl.c_2.unwrap(scopeArchetype)));
+    public final DependencyScope b(String scopeId, Object qualifier, Object source, Object scopeArchetype) {
+        return view(real.createScope(scopeId, bl.c_2.unwrap(qualifier), source, (TypeQualifier) bl.c_2.unwrap(scopeArchetype)));
     }
 
-    /** Koin's ScopeRegistry: b getScopeOrNull, d the root scope. */
+    /** createScope, as the other names of Koin call it. */
+    public final DependencyScope getOrCreate(String scopeId, Object qualifier, Object source, Object scopeArchetype) {
+        return b(scopeId, qualifier, source, scopeArchetype);
+    }
+
+    final DependencyScope view(Scope scope) {
+        return scope == null ? null : new DependencyScope(scope, this);
+    }
+
+    /** Koin's ScopeRegistry: b and find getScopeOrNull, d and rootScope the root scope. */
     public static final class Registry {
         public final ScopeRegistry real;
-        public final el.a_2 d;
+        public final DependencyScope d;
+        public final DependencyScope rootScope;
+        private final a_2 koin;
 
-        public Registry(ScopeRegistry real) {
+        public Registry(ScopeRegistry real, a_2 koin) {
             this.real = real;
-            this.d = new el.a_2(real.getRootScope());
+            this.koin = koin;
+            this.d = koin.view(real.getRootScope());
+            this.rootScope = d;
         }
 
         /** getScopeOrNull(scopeId). */
-        public final el.a_2 b(String scopeId) {
-            return el.a_2.of(real.getScopeOrNull(scopeId));
+        public final DependencyScope b(String scopeId) {
+            return koin.view(real.getScopeOrNull(scopeId));
+        }
+
+        /** getScopeOrNull(scopeId), as the other names of the registry call it. */
+        public final DependencyScope find(String scopeId) {
+            return b(scopeId);
         }
     }
 }

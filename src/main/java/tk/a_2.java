@@ -10,6 +10,6 @@ public final class a_2 {
 
     public static rk.a_2 b() {
         Koin koin = GlobalContext.INSTANCE.getOrNull();
-        return koin == null ? null : new rk.a_2(koin);
+        return koin == null ? null : rk.a_2.of(koin);
     }
 }

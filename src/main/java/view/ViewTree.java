@@ -1,7 +1,7 @@
 package view;
 
-/** Koin's Koin under another name: the same view on the real Koin as rk.a_2. */
-public class ViewTree extends rk.a_2 {
+/** Koin's Koin under another name: one link of the chain that ends in app.container.Container (see there). */
+public class ViewTree extends rk.Dispatcher {
     public ViewTree(org.koin.core.Koin real) {
         super(real);
     }

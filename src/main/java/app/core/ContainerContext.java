@@ -8,6 +8,6 @@ public final class ContainerContext {
     }
 
     public static app.container.Container get() {
-        return new app.container.Container(GlobalContext.INSTANCE.get());
+        return rk.a_2.of(GlobalContext.INSTANCE.get());
     }
 }

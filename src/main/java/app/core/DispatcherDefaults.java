@@ -8,6 +8,6 @@ public final class DispatcherDefaults {
     }
 
     public static rk.Dispatcher get() {
-        return new rk.Dispatcher(GlobalContext.INSTANCE.get());
+        return rk.a_2.of(GlobalContext.INSTANCE.get());
     }
 }

@@ -8,6 +8,6 @@ public final class ExtrasProvider {
     }
 
     public static app.di.CreationExtras getDefaultExtras() {
-        return new app.di.CreationExtras(GlobalContext.INSTANCE.get());
+        return rk.a_2.of(GlobalContext.INSTANCE.get());
     }
 }

@@ -8,6 +8,6 @@ public final class KoinDefaults {
     }
 
     public static rk.Koin getKoin() {
-        return new rk.Koin(GlobalContext.INSTANCE.get());
+        return rk.a_2.of(GlobalContext.INSTANCE.get());
     }
 }

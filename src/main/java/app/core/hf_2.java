@@ -8,6 +8,6 @@ public final class hf_2 {
     }
 
     public static rk.a_2 b() {
-        return new rk.a_2(GlobalContext.INSTANCE.get());
+        return rk.a_2.of(GlobalContext.INSTANCE.get());
     }
 }

@@ -1,10 +1,8 @@
 package app.scope;
 
-import org.koin.core.scope.Scope;
-
-/** Koin's Scope under another name: the same view on the real scope as el.a_2. */
-public class DependencyScope extends el.a_2 {
-    public DependencyScope(Scope real) {
-        super(real);
+/** Koin's Scope under another name. Every scope view the app is handed is of the last name in the chain el.a_2, el.Scope, el.CompositionKey, app.keys.CompositionKey, composition.CompositionKey, app.di.CompositionKey, di.DependencyScope, app.scope.DependencyScope, so one object serves each name the code holds it under. */
+public class DependencyScope extends di.DependencyScope {
+    public DependencyScope(org.koin.core.scope.Scope real, rk.a_2 koin) {
+        super(real, koin);
     }
 }
