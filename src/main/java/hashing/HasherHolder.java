@@ -7,5 +7,5 @@ public final class HasherHolder {
     /**
      * The hasher is obtained once, when the holder is built, and is never replaced.
      */
-    public final g_2 hasher = g_2.b();
+    public final g_2 factory = g_2.b();
 }

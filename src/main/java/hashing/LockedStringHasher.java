@@ -17,7 +17,7 @@ public final class LockedStringHasher {
      */
     public final ReentrantLock lock = new ReentrantLock();
 
-    public final long hash(String string) {
+    public final long hashString(String string) {
         k_2.e("string", string);
         ReentrantLock currentLock = this.lock;
         currentLock.lock();

@@ -10,7 +10,7 @@ public final class DefaultStringHasher {
         this.hasher = hasher;
     }
 
-    public final long hash(String string) {
-        return hasher.hash(string);
+    public final long hashString(String string) {
+        return hasher.hashString(string);
     }
 }
