@@ -15,12 +15,12 @@ public final class p3_2 {
 
     /** Koin's androidApplication(): the Application declared in the scope's Koin. */
     public static android.app.Application a(el.a_2 scope) {
-        return (android.app.Application) scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.app.Application.class), null);
+        return org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope.real);
     }
 
     /** Koin's androidContext(): the Android Context declared in the scope's Koin. */
     public static android.content.Context b(el.a_2 scope) {
-        return (android.content.Context) scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null);
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope.real);
     }
 
     /** throwIndexOverflow. */

@@ -1,0 +1,21 @@
+package app.core;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.reflect.KClass;
+
+import org.koin.viewmodel.GetViewModelKt;
+
+/**
+ * Koin's resolveViewModel: d(class, store, extras, scope) gives the view model of that class from
+ * the store, created on first use by the scope's definition for it.
+ */
+public final class uh_2 {
+    private uh_2() {
+    }
+
+    public static ViewModel d(KClass vmClass, ViewModelStore viewModelStore, i7.c_2 extras, el.a_2 scope) {
+        return GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null, extras, null, scope.real, null);
+    }
+}
