@@ -10,18 +10,23 @@ import app.scope.DependencyScope;
 
 /**
  * Short name for Koin's Koin (org.koin.core.Koin), which is final: a view on the real one. c (also
- * named scopeRegistry) is its scope registry; b and getOrCreate create a scope. The other names of
+ * named scopeRegistry and registry) is its scope registry, logger its logger; b and getOrCreate
+ * create a scope. The other names of
  * Koin extend this one (see app.container.Container).
  */
 public class a_2 {
     public final Koin real;
     public final Registry c;
     public final Registry scopeRegistry;
+    public final Registry registry;
+    public final app.logging.Logger logger;
 
     public a_2(Koin real) {
         this.real = real;
         this.c = new Registry(real.getScopeRegistry(), this);
         this.scopeRegistry = c;
+        this.registry = c;
+        this.logger = new app.logging.Logger(real.getLogger());
     }
 
     /** The view on a real Koin, of every name the code holds it under. */
@@ -43,7 +48,10 @@ public class a_2 {
         return scope == null ? null : new DependencyScope(scope, this);
     }
 
-    /** Koin's ScopeRegistry: b and find getScopeOrNull, d and rootScope the root scope. */
+    /**
+     * Koin's ScopeRegistry: b and find getScopeOrNull, d and rootScope the root scope; remove ends a
+     * scope (the last step of Scope.close), so the real scope is closed.
+     */
     public static final class Registry {
         public final ScopeRegistry real;
         public final DependencyScope d;
@@ -60,6 +68,10 @@ public class a_2 {
         /** getScopeOrNull(scopeId). */
         public final DependencyScope b(String scopeId) {
             return koin.view(real.getScopeOrNull(scopeId));
+        }
+
+        public final void remove(el.a_2 scope) {
+            scope.real.close();
         }
 
         /** getScopeOrNull(scopeId), as the other names of the registry call it. */

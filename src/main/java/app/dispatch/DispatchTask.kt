@@ -43,7 +43,7 @@ import app.images.Extras
 import app.images.ImageContent
 import app.invalidation.Invalidation
 import app.lang.KeyValuePair
-import app.listeners.CloseListener
+import org.koin.core.scope.ScopeCallback as CloseListener
 import app.lookup.EntryLookup
 import app.math.FloatRounding
 import app.modifiers.ModifierNode
