@@ -14,7 +14,7 @@ import app.scope.DependencyScope;
 /**
  * Short name for Koin's Scope (org.koin.core.scope.Scope), which is final: a view on the real scope
  * with the members the merged classes use, each handing on to it. Fields: b the scope id, c whether
- * it is the root scope, e its Koin, f its linked scopes. Methods: c and get get, d getOrNull, a close.
+ * it is the root scope, e its Koin, f its linked scopes. Methods: c, get and resolve get, d getOrNull, a close.
  * The other names of Scope extend this one (see app.scope.DependencyScope).
  */
 public class a_2 {
@@ -44,6 +44,11 @@ public class a_2 {
 
     /** get(clazz, qualifier), as the other names of Scope call it. */
     public final Object get(KClass<?> clazz, Object qualifier) {
+        return c(clazz, qualifier);
+    }
+
+    /** get(clazz, qualifier), as yet another name of Scope calls it. */
+    public final Object resolve(KClass<?> clazz, Object qualifier) {
         return c(clazz, qualifier);
     }
 

@@ -39,6 +39,11 @@ public class a_2 {
         return view(real.createScope(scopeId, bl.c_2.unwrap(qualifier), source, (TypeQualifier) bl.c_2.unwrap(scopeArchetype)));
     }
 
+    /** createScope, under its own name. */
+    public final DependencyScope createScope(String scopeId, Object qualifier, Object source, Object scopeArchetype) {
+        return b(scopeId, qualifier, source, scopeArchetype);
+    }
+
     /** createScope, as the other names of Koin call it. */
     public final DependencyScope getOrCreate(String scopeId, Object qualifier, Object source, Object scopeArchetype) {
         return b(scopeId, qualifier, source, scopeArchetype);
