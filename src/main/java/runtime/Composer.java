@@ -21,6 +21,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** End of a group: endNode when it closes a node, else endReplaceGroup. */
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** End of a group: endNode when it closes a node, else endReplaceGroup. */
     public void endGroup(boolean isNode) {
         if (isNode) {
             endNode();

@@ -2,4 +2,12 @@ package app.runtime;
 
 /** Stand-in name: the composer under another name (every one is the short composer u2.p_2, which implements this). */
 public interface Composer extends androidx.compose.runtime.Composer {
+    /** End of a group: endNode when it closes a node, else endReplaceGroup. */
+    default void endReplaceGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
 }

@@ -1,0 +1,12 @@
+package app.resources;
+
+import java.util.Set;
+
+import org.jetbrains.compose.resources.ResourceItem;
+
+/** Stand-in name: a string resource under another name; it is the string resource hk.z_2. */
+public class TextResource extends hk.z_2 {
+    public TextResource(String id, Set<ResourceItem> items) {
+        super(id, items);
+    }
+}
