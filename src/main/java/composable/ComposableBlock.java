@@ -1,0 +1,12 @@
+package composable;
+
+/** Stand-in name: a composable lambda under another name; it is the composable lambda c3.k_2. */
+public class ComposableBlock extends c3.k_2 {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    public ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

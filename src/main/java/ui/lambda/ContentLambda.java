@@ -1,0 +1,8 @@
+package ui.lambda;
+
+/** Stand-in name: a composable lambda under another name; it is the composable lambda c3.k_2. */
+public class ContentLambda extends c3.k_2 {
+    public ContentLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
