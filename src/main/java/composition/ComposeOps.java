@@ -1,8 +1,11 @@
 package composition;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
-/** Stand-in name: updateChangedFlags of the Compose runtime under the names the app's code gives it. */
+/** Stand-in name (glue): members of the Compose runtime under the names the app's code gives them. */
 public final class ComposeOps {
     private ComposeOps() {
     }
@@ -13,5 +16,10 @@ public final class ComposeOps {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** DisposableEffect(key, effect): the app's effect receives the scope as it casts it. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, u2.h0_2.effect(effect), composer, 0);
     }
 }
