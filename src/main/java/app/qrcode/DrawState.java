@@ -1,15 +1,15 @@
 package app.qrcode;
 
 public final class DrawState {
-    public n3.e_2 outline;
-    public n3.b_2 transform;
+    public androidx.compose.ui.graphics.ImageBitmap outline;
+    public androidx.compose.ui.graphics.Canvas transform;
     public long version;
-    public final p3.b_2 buffer;
+    public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope buffer;
 
     public DrawState() {
-        e5.n_2 layoutDirection = e5.n_2.Ltr;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
         // version starts at zero; outline and transform stay null until assigned.
         this.version = 0L;
-        this.buffer = new p3.b_2();
+        this.buffer = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
     }
 }
