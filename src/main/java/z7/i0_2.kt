@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 class i0_2(val transactor: Transactor) : o_2, Transactor by transactor {
-    override fun a(sql: String, block: kotlin.jvm.functions.Function1<*, *>, continuation: Continuation<*>): Any? {
+    override fun a(sql: String, block: Any, continuation: Continuation<*>): Any? {
         val use: suspend PooledConnection.() -> Any? = {
             usePrepared(sql) { (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(k8.c_2.of(it)) }
         }
@@ -21,7 +21,7 @@ class i0_2(val transactor: Transactor) : o_2, Transactor by transactor {
         return check.startCoroutineUninterceptedOrReturn(transactor, continuation as Continuation<Boolean>)
     }
 
-    fun c(type: Transactor.SQLiteTransactionType, block: kotlin.jvm.functions.Function2<*, *, *>, continuation: Continuation<*>): Any? {
+    fun c(type: Transactor.SQLiteTransactionType, block: Any, continuation: Continuation<*>): Any? {
         val run: suspend Transactor.() -> Any? = {
             withTransaction(type, block as suspend androidx.room.TransactionScope<Any?>.() -> Any?)
         }
@@ -37,7 +37,7 @@ class i0_2(val transactor: Transactor) : o_2, Transactor by transactor {
         fun useConnection(
             database: androidx.room.RoomDatabase,
             readOnly: Boolean,
-            block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>,
+            block: Any,
             continuation: Continuation<Any?>,
         ): Any? {
             val use: suspend androidx.room.RoomDatabase.() -> Any? = {

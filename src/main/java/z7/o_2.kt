@@ -4,5 +4,5 @@ package z7
 import kotlin.coroutines.Continuation
 
 interface o_2 : androidx.room.PooledConnection {
-    fun a(sql: String, block: kotlin.jvm.functions.Function1<*, *>, continuation: Continuation<*>): Any?
+    fun a(sql: String, block: Any, continuation: Continuation<*>): Any?
 }

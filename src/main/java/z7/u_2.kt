@@ -6,6 +6,6 @@ package z7
 import kotlin.coroutines.Continuation
 
 abstract class u_2 : androidx.room.RoomDatabase() {
-    fun w(readOnly: Boolean, block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+    fun w(readOnly: Boolean, block: Any, continuation: Continuation<Any?>): Any? =
         i0_2.useConnection(this, readOnly, block, continuation)
 }
