@@ -14,9 +14,9 @@ public final class zf_2 {
     private zf_2() {
     }
 
-    public static Object d(Continuation continuation, Function1 block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
+    public static Object d(Continuation continuation, Object block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
         return DBUtil.performSuspending(database, readOnly, inTransaction,
-                connection -> block.invoke(k8.a_2.of(connection)), continuation);
+                connection -> ((Function1) block).invoke(k8.a_2.of(connection)), continuation);
     }
 
     public static Object b(RoomDatabase database, boolean inTransaction, Continuation continuation) {
