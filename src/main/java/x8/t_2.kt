@@ -5,7 +5,7 @@ package x8
 class t_2 private constructor(private val logger: androidx.work.Logger) {
     fun a(tag: String, message: String) = logger.debug(tag, message)
 
-    fun b(tag: String, message: String, throwable: Throwable?) = logger.error(tag, message, throwable)
+    fun b(tag: String, message: String, throwable: Throwable) = logger.error(tag, message, throwable)
 
     companion object {
         @JvmStatic
