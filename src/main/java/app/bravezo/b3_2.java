@@ -1,0 +1,15 @@
+package app.bravezo;
+
+/**
+ * Stand-in name: a class of static helpers the shrinker merged together. Only the one the
+ * generated Room queries call is here: n starts the StringBuilder of an IN (...) query with its
+ * text. (Its other members, called by Compose code, belong with the Compose names.)
+ */
+public final class b3_2 {
+    private b3_2() {
+    }
+
+    public static StringBuilder n(String text) {
+        return new StringBuilder().append(text);
+    }
+}
