@@ -123,11 +123,11 @@ public final class PersonRelationDao {
                         // A NULL begin or end date reaches toDate as null instead of 0.
                         boolean beginNull = statement.isNull(4);
                         Long endValue = null;
-                        oi.u_2 beginDate = PersonTypeConverters.toDate(beginNull ? null : Long.valueOf(statement.getLong(4)));
+                        kotlinx.datetime.LocalDate beginDate = PersonTypeConverters.toDate(beginNull ? null : Long.valueOf(statement.getLong(4)));
                         if (!statement.isNull(5)) {
                             endValue = statement.getLong(5);
                         }
-                        oi.u_2 endDate = PersonTypeConverters.toDate(endValue);
+                        kotlinx.datetime.LocalDate endDate = PersonTypeConverters.toDate(endValue);
                         list.add(new PersonRoleEntity(uid, personGuidHash, primaryRole, role, beginDate, endDate));
                     }
                 }
