@@ -1,15 +1,23 @@
 package converters
 
 import kotlin.time.Instant
+import langmap.PropType
+import langmap.TopParentType
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-/** Room type converters of the insert adapters: instants as epoch milliseconds, string lists as JSON arrays. */
+/** Room type converters: instants as epoch milliseconds, string lists as JSON arrays, language-map enums by value. */
 object Converters {
     @JvmStatic
     fun timeToLong(instant: Instant?): Long? = InstantConverter.toLong(instant)
 
     @JvmStatic
     fun valuesToString(values: List<String>?): String? = values?.let { Json.encodeToString(ListSerializer(String.serializer()), it) }
+
+    @JvmStatic
+    fun toParentType(value: Int): TopParentType = TopParentType.entries.first { it.value == value }
+
+    @JvmStatic
+    fun toPropType(value: Int): PropType = PropType.entries.first { it.value == value }
 }

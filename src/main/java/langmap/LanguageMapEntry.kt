@@ -1,0 +1,4 @@
+package langmap
+
+/** Another name for a language-map row. */
+typealias LanguageMapEntry = LangMapEntity

@@ -1,0 +1,4 @@
+package langmap
+
+/** Another name for the kind of entity a language-map row belongs to. */
+typealias ParentType = TopParentType

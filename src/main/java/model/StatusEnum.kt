@@ -1,0 +1,4 @@
+package model
+
+/** Another name for the stored status. */
+typealias StatusEnum = enums.StatusEnum

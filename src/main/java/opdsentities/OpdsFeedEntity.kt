@@ -1,0 +1,4 @@
+package opdsentities
+
+/** Another name for the stored OPDS feed. */
+typealias OpdsFeedEntity = opds.OpdsFeedEntity
