@@ -2,6 +2,7 @@ package world.respect.datalayer.db
 
 import z7.RoomDatabase
 import app.person.store.ClassEntityDao
+import app.person.store.PersonEntityDao
 import app.person.store.PersonQrBadgeDao
 import app.person.store.PersonRoleDao
 import app.person.store.SchoolPermissionGrantDao
@@ -9,6 +10,8 @@ import app.person.store.SchoolPermissionGrantDao
 /** The school's Room database (one per school and account): classes, people, enrollments, permissions, reports. */
 abstract class RespectSchoolDatabase : RoomDatabase() {
     abstract fun getClassEntityDao(): ClassEntityDao
+
+    abstract fun getPersonEntityDao(): PersonEntityDao
 
     abstract fun getPersonQrBadgeDao(): PersonQrBadgeDao
 

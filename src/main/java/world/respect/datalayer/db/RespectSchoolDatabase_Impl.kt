@@ -7,6 +7,8 @@ import androidx.sqlite.execSQL
 import app.database.TableOpenDelegate
 import app.person.store.ClassEntityDao
 import app.person.store.ClassEntityDaoImpl
+import app.person.store.PersonEntityDao
+import app.person.store.PersonEntityDaoImpl
 import app.person.store.PersonQrBadgeDao
 import app.person.store.PersonQrBadgeDaoImpl
 import app.person.store.PersonRoleDao
@@ -17,6 +19,7 @@ import app.person.store.SchoolPermissionGrantDaoImpl
 /** The generated part of [RespectSchoolDatabase]: the open delegate that creates its tables, and its DAOs. */
 class RespectSchoolDatabase_Impl : RespectSchoolDatabase() {
     private val classEntityDao by lazy { ClassEntityDaoImpl(this) }
+    private val personEntityDao by lazy { PersonEntityDaoImpl(this) }
     private val personQrBadgeDao by lazy { PersonQrBadgeDaoImpl(this) }
     private val personRoleDao by lazy { PersonRoleDaoImpl(this) }
     private val schoolPermissionGrantDao by lazy { SchoolPermissionGrantDaoImpl(this) }
@@ -29,6 +32,8 @@ class RespectSchoolDatabase_Impl : RespectSchoolDatabase() {
     override fun clearAllTables() = performClear(false, *TABLES)
 
     override fun getClassEntityDao(): ClassEntityDao = classEntityDao
+
+    override fun getPersonEntityDao(): PersonEntityDao = personEntityDao
 
     override fun getPersonQrBadgeDao(): PersonQrBadgeDao = personQrBadgeDao
 

@@ -1,0 +1,8 @@
+package app.person.store
+
+import app.entity.PersonEntity
+
+/** The school's people. */
+interface PersonEntityDao {
+    suspend fun upsert(entities: List<PersonEntity>)
+}
