@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.http.Convert
 import data.DatabaseProvider
+import flow.EventChannel
+import hi.m1_2
+import hi.n_2
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -29,19 +32,19 @@ import ui.UserProfile
 abstract class StatefulViewModel(
     val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    val uiState: MutableStateFlow<UserProfile> = MutableStateFlow(UserProfile())
+    @JvmField val uiState: m1_2 = n_2.c(UserProfile())
 
-    val uiStateFlow: StateFlow<UserProfile> = uiState.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<Any?> = uiState.asStateFlow()
 
     /**
      * With replay 1 and DROP_OLDEST, tryEmit never fails and a late collector receives only the
      * newest event.
      */
-    val events: MutableSharedFlow<Any> = MutableSharedFlow(
+    @JvmField val events: EventChannel = EventChannel(MutableSharedFlow(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
-    )
-    val eventFlow: SharedFlow<Any> = events.asSharedFlow()
+    ))
+    @JvmField val eventFlow: SharedFlow<Any?> = events.asSharedFlow()
 
     var collectedTimestamp: Long
 
@@ -58,7 +61,7 @@ abstract class StatefulViewModel(
 
     fun launchIfNotLoaded(onDone: ((Any?) -> Unit)? = null, block: suspend () -> Unit) {
         // Only Loaded skips the block; every other status launches it again on each call.
-        if (uiState.value.status == LoadState.Loaded) return
+        if ((uiState.value as UserProfile).status == LoadState.LOADED) return
 
         viewModelScope.launch {
             block()
@@ -126,7 +129,15 @@ abstract class StatefulViewModel(
 
     fun updateState(value: LoadState) {
         uiState.update {
-            it.copy(status = value)
+            (it as UserProfile).copy(status = value)
         }
+    }
+
+    companion object {
+        /** launchIfNotLoaded with its defaults, as Java callers call it: bit 0 of mask leaves onDone out. */
+        @JvmStatic
+        @JvmName("launchIfNotLoaded\$default")
+        fun launchIfNotLoadedDefault(viewModel: StatefulViewModel, onDone: ((Any?) -> Unit)?, block: suspend () -> Unit, mask: Int) =
+            viewModel.launchIfNotLoaded(if (mask and 1 != 0) null else onDone, block)
     }
 }
