@@ -30,7 +30,7 @@ import ui.LoadState
 import ui.UserProfile
 
 abstract class StatefulViewModel(
-    val savedStateHandle: SavedStateHandle
+    @JvmField val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     @JvmField val uiState: m1_2 = n_2.c(UserProfile())
 
