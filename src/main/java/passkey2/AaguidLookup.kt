@@ -2,7 +2,7 @@ package passkey2
 
 import aaguid.Aaguid
 import app.core.aaguidOf
-import database.DatabaseProvider
+import json.DatabaseProvider
 import encoding.decodeBase64
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.Dispatchers
