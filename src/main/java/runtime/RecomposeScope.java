@@ -1,13 +1,11 @@
 package runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in name: the restart scope that endRestartGroup hands back, under another name. Every one is the
- * short scope u2.o1_2, which extends this; the app's code stores its restart lambda in one of these fields.
+ * short scope u2.o1_2, which extends this; the app's code stores its restart lambda in block or updateBlock.
  */
-public abstract class RecomposeScope implements ScopeUpdateScope {
-    public Function2 block;
+public abstract class RecomposeScope extends composition.RestartScope {
     public Function2 updateBlock;
 }
