@@ -30,7 +30,7 @@ import cache.CacheContext;
 import cache.CacheHttpClients;
 import cachedb.CacheDbCallback;
 import com.ustadmobile.libcache.db.UstadCacheDb;
-import database.DatabaseProvider;
+import json.DatabaseProvider;
 import eg.j0_2;
 import kotlinx.coroutines.Job;
 import ei.x_2;
