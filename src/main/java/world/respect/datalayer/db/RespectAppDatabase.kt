@@ -1,6 +1,12 @@
 package world.respect.datalayer.db
 
+import app.db.insert.DirectoryInsertDao
+import app.db.insert.DirectoryLangMapDao
 import z7.RoomDatabase
 
 /** The app's Room database: the directory of schools, language maps, compatible apps, OPDS feeds and HTTP validation data. */
-abstract class RespectAppDatabase : RoomDatabase()
+abstract class RespectAppDatabase : RoomDatabase() {
+    abstract fun insertDao(): DirectoryInsertDao
+
+    abstract fun langMapDao(): DirectoryLangMapDao
+}

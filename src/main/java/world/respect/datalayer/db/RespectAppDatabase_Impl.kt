@@ -3,15 +3,26 @@ package world.respect.datalayer.db
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegateMarker
 import app.database.TableOpenDelegate
+import app.db.insert.DirectoryInsertDao
+import app.db.insert.DirectoryInsertDaoImpl
+import app.db.insert.DirectoryLangMapDao
+import app.db.insert.DirectoryLangMapDaoImpl
 
-/** The generated part of [RespectAppDatabase]: the open delegate that creates its tables. */
+/** The generated part of [RespectAppDatabase]: the open delegate that creates its tables, and its DAOs. */
 class RespectAppDatabase_Impl : RespectAppDatabase() {
+    private val insertDao by lazy { DirectoryInsertDaoImpl(this) }
+    private val langMapDao by lazy { DirectoryLangMapDaoImpl(this) }
+
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         TableOpenDelegate(VERSION, IDENTITY_HASH, TABLES, CREATE_TABLES) { internalInitInvalidationTracker(it) }
 
     override fun createInvalidationTracker() = InvalidationTracker(this, *TABLES)
 
     override fun clearAllTables() = performClear(false, *TABLES)
+
+    override fun insertDao(): DirectoryInsertDao = insertDao
+
+    override fun langMapDao(): DirectoryLangMapDao = langMapDao
 
     companion object {
         const val VERSION = 1
