@@ -6,7 +6,7 @@
  *   POST API/invite/redeem            {details: {username}}  -> {token}, 400 or 409
  *   GET  api/directory/school                                -> the schools it serves
  *   GET  API/<entity>   the entity's stored list (school data for sync)
- *   POST API/<entity>   a JSON list saved into it (upsert by guid or uid)
+ *   POST API/<entity>   a JSON list saved into it (upsert by guid or uid); PATCH too
  *   GET  opds/          an OPDS 2 feed of the learning units it holds
  * Start: see README ("School server stub").
  */
@@ -87,7 +87,7 @@ class SchoolServer(
                 val items = data.getOrPut(entity) { mutableListOf() }
                 when (method) {
                     "GET" -> reply(exchange, 200, synchronized(items) { JsonArray(items.toList()) })
-                    "POST", "PUT" -> {
+                    "POST", "PUT", "PATCH" -> {
                         val body = read(exchange) as JsonArray
                         synchronized(items) { body.forEach { upsert(items, it) } }
                         reply(exchange, 204, null)
