@@ -3,23 +3,20 @@ package app.bravezo;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
 
 public final class TextLabel {
     private TextLabel() {}
 
-    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-                            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+    public static void show(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object style, Composer composer, int changed, int changed1, int defaults) {
         aa_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
 
-    public static void render(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-                              TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                              TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                              Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                              Object style, Composer composer, int changed, int changed1, int defaults) {
         aa_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }

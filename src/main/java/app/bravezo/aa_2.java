@@ -6,9 +6,6 @@ package app.bravezo;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
 
 public final class aa_2 {
     /** Default bits of the parameters the shrinker dropped (autoSize 3, fontStyle 5, fontFamily 7, textDecoration 9, onTextLayout 16). */
@@ -17,9 +14,9 @@ public final class aa_2 {
     private aa_2() {}
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) */
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-                         TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                         Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                         Object style, Composer composer, int changed, int changed1, int defaults) {
         g3.LibraryCall.call(TextKt.class, "Text-Nvy7gAk", text, modifier == null ? null : g3.ModifierRef.unwrap(modifier), color, null, fontSize, null,
                 fontWeight, null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style,
                 composer, changed, changed1, defaults | DROPPED);
