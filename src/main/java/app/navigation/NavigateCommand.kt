@@ -1,0 +1,4 @@
+package app.navigation
+
+/** Another name for navigation.NavigateCommand. */
+typealias NavigateCommand = navigation.NavigateCommand

@@ -1,0 +1,4 @@
+package routes
+
+/** Another name for navigation.NavigateCommand. */
+typealias NavigateCommand = navigation.NavigateCommand
