@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Reflection;
 
 import qs.ActionIcon;
 import qs.ProfileCopyHelper;
-import qs.UserProfile;
+import ui.UserProfile;
 
 import app.calendar.SwitchingSuspendLambda;
 

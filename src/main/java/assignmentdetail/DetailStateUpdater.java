@@ -22,7 +22,7 @@ import kq.Assignment;
 import kq.Person;
 
 import qs.ProfileCopyHelper;
-import qs.UserProfile;
+import ui.UserProfile;
 
 /**
  * One collector class whose id selects the handling: 0 takes the assignment load state, 1 the

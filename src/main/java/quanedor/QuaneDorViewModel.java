@@ -23,7 +23,7 @@ import host.ComposeHost;
 
 import navigation.SessionViewModel;
 
-import profile.UserProfile;
+import ui.UserProfile;
 
 import qh.w_2;
 

@@ -4,7 +4,16 @@ package result
  * A data source's answer to a fetch: the data it found (EntityHolder) or an empty reply that says
  * why there is none (EmptyReply).
  */
-interface Reply
+interface Reply {
+    /** The kind of answer this is: the reply itself. */
+    fun status(): Reply = this
+}
+
+/** The reply a screen shows until the source has answered. */
+open class LoadingReply<T>() : Reply {
+    /** As the compiled callers make it: the four arguments are always left to their defaults (mask 15). */
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, mask: Int) : this()
+}
 
 /** A reply holding the entity a source found. */
 open class EntityHolder<T>(@JvmField val entity: T) : Reply

@@ -13,7 +13,7 @@ import app.flow.AccountStore;
 import app.password.PasswordValidator;
 import app.settings.SettingsRepository;
 import app.state.ActionBarButton;
-import app.state.UserProfile;
+import ui.UserProfile;
 import app.strings.CommonResources;
 import app.uitext.ResourceUiText;
 import app.viewmodel2.StatefulViewModel;

@@ -12,7 +12,7 @@ import app.flow.AccountStore;
 import app.password.PasswordValidator;
 import app.resources.ResourceRepository;
 import app.settings.SettingsRepository;
-import app.state.UserProfile;
+import ui.UserProfile;
 import app.strings.StringResources;
 import app.username.UsernameValidator;
 import app.viewmodel2.StatefulViewModel;

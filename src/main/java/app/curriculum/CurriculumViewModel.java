@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 import qh.KClassProvider;
 
 import qs.SaveButtonState;
-import qs.UserProfile;
+import ui.UserProfile;
 
 import rk.Dispatcher;
 

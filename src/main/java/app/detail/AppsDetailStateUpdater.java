@@ -8,8 +8,8 @@ import app.checks.EntityChecks;
 
 import app.collections.EmptyLists;
 
-import app.data.EntityHolder;
-import app.data.Reply;
+import result.EntityHolder;
+import result.Reply;
 
 import app.account.GroupSnapshot;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.data.Reply;
+import result.Reply;
 
 import java.util.List;
 

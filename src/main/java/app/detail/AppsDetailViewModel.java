@@ -40,7 +40,7 @@ import navigation.Navigator;
 
 import app.runtime.KClassProvider;
 
-import app.profile.UserProfile;
+import ui.UserProfile;
 
 import app.di.CreationExtras;
 

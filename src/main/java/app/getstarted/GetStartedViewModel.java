@@ -15,7 +15,7 @@ import app.effects.EffectChannel;
 
 import app.nav.Navigator;
 
-import app.profile.UserProfile;
+import ui.UserProfile;
 
 import app.resources.ComposeResource;
 

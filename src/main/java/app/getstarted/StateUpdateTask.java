@@ -5,8 +5,8 @@ import ah.b0_2;
 import app.core.RouteFlags;
 import app.core.UiTexts;
 
-import app.data.LoadingReply;
-import app.data.Reply;
+import result.LoadingReply;
+import result.Reply;
 
 import app.flow.AccountUpdate;
 
@@ -15,9 +15,9 @@ import app.http.Convert;
 import app.news.NewsUiState;
 import app.news.NewsViewModel;
 
-import app.profile.LoadState;
+import ui.LoadState;
 import app.profile.ProfileCopyHelper;
-import app.profile.UserProfile;
+import ui.UserProfile;
 
 import app.resources.ComposeResource;
 

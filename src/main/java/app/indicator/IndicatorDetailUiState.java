@@ -1,6 +1,6 @@
 package app.indicator;
 
-import app.data.Reply;
+import result.Reply;
 
 import qh.k_2;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.curriculum.CurriculumTask;
 
-import app.data.LoadingReply;
+import result.LoadingReply;
 
 import app.flow.AccountStore;
 

@@ -10,7 +10,7 @@ import app.composition.KeyedEntry;
 import app.core.ContainerContext;
 import app.curriculum.CurriculumViewModel;
 import app.data.Provider;
-import app.data.Reply;
+import result.Reply;
 import app.detail.AppsDetailViewModel;
 import app.di.ScopeComponent;
 import app.downloads.PinPublicationPrepareUseCase;

@@ -1,6 +1,6 @@
 package app.passkeys;
 
-import app.data.Reply;
+import result.Reply;
 
 import app.model.Passkey;
 

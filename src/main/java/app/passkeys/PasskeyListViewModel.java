@@ -37,7 +37,7 @@ import app.text.ResourceText;
 
 import app.ui.ActionIcon;
 import app.ui.ProfileCopyHelper;
-import app.ui.UserProfile;
+import ui.UserProfile;
 
 import app.viewmodel2.StatefulViewModel;
 

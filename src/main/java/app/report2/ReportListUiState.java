@@ -3,7 +3,7 @@ package app.report2;
 import app.chart.AxisFormatter;
 
 import app.data.DefaultReply;
-import app.data.Reply;
+import result.Reply;
 
 import qh.k_2;
 

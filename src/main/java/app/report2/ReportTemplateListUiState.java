@@ -1,7 +1,7 @@
 package app.report2;
 
 import app.data.DefaultReply;
-import app.data.Reply;
+import result.Reply;
 
 import qh.k_2;
 

@@ -17,7 +17,7 @@ import app.report.ReportRepository;
 
 import app.strings.CommonResources;
 
-import app.ui.UserProfile;
+import ui.UserProfile;
 
 import app.viewmodel2.StatefulViewModel;
 

@@ -47,7 +47,7 @@ import navigation.SchoolSource;
 import app.runtime.Intrinsics;
 import app.runtime.KClassProvider;
 
-import app.profile.UserProfile;
+import ui.UserProfile;
 
 import app.di.CreationExtras;
 

@@ -18,7 +18,7 @@ import app.dispatch3.a0_2;
 
 import app.flow2.j_2;
 
-import qs.UserProfile;
+import ui.UserProfile;
 
 import app.navigation2.ExpansionState;
 import app.navigation2.ProfileSheetKt;
