@@ -2,7 +2,7 @@ package app.di;
 
 import app.core.p3_2;
 import app.core.re_2;
-import accounts.AccountStore;
+import app.flow.AccountStore;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidcache.AndroidCacheStore;
@@ -63,7 +63,7 @@ import schoolaccounts.SchoolAccountRepository;
 import schooldata.LocalSchoolDataSource;
 import schooldb.SchoolDbMigration;
 import schooldb.SchoolDbMigrations;
-import bravezo.BraveZoDataSource;
+import app.bravezo.BraveZoDataSource;
 import schoolscope.SchoolScope;
 import scopeid.ScopeIdParts;
 import session.SessionManager;

@@ -1,0 +1,93 @@
+package app.di;
+
+import android.content.Context;
+import app.mapping.MappingRegistry;
+import hashing.LockedStringHasher;
+import httpcache.CacheDirs;
+import java.io.File;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import schoolscope.SchoolScope;
+import wk.MappingEntry;
+
+/**
+ * The app's Koin module: each definition body of DependencyFactory under the type its users get,
+ * the "$this$single" ones in the root scope, the "$this$scoped" ones in a school's scope, and those
+ * that need "account@url" in their scope id (25, 26, 28) in an account's scope; and the objects those
+ * bodies get that no body makes.
+ */
+public final class AppModules {
+    public static final MappingRegistry appModule = build();
+
+    private AppModules() {
+    }
+
+    private static MappingRegistry build() {
+        MappingRegistry module = new MappingRegistry();
+        Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
+        bl.c_2 school = new bl.c_2(qh.w_2.a(SchoolScope.class));
+        bl.c_2 account = new bl.c_2(qh.w_2.a(AccountScope.class));
+        module.seen.add(school);
+        module.seen.add(account);
+
+        single(module, root, stringhashing.DefaultStringHasher.class, new DependencyFactory(0));
+        single(module, root, cache.CacheContext.class, new DependencyFactory(1));
+        single(module, root, cache.CacheHttpClients.class, new DependencyFactory(2));
+        single(module, root, app.refs.AppRef.class, new DependencyFactory(3));
+        single(module, root, app.refs.AppHandle.class, new DependencyFactory(4));
+        single(module, root, settings.AppSettings.class, new DependencyFactory(5));
+        single(module, root, preferences.ListPreferenceFactory.class, new DependencyFactory(6));
+        single(module, root, preferences.EditTextPreferenceFactory.class, new DependencyFactory(7));
+        single(module, root, app.flow2.ChannelCollector.class, new DependencyFactory(8));
+        single(module, root, app.flow2.Collector.class, new DependencyFactory(9));
+        scoped(module, school, auth.AuthRepository.class, new DependencyFactory(10));
+        scoped(module, school, storage.SchoolFileStore.class, new DependencyFactory(11));
+        single(module, root, app.state.v_2.class, new DependencyFactory(12));
+        scoped(module, school, world.respect.datalayer.db.RespectSchoolDatabase.class, new DependencyFactory(13));
+        scoped(module, school, storage.ProgressStore.class, new DependencyFactory(14));
+        scoped(module, school, app.enrollment.InviteRedeemer.class, new DependencyFactory(15));
+        single(module, root, com.ustadmobile.libcache.db.UstadCacheDb.class, new DependencyFactory(16));
+        scoped(module, school, app.enrollment.BraveZoClient.class, new DependencyFactory(17));
+        scoped(module, school, remoteschool.RemoteSchoolClient.class, new DependencyFactory(18));
+        scoped(module, school, session.SessionManager.class, new DependencyFactory(19));
+        scoped(module, school, relyingparty.RelyingPartyConfig.class, new DependencyFactory(20));
+        scoped(module, school, session.SessionProvider.class, new DependencyFactory(21));
+        scoped(module, school, schooldata.LocalSchoolDataSource.class, new DependencyFactory(22));
+        scoped(module, school, app.privolix.OptionalModuleInstaller.class, new DependencyFactory(23));
+        single(module, root, io.ktor.client.HttpClient.class, new DependencyFactory(24));
+        scoped(module, account, app.flow.SchoolUrlHolder.class, new DependencyFactory(25));
+        scoped(module, account, app.flow.AccountScopedData.class, new DependencyFactory(26));
+        single(module, root, httpcache.HttpCache.class, new DependencyFactory(27));
+        scoped(module, account, schoolaccounts.SchoolAccountRepository.class, new DependencyFactory(28));
+        scoped(module, school, passkey2.PasskeyService.class, new DependencyFactory(29));
+
+        // What the bodies above get from Koin that none of them makes.
+        single(module, root, LockedStringHasher.class, (scope, parameters) -> new LockedStringHasher());
+        single(module, root, json.DatabaseProvider.class, (scope, parameters) -> json.DatabaseProvider.json);
+        single(module, root, platform.DeviceInfoProvider.class, (scope, parameters) -> new platform.DeviceInfoProvider());
+        single(module, root, CacheDirs.class,
+                (scope, parameters) -> new CacheDirs(new File(context(scope).getCacheDir(), "httptmp")));
+        single(module, root, session.SharedPreferencesProvider.class,
+                (scope, parameters) -> new session.SharedPreferencesProvider(context(scope)));
+        single(module, root, session.SessionSharedPrefs.class,
+                (scope, parameters) -> new session.SessionSharedPrefs(context(scope).getSharedPreferences("sessions", 0)));
+        single(module, root, passkey2.PasskeyPreferences.class,
+                (scope, parameters) -> new passkey2.PasskeyPreferences(context(scope).getSharedPreferences("passkeys", 0)));
+        single(module, root, roles.RoleLookup.class, (scope, parameters) -> new roles.RoleLookup());
+        single(module, root, app.flow.AccountDataSource.class, (scope, parameters) -> new app.flow.AccountDataSource());
+        return module;
+    }
+
+    private static Context context(Object scope) {
+        return app.core.p3_2.b((el.a_2) scope);
+    }
+
+    private static void single(MappingRegistry module, Qualifier scope, Class<?> type, Function2<Object, Object, Object> body) {
+        module.register(MappingEntry.single(scope, qh.w_2.a(type), body));
+    }
+
+    private static void scoped(MappingRegistry module, Qualifier scope, Class<?> type, Function2<Object, Object, Object> body) {
+        module.register(MappingEntry.scoped(scope, qh.w_2.a(type), body));
+    }
+}

@@ -1,0 +1,7 @@
+package roles;
+
+/** Looks up people's roles in a school. */
+public final class RoleLookup {
+    public RoleLookup() {
+    }
+}
