@@ -2,5 +2,5 @@ package cachedb
 
 import androidx.room.RoomDatabase
 
-/** The cache database's Room callback, added to its builder; it keeps Room's own open and create steps. */
+/** The HTTP cache database's Room callback, added where the database is built; the code gives it no work of its own. */
 class CacheDbCallback : RoomDatabase.Callback()
