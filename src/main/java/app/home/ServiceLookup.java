@@ -1,6 +1,6 @@
 package app.home;
 
-import app.collector.Collector;
+import app.flow2.Collector;
 
 import app.config.AppConfig;
 
