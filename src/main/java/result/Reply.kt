@@ -16,7 +16,10 @@ open class LoadingReply<T>() : Reply {
 }
 
 /** A reply holding the entity a source found. */
-open class EntityHolder<T>(@JvmField val entity: T) : Reply
+open class EntityHolder<T>(@JvmField val entity: T) : Reply {
+    /** As the compiled callers make it: only the entity is given, the rest left to defaults. */
+    constructor(entity: T, unused: Any?, mask: Int) : this(entity)
+}
 
 /** A reply without data; reason tells why (EmptyResultObject: nothing found). */
 class EmptyReply(@JvmField val reason: Any) : Reply

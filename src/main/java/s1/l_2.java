@@ -10,7 +10,7 @@ import androidx.lifecycle.x0_2;
 
 import app.paging.OffsetLimitPagingSource;
 
-import co.Reply;
+import result.Reply;
 
 import app.serialization.map.r1_2;
 

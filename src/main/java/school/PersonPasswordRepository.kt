@@ -8,7 +8,7 @@ import app.flows.CachedFlowBlock
 import app.http.RequestDefaults
 import app.httpcache.HttpCacheRepository
 import app.tasks2.SuspendTask
-import common.ConfigFactory
+import result.ConfigFactory
 import directory.SchoolDirectoryDataSource
 import kotlin.reflect.typeOf
 import model.PersonPassword

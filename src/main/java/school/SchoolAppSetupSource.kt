@@ -4,7 +4,7 @@ import body.attachBodyType
 import app.httpcache.HttpCacheRepository
 import call.RequestCall
 import client.Scope
-import config.ConfigFactory
+import result.ConfigFactory
 import content.EmptyBody
 import content.PreparedContent
 import core.AppSetup

@@ -8,8 +8,8 @@ import app.http.Convert
 import app.http.RequestDefaults
 import app.httpcache.HttpCacheRepository
 import app.tasks2.SuspendTask
-import common.ConfigFactory
-import common.Reply
+import result.ConfigFactory
+import result.Reply
 import directory.SchoolDirectoryDataSource
 import kotlin.reflect.typeOf
 import model.SchoolClass

@@ -5,7 +5,7 @@ import app.httpcache.HttpCacheRepository
 import call.RequestCall
 import callback.ResponseCallback
 import client.Scope
-import config.ConfigFactory
+import result.ConfigFactory
 import content.EmptyBody
 import content.PreparedContent
 import core.AppSetup

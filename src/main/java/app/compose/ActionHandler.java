@@ -25,8 +25,8 @@ import app.navigation.FolderRoute;
 import navigation.PersonDetail;
 import navigation.RouteTarget;
 
-import app.entity.EntityHolder;
-import app.entity.ConfigFactory;
+import result.EntityHolder;
+import result.ConfigFactory;
 
 import app.binding.EntityBinder;
 

@@ -6,7 +6,7 @@ import app.http.Convert;
 import app.http.KeyBuilder;
 import app.http.UrlUtilsKt;
 
-import model.Reply;
+import result.Reply;
 
 import eg.j0_2;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import ah.Unit;
 
-import model.Reply;
+import result.Reply;
 
 import kotlin.jvm.functions.Function0;
 import ph.Function2;

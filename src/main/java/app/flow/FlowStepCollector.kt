@@ -12,7 +12,7 @@ import app.concurrency.ChildCancelledException
 import app.event.SelectionEvent
 import app.group.Group
 import app.indication.InteractionAnimator
-import app.reply.Reply
+import result.Reply
 import app.scan.Accumulator
 import app.ui.ConditionArgs
 import kotlin.coroutines.CoroutineContext

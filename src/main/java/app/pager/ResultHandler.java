@@ -7,7 +7,7 @@ import ah.Unit;
 import app.http.UrlUtilsKt;
 import app.http.Convert;
 
-import co.Reply;
+import result.Reply;
 
 import eg.ResolvedName;
 

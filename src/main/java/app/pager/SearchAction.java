@@ -7,7 +7,7 @@ import androidx.lifecycle.x0_2;
 import app.http.UrlUtilsKt;
 import app.http.Convert;
 
-import co.Reply;
+import result.Reply;
 
 import eg.ResolvedName;
 

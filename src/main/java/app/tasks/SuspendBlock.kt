@@ -5,7 +5,7 @@ package app.tasks
 import account.Account
 import androidx.compose.foundation.MutatePriority
 import androidx.lifecycle.SavedStateHandle
-import api.Reply
+import result.Reply
 import connect.ConnectViewModel
 import db.SelectionEntity
 import editor.PersonEditViewModel

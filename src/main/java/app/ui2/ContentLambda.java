@@ -44,7 +44,7 @@ import app.ui3.AssignmentDetailScreen;
 import app.ui3.EntryClickLambda;
 import app.ui3.LabelLambda;
 
-import co.Reply;
+import result.Reply;
 import co.ReplyState;
 
 import app.flow.ListingRow;

@@ -71,8 +71,8 @@ import learning.unit.QuareTecDetailUiState;
 import learning.unit.PaymentViewModel;
 import learningunitdetail.SelectSectionsBlock;
 
-import loading.ConfigFactory;
-import loading.EntityHolder;
+import result.ConfigFactory;
+import result.EntityHolder;
 
 import names.ResolvedName;
 

@@ -121,7 +121,7 @@ import settings.Settings2;
 
 import snapshot.Snapshot;
 
-import source.ConfigFactory;
+import result.ConfigFactory;
 import source.Provider;
 
 import sql.StatementPool;

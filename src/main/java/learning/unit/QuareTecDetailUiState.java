@@ -14,7 +14,7 @@ import pin.PinState;
 
 import qh.k_2;
 
-import reply.Reply;
+import result.Reply;
 
 /**
  * Immutable screen state. lessonDetail and mapping may be null. hashCode dereferences app,

@@ -16,8 +16,8 @@ import pin.PinState;
 
 import profile.UserProfile;
 
-import reply.EntityHolder;
-import reply.Reply;
+import result.EntityHolder;
+import result.Reply;
 
 /**
  * One collector serves three flows, chosen by $r8$classId: 0 handles lesson replies, 1 handles app

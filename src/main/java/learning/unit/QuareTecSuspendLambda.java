@@ -25,8 +25,8 @@ import model.Group;
 
 import qh.k_2;
 
-import reply.EntityHolder;
-import reply.Reply;
+import result.EntityHolder;
+import result.Reply;
 
 import s7.r_2;
 

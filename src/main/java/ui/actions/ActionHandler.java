@@ -95,8 +95,8 @@ import launching.CoroutineLauncher;
 import lists.ListUiState;
 import lists.ListViewModel;
 
-import loading.ConfigFactory;
-import loading.EntityHolder;
+import result.ConfigFactory;
+import result.EntityHolder;
 
 import logapi.Logger;
 
