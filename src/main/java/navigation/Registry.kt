@@ -5,11 +5,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Where screens post the results they pass back (one for the app). The newest result is replayed,
- * so the receiving screen finds it when it starts collecting after the sender has gone.
+ * so the receiving screen finds it when it starts collecting after the sender has gone; a few more
+ * are buffered for a collector that is behind.
  */
 class Registry {
     /** The results posted; tryEmit never fails. */
-    val results: ResultFlow = ResultFlow(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+    val results: ResultFlow = ResultFlow(
+        MutableSharedFlow(replay = 1, extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    )
 
     /** The same flow, under the name Java callers post through. */
     @JvmField

@@ -53,5 +53,17 @@ data class UserProfile(
                 actionButton = if (keep(12)) profile.actionButton else actionButton,
             )
         }
+
+        /** copy under the name some compiled callers give it. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            profile: UserProfile, fabState: Any?, title: Any?, hidden: Boolean, hideBottomNavigation: Boolean,
+            accountIconVisible: Boolean?, field6: Boolean, field7: Any?, status: LoadState?, canGoBack: Boolean?,
+            search: Any?, actionButton: Any?, field13: Any?, field14: Any?, mask: Int,
+        ): UserProfile = copy(
+            profile, fabState, title, hidden, hideBottomNavigation, accountIconVisible, field6, field7, status,
+            canGoBack, search, actionButton, field13, field14, mask,
+        )
     }
 }

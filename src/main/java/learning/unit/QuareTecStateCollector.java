@@ -14,7 +14,7 @@ import opds.OpdsEntry;
 
 import pin.PinState;
 
-import profile.UserProfile;
+import ui.UserProfile;
 
 import result.EntityHolder;
 import result.Reply;
