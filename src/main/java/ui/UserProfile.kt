@@ -3,7 +3,7 @@ package ui
 /**
  * A screen's app-bar state, which every view model holds in uiState: the floating button, title,
  * whether the bar and the bottom navigation are hidden, the account icon, the load status, the back
- * button, the search bar and the bar's action button.
+ * button, the search bar and the bar's action button. app.screen.ScreenState is its other name.
  */
 data class UserProfile(
     @JvmField val fabState: Any? = null,
@@ -15,7 +15,7 @@ data class UserProfile(
     @JvmField val canGoBack: Boolean? = null,
     @JvmField val search: Any? = null,
     @JvmField val actionButton: Any? = null,
-) {
+) : app.screen.ScreenState() {
     companion object {
         /**
          * copy as the Java view models call it: a bit set in mask keeps the field's present value.

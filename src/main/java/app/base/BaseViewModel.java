@@ -1,0 +1,15 @@
+package app.base;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.viewmodel2.StatefulViewModel;
+
+/** Another name for StatefulViewModel, whose app-bar state its subclasses read as screenState. */
+public abstract class BaseViewModel extends StatefulViewModel {
+    public final hi.m1_2 screenState;
+
+    public BaseViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.screenState = this.uiState;
+    }
+}
