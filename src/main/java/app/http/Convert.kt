@@ -3,9 +3,25 @@ package app.http
 import result.EntityHolder
 import result.Reply
 
-/** Reads the data out of a source's reply. */
+/** Reads the data out of a source's reply, and the first of a list. */
 object Convert {
     /** The entity a reply holds, or null when it holds none. */
     @JvmStatic
     fun dataOrNull(reply: Reply?): Any? = (reply as? EntityHolder<*>)?.entity
+
+    /** dataOrNull, as other callers name it. */
+    @JvmStatic
+    fun valueOrNull(reply: Reply?): Any? = dataOrNull(reply)
+
+    /** dataOrNull, as other callers name it. */
+    @JvmStatic
+    fun unwrap(reply: Reply?): Any? = dataOrNull(reply)
+
+    /** dataOrNull, as other callers name it. */
+    @JvmStatic
+    fun cast(reply: Reply?): Any? = dataOrNull(reply)
+
+    /** The list's first element, or null when it is empty. */
+    @JvmStatic
+    fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
 }
