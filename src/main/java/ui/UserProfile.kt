@@ -3,7 +3,7 @@ package ui
 /**
  * A screen's app-bar state, which every view model holds in uiState: the floating button, title,
  * whether the bar and the bottom navigation are hidden, the account icon, the load status, the back
- * button, the search bar and the bar's action button.
+ * button, the search bar and the bar's action button. app.screen.ScreenState is its other name.
  */
 data class UserProfile(
     @JvmField val fabState: Any? = null,
@@ -15,7 +15,7 @@ data class UserProfile(
     @JvmField val canGoBack: Boolean? = null,
     @JvmField val search: Any? = null,
     @JvmField val actionButton: Any? = null,
-) {
+) : app.screen.ScreenState() {
     companion object {
         /**
          * copy as the Java view models call it: a bit set in mask keeps the field's present value.
@@ -53,5 +53,17 @@ data class UserProfile(
                 actionButton = if (keep(12)) profile.actionButton else actionButton,
             )
         }
+
+        /** copy under the name some compiled callers give it. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            profile: UserProfile, fabState: Any?, title: Any?, hidden: Boolean, hideBottomNavigation: Boolean,
+            accountIconVisible: Boolean?, field6: Boolean, field7: Any?, status: LoadState?, canGoBack: Boolean?,
+            search: Any?, actionButton: Any?, field13: Any?, field14: Any?, mask: Int,
+        ): UserProfile = copy(
+            profile, fabState, title, hidden, hideBottomNavigation, accountIconVisible, field6, field7, status,
+            canGoBack, search, actionButton, field13, field14, mask,
+        )
     }
 }
