@@ -8,7 +8,7 @@ import androidx.navigation.NavOptionsBuilder
  * app.passkeys.CollectorTask, id 1). lastCommandId is the id of the newest command run: the event flows
  * replay their newest value, and a command seen again is skipped.
  */
-class Navigator(navController: NavController) {
+open class Navigator(navController: NavController) {
     @JvmField val controller = Controller(navController)
     @JvmField var lastCommandId: Long = 0L
 
