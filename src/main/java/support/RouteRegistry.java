@@ -1,29 +1,36 @@
-// Stand-in name (glue): navigation-compose's composable(route) under the name the code calls: registers a
-// destination for a route class on the graph, its content a composable lambda that receives the destination's
-// AnimatedContentScope and back stack entry under the code's names, and the composer and changed flags as the
-// library passes them (the short composer through c3.ShortComposerBlock).
 package support;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavGraphBuilderKt;
-import c3.ShortComposerBlock;
+
+import app.dispatch3.NavigationContext;
+
 import java.util.Collections;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
-public final class RouteRegistry {
-    private RouteRegistry() {}
+import navhost.NavGraphScope;
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void register(navhost.NavGraphScope scope, KClass route, Object content) {
-        Function4 block = (Function4) ShortComposerBlock.of(content);
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, kotlin.Unit> destination =
-                (receiver, entry, composer, changed) -> {
-                    block.invoke(new animation.NavBackStackEntry(receiver), new app.dispatch3.NavigationContext(entry), composer, changed);
-                    return kotlin.Unit.INSTANCE;
-                };
-        NavGraphBuilderKt.composable(scope.real, route, Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null, destination);
+/**
+ * Glue: navigation-compose's typed composable&lt;Route&gt; as the nav graph calls it. The destination's content
+ * (a composable lambda of the app's code) gets the content scope and the back stack entry as their views
+ * (animation.l_2 and app.dispatch3.k_2, under their other names), the composer and the changed flags as
+ * the library passes them.
+ */
+public final class RouteRegistry {
+    private RouteRegistry() {
+    }
+
+    /** composable(route class): the destination of that route, shown by content. */
+    public static void register(NavGraphScope graph, KClass route, c3.k_2 content) {
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> shown = (scope, entry, composer, changed) -> {
+            content.real.invoke(new animation.NavBackStackEntry(scope), new NavigationContext(entry), composer, changed);
+            return Unit.INSTANCE;
+        };
+        NavGraphBuilderKt.composable(graph.real, route, Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null, shown);
     }
 }

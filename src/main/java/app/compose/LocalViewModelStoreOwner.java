@@ -1,14 +1,14 @@
-// Stand-in name (glue): lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the name the code
-// calls (current); the shrinker dropped the changed flags, so the library gets 0.
 package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+/** Another name for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (j7.a_2): current(composer) its value. */
 public final class LocalViewModelStoreOwner {
-    private LocalViewModelStoreOwner() {}
+    private LocalViewModelStoreOwner() {
+    }
 
     public static ViewModelStoreOwner current(Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        return j7.a_2.a(composer);
     }
 }
