@@ -1,0 +1,66 @@
+package start
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Reads what an activity's Compose content shows through its semantics tree, and clicks by text. */
+object Screen {
+    /** Lets the main looper run frames, animations and delays for [millis]. */
+    fun settle(millis: Long = 3000) {
+        var left = millis
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            left -= 50
+        }
+    }
+
+    /** One line per node that shows something: texts, fields as [field ...], clickables as [button ...]. */
+    fun lines(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun visit(node: SemanticsNode) {
+            val c = node.config
+            val texts = (c.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text }
+            val edit = c.getOrNull(SemanticsProperties.EditableText)?.text
+            when {
+                edit != null -> out += "[field ${texts.joinToString(" ")}: \"$edit\"]"
+                c.contains(SemanticsActions.OnClick) && texts.isNotEmpty() -> out += "[button ${texts.joinToString(" ")}]"
+                c.contains(SemanticsActions.OnClick) && c.getOrNull(SemanticsProperties.ToggleableState) != null ->
+                    out += "[toggle ${c[SemanticsProperties.ToggleableState]}]"
+                texts.isNotEmpty() -> out += texts.joinToString(" ")
+            }
+            node.children.forEach { visit(it) }
+        }
+        visit(root(activity).semanticsOwner.rootSemanticsNode)
+        return out
+    }
+
+    /** Clicks the clickable node whose text is [label]; false when none shows it. */
+    fun click(activity: Activity, label: String): Boolean {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+            if (node.config.contains(SemanticsActions.OnClick) && texts.joinToString(" ") == label) return node
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        val node = find(root(activity).semanticsOwner.rootSemanticsNode) ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        return true
+    }
+
+    private fun root(activity: Activity): ViewRootForTest =
+        findRoot(activity.window.decorView) ?: error("no Compose content in ${activity.javaClass.name}")
+
+    private fun findRoot(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
