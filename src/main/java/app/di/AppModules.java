@@ -76,6 +76,7 @@ public final class AppModules {
                 (scope, parameters) -> new passkey2.PasskeyPreferences(context(scope).getSharedPreferences("passkeys", 0)));
         single(module, root, roles.RoleLookup.class, (scope, parameters) -> new roles.RoleLookup());
         single(module, root, app.flow.AccountDataSource.class, (scope, parameters) -> new app.flow.AccountDataSource());
+        single(module, root, app.flow.AccountStore.class, (scope, parameters) -> new app.flow.AccountStore(((el.a_2) scope).e));
         return module;
     }
 
