@@ -2,7 +2,7 @@ package app.httpcache
 
 import app.cache.CachedResponseInfo
 import app.cache.HttpCacheLookup
-import app.db.entities.HttpCacheEntity
+import validation.NetworkValidationInfoEntity as HttpCacheEntity
 import hashing.HasherHolder
 import hashing.LockedStringHasher
 import app.http.HttpCacheEntry
@@ -28,13 +28,13 @@ class HttpCacheRepository(
         //store control values
         dao.upsert(
             HttpCacheEntity(
-                urlHash = urlHash,
-                varyHash = dbEntry.varyHash,
-                varyHeader = dbEntry.varyHeader,
-                lastModified = dbEntry.lastModified,
-                etag = dbEntry.etag,
-                expires = dbEntry.expires,
-                storedAt = System.currentTimeMillis(),
+                nviUrlHash = urlHash,
+                nviKey = dbEntry.varyHash,
+                nviVaryHeader = dbEntry.varyHeader,
+                nviLastModified = dbEntry.lastModified ?: 0L,
+                nviEtag = dbEntry.etag,
+                nviConsistentThrough = converters.InstantConverter.fromLong(dbEntry.expires),
+                nviLastChecked = System.currentTimeMillis(),
             )
         )
     }
@@ -93,11 +93,11 @@ class HttpCacheRepository(
             varyHash = varyHash,
         )?.let { entity ->
             CachedResponseInfo(
-                entity.lastModified,
-                entity.etag,
-                entity.expires,
-                entity.storedAt,
-                entity.varyHeader,
+                entity.nviLastModified,
+                entity.nviEtag,
+                converters.InstantConverter.toLong(entity.nviConsistentThrough),
+                entity.nviLastChecked,
+                entity.nviVaryHeader,
                 varyHash,
             )
         }

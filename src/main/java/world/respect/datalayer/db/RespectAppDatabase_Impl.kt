@@ -7,11 +7,14 @@ import app.db.insert.DirectoryInsertDao
 import app.db.insert.DirectoryInsertDaoImpl
 import app.db.insert.DirectoryLangMapDao
 import app.db.insert.DirectoryLangMapDaoImpl
+import app.httpcache.HttpCacheDao
+import app.httpcache.HttpCacheDaoImpl
 
 /** The generated part of [RespectAppDatabase]: the open delegate that creates its tables, and its DAOs. */
 class RespectAppDatabase_Impl : RespectAppDatabase() {
     private val insertDao by lazy { DirectoryInsertDaoImpl(this) }
     private val langMapDao by lazy { DirectoryLangMapDaoImpl(this) }
+    private val httpCacheDao by lazy { HttpCacheDaoImpl(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         TableOpenDelegate(VERSION, IDENTITY_HASH, TABLES, CREATE_TABLES) { internalInitInvalidationTracker(it) }
@@ -23,6 +26,8 @@ class RespectAppDatabase_Impl : RespectAppDatabase() {
     override fun insertDao(): DirectoryInsertDao = insertDao
 
     override fun langMapDao(): DirectoryLangMapDao = langMapDao
+
+    override fun getHttpCacheDao(): HttpCacheDao = httpCacheDao
 
     companion object {
         const val VERSION = 1
