@@ -2,7 +2,7 @@ package quanedor;
 
 import compat.StringHashes;
 
-import model.ResolvedName;
+import eg.j0_2;
 
 import qh.k_2;
 
@@ -13,12 +13,12 @@ import util.Outlines;
  * link are applied.
  */
 public final class QuaneDorUiState {
-    public final ResolvedName shareUrl;
+    public final j0_2 shareUrl;
     public final String viewPermission;
     public final String editPermission;
     public final long playlistUid;
 
-    public QuaneDorUiState(long playlistUid, ResolvedName shareUrl, String viewPermission, String editPermission) {
+    public QuaneDorUiState(long playlistUid, j0_2 shareUrl, String viewPermission, String editPermission) {
         this.playlistUid = playlistUid;
         this.shareUrl = shareUrl;
         this.viewPermission = viewPermission;
@@ -30,9 +30,9 @@ public final class QuaneDorUiState {
      * viewPermission, 8 editPermission. For example, mask 13 (1+4+8) replaces only shareUrl, and
      * mask 2 replaces everything except shareUrl.
      */
-    public static QuaneDorUiState copy(QuaneDorUiState state, long playlistUid, ResolvedName shareUrl, String viewPermission, String editPermission, int mask) {
+    public static QuaneDorUiState copy(QuaneDorUiState state, long playlistUid, j0_2 shareUrl, String viewPermission, String editPermission, int mask) {
         String newEditPermission;
-        ResolvedName newShareUrl;
+        j0_2 newShareUrl;
         long newPlaylistUid;
         String newViewPermission;
         if ((mask & 1) != 0) {

@@ -15,7 +15,7 @@ import hi.m1_2;
 
 import app.http.UrlUtilsKt;
 
-import model.ResolvedName;
+import eg.j0_2;
 
 /**
  * Receives account snapshots and writes this playlist's share URL into the view model's state.
@@ -32,7 +32,7 @@ public final class QuaneDorUpdater implements j_2 {
     @Override
     public final Object e(Object obj, c_2 continuation) {
         AccountSnapshot accountSnapshot;
-        ResolvedName name;
+        j0_2 name;
         AccountSwitchState accountSwitchState;
         AccountInfo accountInfo;
         AccountDetails accountDetails;
@@ -60,7 +60,7 @@ public final class QuaneDorUpdater implements j_2 {
         }
         if (name != null) {
             // The segments "playlist" and the id are appended to the account link.
-            ResolvedName shareUrl = UrlUtilsKt.appendPath(name, "playlist", String.valueOf(this.playlistId));
+            j0_2 shareUrl = UrlUtilsKt.appendPath(name, "playlist", String.valueOf(this.playlistId));
             m1_2 stateFlow = uiState._uiState;
             Object value;
             // Compare-and-set retry on the latest value. Mask 13 replaces only shareUrl, so

@@ -16,7 +16,7 @@ import app.serialization.map.r1_2;
 
 import e1.n0_2;
 
-import eg.ResolvedName;
+import eg.j0_2;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.DisposableHandle;
@@ -160,10 +160,10 @@ public final class l_2 implements ph.c_2 {
                 closeable.close();
                 return b0_2.a;
             case 8:
-                ResolvedName name = (ResolvedName) this.target;
+                j0_2 name = (j0_2) this.target;
                 WebView webView = (WebView) it;
                 qh.k_2.e("it", webView);
-                webView.loadUrl(name.url);
+                webView.loadUrl(name.g0);
                 return b0_2.a;
             case 9:
                 d0_2 state = (d0_2) this.target;

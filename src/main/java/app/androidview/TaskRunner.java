@@ -28,7 +28,7 @@ import app.serialization.map.NavigationEntry;
 import app.graphics.ColorSpaces;
 import app.graphics.Key;
 
-import app.net.ResolvedName;
+import eg.j0_2;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -210,11 +210,11 @@ public final class TaskRunner implements Function0 {
             }
             case 7: {
                 ArrayList locale = (ArrayList) this.receiver;
-                String baseUrl = ((ResolvedName) this.argument).url;
+                String baseUrl = ((j0_2) this.argument).g0;
                 String query = "";
                 if (!locale.isEmpty()) {
                     // path starts at the first '/' after "<scheme>://"
-                    int before = Strings.indexOf(baseUrl, '/', ((ResolvedName) this.argument).scheme.name.length() + 3, 4);
+                    int before = Strings.indexOf(baseUrl, '/', ((j0_2) this.argument).url.getProtocol().getName().length() + 3, 4);
                     if (before != -1) {
                         int port = before;
                         // The result ends before the first '?' or '#', or runs to the end if

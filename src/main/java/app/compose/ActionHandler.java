@@ -9,7 +9,7 @@ import androidx.lifecycle.x0_2;
 
 import app.http.Convert;
 
-import app.naming.ResolvedName;
+import eg.j0_2;
 
 import ei.d0_2;
 import ei.j1_2;
@@ -398,7 +398,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 PaymentViewModel viewModel = (PaymentViewModel) Y;
                 // Unlike the other cases, this returns a new wrapper around the observed flow
                 // instead of b0_2.a.
-                ResolvedName entry = UrlBuilders.parseUrl(section.url);
+                j0_2 entry = UrlBuilders.parseUrl(section.url);
                 hi.i flow = viewModel.repository.store().observe(entry, new ConfigFactory(3), null, null);
                 return new FlowCollectorWrapper(flow, entry, 1);
             }

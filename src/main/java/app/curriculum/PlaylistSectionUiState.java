@@ -1,12 +1,12 @@
 package app.curriculum;
 
 import dispatch.HashCombiner;
-import eg.ResolvedName;
+import eg.j0_2;
 import qh.Intrinsics;
 
 public final class PlaylistSectionUiState {
     public final String description;
-    public final ResolvedName icon;
+    public final j0_2 icon;
     public final String subtitle;
     public final String title;
 
@@ -14,7 +14,7 @@ public final class PlaylistSectionUiState {
      * icon may be null. description must not be null, because hashCode calls
      * description.hashCode().
      */
-    public PlaylistSectionUiState(ResolvedName resolvedName, String str, String str2, String str3) {
+    public PlaylistSectionUiState(j0_2 resolvedName, String str, String str2, String str3) {
         Intrinsics.e("title", str);
         this.icon = resolvedName;
         this.title = str;
@@ -34,10 +34,10 @@ public final class PlaylistSectionUiState {
     }
 
     public final int hashCode() {
-        ResolvedName resolvedName = this.icon;
+        j0_2 resolvedName = this.icon;
         // A null icon contributes 0. Title and subtitle are folded in with multiplier 31, then
         // description's hash is added.
-        return this.description.hashCode() + HashCombiner.combine(HashCombiner.combine((resolvedName == null ? 0 : resolvedName.value.hashCode()) * 31, this.title, 31), this.subtitle, 31);
+        return this.description.hashCode() + HashCombiner.combine(HashCombiner.combine((resolvedName == null ? 0 : resolvedName.g0.hashCode()) * 31, this.title, 31), this.subtitle, 31);
     }
 
     public final String toString() {

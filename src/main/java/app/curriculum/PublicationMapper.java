@@ -4,7 +4,7 @@ import app.core.TextResolver;
 import app.http.UrlUtilsKt;
 import collections.CollectionUtils;
 import app.collections.EmptyLists;
-import eg.ResolvedName;
+import eg.j0_2;
 import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 import opds.serializers.OpdsCollection;
@@ -21,9 +21,9 @@ import java.util.List;
  */
 public final class PublicationMapper implements Function1 {
     public final int kind;
-    public final ResolvedName resources;
+    public final j0_2 resources;
 
-    public PublicationMapper(int i, ResolvedName resolvedName) {
+    public PublicationMapper(int i, j0_2 resolvedName) {
         this.kind = i;
         this.resources = resolvedName;
     }
@@ -34,7 +34,7 @@ public final class PublicationMapper implements Function1 {
         // NullPointerException.
         List images = EmptyLists.INSTANCE;
         int i = this.kind;
-        ResolvedName resolvedName = this.resources;
+        j0_2 resolvedName = this.resources;
         switch (i) {
             case 0:
                 OpdsEntry publication = (OpdsEntry) obj;
@@ -57,7 +57,7 @@ public final class PublicationMapper implements Function1 {
                     images = list2;
                 }
                 OpdsCollection link2 = (OpdsCollection) CollectionUtils.firstOrNull(images);
-                ResolvedName resolvedName2 = link2 != null ? UrlUtilsKt.resolveUrl(resolvedName, link2.href) : null;
+                j0_2 resolvedName2 = link2 != null ? UrlUtilsKt.resolveUrl(resolvedName, link2.href) : null;
                 String title = TextResolver.resolve(metadata.title);
                 LocalizedString subtitleText = metadata.subtitle;
                 String subtitle = subtitleText != null ? TextResolver.resolve(subtitleText) : null;

@@ -9,7 +9,7 @@ import app.http.Convert;
 
 import result.Reply;
 
-import eg.ResolvedName;
+import eg.j0_2;
 
 import fo.PageContent;
 
@@ -85,9 +85,9 @@ public final class ResultHandler implements Lambda1 {
                 // A null location becomes the text "null" before it is turned into a name.
                 String locationText = String.valueOf(location);
                 MutableSharedFlow events = appsDetailViewModel.events;
-                ResolvedName target = UrlUtilsKt.resolve(navigator.base, obj3);
-                ResolvedName base = navigator.base;
-                ResolvedName locationName = UrlBuilders.fromString(locationText);
+                j0_2 target = UrlUtilsKt.resolve(navigator.base, obj3);
+                j0_2 base = navigator.base;
+                j0_2 locationName = UrlBuilders.fromString(locationText);
                 // A null feed title becomes the text "null" on the label.
                 String feedTitle = String.valueOf(feed.metadata.title);
                 // The label combines four things: the link resolved against the navigator base,
@@ -103,8 +103,8 @@ public final class ResultHandler implements Lambda1 {
                 NavigationTarget navigator = appsDetailViewModel.navigator;
                 // The href is resolved against the navigator base. Unlike the kind 0 action of
                 // SearchAction, this query carries a null destination.
-                ResolvedName target = UrlUtilsKt.resolve(navigator.base, href);
-                ResolvedName base = navigator.base;
+                j0_2 target = UrlUtilsKt.resolve(navigator.base, href);
+                j0_2 base = navigator.base;
                 Query query = QueryFactory.create(target, base, null);
                 events.tryEmit(new Effect(query, false, null, null, false, 62));
                 break;

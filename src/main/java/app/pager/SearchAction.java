@@ -9,7 +9,7 @@ import app.http.Convert;
 
 import result.Reply;
 
-import eg.ResolvedName;
+import eg.j0_2;
 
 import ei.CoroutineLauncher;
 
@@ -69,8 +69,8 @@ public final class SearchAction implements Lambda0 {
                             MutableSharedFlow events = appsDetailViewModel.events;
                             // The location is resolved against the navigator's base. The query
                             // then carries that base and the navigator's destination.
-                            ResolvedName target = UrlUtilsKt.resolve(navigator.base, s);
-                            ResolvedName base = navigator.base;
+                            j0_2 target = UrlUtilsKt.resolve(navigator.base, s);
+                            j0_2 base = navigator.base;
                             ResultDest destination = navigator.destination;
                             Query query = QueryFactory.create(target, base, destination);
                             events.tryEmit(new Effect(query, false, null, null, false, 62));

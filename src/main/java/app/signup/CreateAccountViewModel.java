@@ -21,7 +21,7 @@ import app.data.Arguments;
 
 import app.flow.AccountStore;
 
-import app.web.ResolvedName;
+import eg.j0_2;
 
 import kotlinx.coroutines.channels.Channel;
 import app.concurrent.CoroutineLauncher;
@@ -129,7 +129,7 @@ public final class CreateAccountViewModel extends StatefulViewModel implements S
         // The scope id is "s:" plus the school URL. An existing scope is reused, otherwise one is
         // created with a BraveZoSource key.
         CreationExtras extras = ExtrasProvider.getDefaultExtras();
-        ResolvedName resolvedName = this.schoolSource.url;
+        j0_2 resolvedName = this.schoolSource.url;
 
         // A null URL throws before any scope lookup.
         Intrinsics.checkParameter("schoolUrl", resolvedName);

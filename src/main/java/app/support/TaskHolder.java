@@ -90,7 +90,7 @@ import app.loaderbase.Loader;
 import app.logging.LogSink;
 import app.menu.MenuBuilder;
 import app.menu.MenuWrapper;
-import app.net.ResolvedName;
+import eg.j0_2;
 import app.padding.RelativePadding;
 import app.pending.PendingResult;
 import app.providers.KindMarker;
@@ -274,7 +274,7 @@ public final class TaskHolder implements CachedInvoker, ResultCallback, CallCall
                 LogSink logger = HttpTimeouts.LOGGER;
                 Preconditions.checkNotNull("request", request);
                 StringBuilder builder = new StringBuilder("Connect timeout has expired [url=");
-                builder.append((ResolvedName) request.url);
+                builder.append((j0_2) request.url);
                 builder.append(", connect_timeout=");
                 TimeoutConfig result = (TimeoutConfig) request.timeoutCapability();
                 Object name = result == null || (name = result.connectTimeoutMillis) == null ? "unknown" : name;

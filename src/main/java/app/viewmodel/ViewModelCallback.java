@@ -74,7 +74,7 @@ import learningunitdetail.SelectSectionsBlock;
 import result.ConfigFactory;
 import result.EntityHolder;
 
-import names.ResolvedName;
+import eg.j0_2;
 
 import navigation.RespectAppLauncher;
 import navigation.RespectAppLauncherCompanion;
@@ -148,7 +148,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 CurriculumViewModel curriculumViewModel = (CurriculumViewModel) this.receiver;
                 curriculumViewModel.getClass();
                 String str = section.url;
-                ResolvedName parsedUrl = UrlBuilders.parseUrl(str);
+                j0_2 parsedUrl = UrlBuilders.parseUrl(str);
                 Flow mappingFlow = curriculumViewModel.mappingRepository.dataLoader().load(UrlBuilders.parseUrl(str), new ConfigFactory(3), null, null);
                 // This branch returns a collector wrapper over the loading flow instead of Unit.
                 // The URL is parsed once for the wrapper and again for the load.
@@ -174,8 +174,8 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 Intrinsics.checkParameterIsNotNull("p0", section2);
                 CurriculumViewModel curriculumViewModel3 = (CurriculumViewModel) this.receiver;
                 curriculumViewModel3.getClass();
-                ResolvedName parseUrl = UrlBuilders.parseUrl(section2.url);
-                ResolvedName resolvedName = section2.resolvedName;
+                j0_2 parseUrl = UrlBuilders.parseUrl(section2.url);
+                j0_2 resolvedName = section2.resolvedName;
                 // Sections without a resolved name cannot be opened, so nothing is sent for them.
                 if (resolvedName != null) {
                     curriculumViewModel3.events.send(new Effect(EntityLabelFactory.forSection(parseUrl, resolvedName, parseUrl, null), false, null, null, false, 62));
@@ -453,8 +453,8 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                     } while (!detailState3.compareAndSet(detailValue3, QuareTecDetailUiState.copy$default(quareTecDetailUiState2, null, null, null, null, null, false, null, false,
                             selected.contains(section3) ? SetOperations.minusElement(selected, section3) : SetOperations.plusElement(selected, section3), 255)));
                 } else {
-                    ResolvedName parseUrl2 = UrlBuilders.parseUrl(section3.url);
-                    ResolvedName resolvedName2 = section3.resolvedName;
+                    j0_2 parseUrl2 = UrlBuilders.parseUrl(section3.url);
+                    j0_2 resolvedName2 = section3.resolvedName;
                     // A section without a resolved name is not opened in either view model.
                     if (resolvedName2 != null) {
                         paymentViewModel3.events.send(new Effect(EntityLabelFactory.forSection(parseUrl2, resolvedName2, parseUrl2, null), false, null, null, false, 62));

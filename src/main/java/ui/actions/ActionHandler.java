@@ -146,7 +146,7 @@ import timeutil.Durations;
 import tracking.Observer;
 import tracking.ObserverRegistry;
 
-import urls.ResolvedName;
+import eg.j0_2;
 
 import collections.CollectionUtils;
 
@@ -248,7 +248,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 getStartedViewModel.getClass();
                 MutableSharedFlow events = getStartedViewModel.events;
                 LoginScreenCompanion routeCompanion = LoginScreen.Companion;
-                ResolvedName schoolUrl = school.url;
+                j0_2 schoolUrl = school.url;
                 routeCompanion.getClass();
                 Intrinsics.checkNotNull("schoolUrl", schoolUrl);
                 LoginScreen route = new LoginScreen(schoolUrl.value);
@@ -445,7 +445,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 }
             }
             case 18: {
-                ResolvedName resolvedName = (ResolvedName) input;
+                j0_2 resolvedName = (j0_2) input;
                 Intrinsics.checkNotNull("p0", resolvedName);
                 AssignmentDetailViewModel assignmentDetailViewModel = (AssignmentDetailViewModel) this.receiver;
                 assignmentDetailViewModel.getClass();
@@ -541,14 +541,14 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 }
             }
             case 23: {
-                ResolvedName resolvedName = (ResolvedName) input;
+                j0_2 resolvedName = (j0_2) input;
                 Intrinsics.checkNotNull("p0", resolvedName);
                 SubmissionViewModel submissionViewModel = (SubmissionViewModel) this.receiver;
                 submissionViewModel.getClass();
                 return submissionViewModel.repository.service().fetch(resolvedName, new ConfigFactory(3), null, null);
             }
             case 24: {
-                ResolvedName resolvedName = (ResolvedName) input;
+                j0_2 resolvedName = (j0_2) input;
                 Intrinsics.checkNotNull("p0", resolvedName);
                 CourseViewModel courseViewModel = (CourseViewModel) this.receiver;
                 courseViewModel.getClass();
