@@ -3,7 +3,7 @@ package eg;
 import io.ktor.http.Url;
 
 /** Short name for io.ktor.http.Url: a parsed URL that hands on to Ktor's; {@code g0} is its text, {@code url} the Url. */
-public final class j0_2 {
+public class j0_2 {
     public final Url url;
     public final String g0;
 
