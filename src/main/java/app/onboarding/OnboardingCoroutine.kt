@@ -28,7 +28,7 @@ internal class OnboardingCoroutine(
         when (tag) {
             0 -> { // Picks the start destination after the splash delay
                 val viewModel = host as ProgressViewModel
-                viewModel.uiState.update { it.copy(isLoading = true, isReceiveEarningNotEnable = true) }
+                viewModel.state.update { it.copy(isLoading = true, isReceiveEarningNotEnable = true) }
 
                 // The pool is read before the two-second delay, while the vendor and the stored
                 // flag are read after it.
