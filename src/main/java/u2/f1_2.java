@@ -1,0 +1,5 @@
+package u2;
+
+/** Stand-in name: a mutable state under another name (a field of the Compose objects); every one is a u2.w0_2. */
+public interface f1_2 extends androidx.compose.runtime.MutableState {
+}
