@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * the scope's other names are interfaces this implements. Its only member, onDispose, is inline, so the
  * app's effects hand back their result objects themselves.
  */
-public final class h0_2 implements DisposableEffectScope, state.EffectScope {
+public final class h0_2 implements DisposableEffectScope, DrawingScope, state.EffectScope {
     public static final h0_2 INSTANCE = new h0_2();
 
     private h0_2() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * and writes go to the real state, so snapshot reads are observed as usual. The state's other names are
  * interfaces this implements.
  */
-public class w0_2 implements u2.MutableState, runtime.MutableState, runtime.State, q2_2, m1_2, state.MutableState, state.StateValue, f1_2,
+public class w0_2 implements u2.MutableState, runtime.MutableState, runtime.State, q2_2, m1_2, state.MutableState, state.StateValue, f1_2, e0_2,
         composition.MutableValue {
     public final State real;
 
