@@ -5,12 +5,17 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import request.RequestBuilder;
 
-/** Helpers the code calls under this merged name; here only setBodyType: the request body's type (Ktor's TypeInfo). */
+/** Helpers the code calls under this merged name: setBodyType (the request body's type, Ktor's TypeInfo) and hashStep. */
 public final class ComposableDispatch {
     private ComposableDispatch() {
     }
 
     public static void setBodyType(KClass<?> type, KType kotlinType, RequestBuilder builder) {
         builder.setBodyType(new TypeInfo(type, kotlinType));
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * factor. */
+    public static int hashStep(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }
