@@ -36,6 +36,8 @@ public abstract class CommonStrings {
     public static final Lazy2 stringResource17;
     public static final Lazy2 stringResource20;
     public static final Lazy2 stringResource21;
+    /** The get-started screen's title (string:lets_get_started). */
+    public static final Lazy2 getStartedTitle;
     public static final Lazy2 stringResource22;
     public static final Lazy2 stringResource24;
     public static final Lazy2 stringResource25;
@@ -130,6 +132,7 @@ public abstract class CommonStrings {
         LazyResources.lazy(new StringResourceSupplier(19));
         stringResource20 = LazyResources.lazy(new StringResourceSupplier(20));
         stringResource21 = LazyResources.lazy(new StringResourceSupplier(21));
+        getStartedTitle = stringResource21;
         stringResource22 = LazyResources.lazy(new StringResourceSupplier(22));
         stringResource24 = LazyResources.lazy(new StringResourceSupplier(24));
         stringResource25 = LazyResources.lazy(new StringResourceSupplier(25));
