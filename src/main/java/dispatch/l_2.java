@@ -1,0 +1,16 @@
+package dispatch;
+
+/**
+ * Stand-in for a shrunk build's outlined helpers of string code (hash folding). Holds only the
+ * members the code calls.
+ */
+public final class l_2 {
+
+    private l_2() {
+    }
+
+    // One step of a data class's hashCode: adds the string's hash, then multiplies.
+    public static int z(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
