@@ -3,7 +3,7 @@ package app.login;
 import app.core.f3_2;
 import app.core.hf_2;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
 
 import app.data.ReplyRepository;
@@ -12,8 +12,8 @@ import app.flow.AccountStore;
 
 import schoolscope.SchoolScope;
 
-import app.session.SessionManager;
-import app.session.SessionProvider;
+import session.SessionManager;
+import session.SessionProvider;
 
 import app.settings.SettingsStore;
 
@@ -54,7 +54,7 @@ public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
     public final SettingsStore settingsStore;
     public boolean isLoading;
 
-    public LoginViewModel(u0_2 savedState, AccountStore accountStore, SessionManager sessionManager, ReplyRepository replyRepository, UserIdConverter userIdConverter, SettingsStore settingsStore) {
+    public LoginViewModel(SavedStateHandle savedState, AccountStore accountStore, SessionManager sessionManager, ReplyRepository replyRepository, UserIdConverter userIdConverter, SettingsStore settingsStore) {
         super(savedState);
         this.userRepository = accountStore;
         this.userIdConverter = userIdConverter;
