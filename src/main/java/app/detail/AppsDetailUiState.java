@@ -84,9 +84,9 @@ public final class AppsDetailUiState {
         Reply reply = this.appDetail;
         // Fields that can be null contribute 0 to the hash.
         int i = (reply == null ? 0 : reply.hashCode()) * 31;
-        int i2 = ComposableDispatch.mixHash(this.publications, i, 31);
-        int i3 = ComposableDispatch.mixHash(this.navigation, i2, 31);
-        int i4 = ComposableDispatch.mixHash(this.group, i3, 31);
+        int i2 = ComposableDispatch.hashStep(this.publications, i, 31);
+        int i3 = ComposableDispatch.hashStep(this.navigation, i2, 31);
+        int i4 = ComposableDispatch.hashStep(this.group, i3, 31);
         String str = this.appIcon;
         int i5 = (i4 + (str != null ? str.hashCode() : 0)) * 31;
         // 1231 and 1237 are what Boolean.hashCode returns for true and false.

@@ -13,7 +13,7 @@ import app.data.Session;
 
 import app.effects.EffectChannel;
 
-import app.nav.Navigator;
+import navigation.Navigator;
 
 import ui.UserProfile;
 

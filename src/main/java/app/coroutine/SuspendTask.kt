@@ -1,0 +1,63 @@
+package app.coroutine
+
+import app.getstarted.GetStartedUiState
+import app.getstarted.GetStartedViewModel
+import app.http.Convert
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import result.LoadingReply
+import result.Reply
+import ui.LoadState
+import ui.UserProfile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The view models' start tasks, picked by index as their constructors launch them
+ * (`new SuspendTask(viewModel, null, index)`, handed to launch as its block). 15: the get-started
+ * screen's school search.
+ */
+class SuspendTask(
+    @JvmField val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val index: Int,
+) : (Any?, Continuation<Any?>) -> Any? {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Unit = when (index) {
+            15 -> { { searchSchools(owner as GetStartedViewModel) } }
+            else -> throw IllegalStateException("no start task $index")
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /**
+     * As the school name or link changes, shows the schools it names as the suggestions (a newer
+     * name cancels the search for the one before), and the load status while they are looked up.
+     */
+    private suspend fun searchSchools(viewModel: GetStartedViewModel) {
+        viewModel.screenState.map { (it as GetStartedUiState).schoolName }.distinctUntilChanged().collectLatest { name ->
+            try {
+                viewModel.session.schools(name).collect { reply -> show(viewModel, reply) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                show(viewModel, result.EntityHolder(emptyList<Any>()))
+            }
+        }
+    }
+
+    private fun show(viewModel: GetStartedViewModel, reply: Reply) {
+        val list = Convert.dataOrNull(reply) as? List<*>
+        if (list != null) {
+            // Mask 45 keeps the name and the warning, and replaces the error and the suggestions.
+            viewModel.screenState.update { GetStartedUiState.copy(it as GetStartedUiState, null, null, list, null, 45) }
+        }
+        viewModel.uiState.update {
+            (it as UserProfile).copy(status = if (reply is LoadingReply<*>) LoadState.LOADING else LoadState.IDLE)
+        }
+    }
+}

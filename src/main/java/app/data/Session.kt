@@ -1,0 +1,43 @@
+package app.data
+
+import app.bravezo.BraveZoDataSource
+import app.http.Convert
+import io.ktor.http.URLProtocol
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import org.koin.core.Koin
+import result.EntityHolder
+import result.LoadingReply
+import result.Reply
+
+/**
+ * The get-started screen's way to the school directory: the schools that what the user typed names.
+ * The directory's source is taken from Koin when first needed.
+ */
+class Session(private val koin: Koin) {
+    /**
+     * The schools the text names, as replies: a school link (http or https) gives a loading reply,
+     * then the directory's entry for that school as a list of one, or the directory's own reply when
+     * it holds none; any other text gives an empty list.
+     */
+    fun schools(text: String): Flow<Reply> = flow {
+        val url = schoolLink(text)
+        if (url == null) {
+            emit(EntityHolder(emptyList<Any>()))
+            return@flow
+        }
+        emit(LoadingReply<Any>())
+        val reply = koin.get<BraveZoDataSource>(BraveZoDataSource::class).load(eg.j0_2(url))
+        val entry = Convert.dataOrNull(reply)
+        emit(if (entry != null) EntityHolder(listOf(entry)) else reply)
+    }
+
+    private fun schoolLink(text: String): Url? {
+        val trimmed = text.trim()
+        if (!trimmed.startsWith("http://") && !trimmed.startsWith("https://")) return null
+        val url = runCatching { Url(trimmed) }.getOrNull() ?: return null
+        val web = url.protocol == URLProtocol.HTTP || url.protocol == URLProtocol.HTTPS
+        return if (web && url.host.isNotEmpty()) url else null
+    }
+}
