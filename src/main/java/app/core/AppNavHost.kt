@@ -4,10 +4,16 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.data.Session
+import app.getstarted.GetStartedViewModel
 import app.onboarding.OnboardingScreen
 import app.ui.getstarted.GetStartedScreen as GetStartedContent
 import navigation.GetStartedScreen
+import navigation.Navigator
 import navigation.Onboarding
+import org.koin.core.context.GlobalContext
 
 /**
  * The app's nav host. A fresh install starts at Onboarding (the splash routing's choice when
@@ -24,7 +30,11 @@ fun AppNavHost(navController: NavHostController) {
             })
         }
         composable<GetStartedScreen> {
-            GetStartedContent()
+            // The view model reads its route from the entry's saved state (canGoBack).
+            val viewModel = viewModel {
+                GetStartedViewModel(createSavedStateHandle(), Session(GlobalContext.get()), Navigator(navController))
+            }
+            GetStartedContent(viewModel)
         }
     }
 }

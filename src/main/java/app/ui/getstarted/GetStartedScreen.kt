@@ -9,32 +9,52 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.getstarted.GetStartedUiState
+import app.getstarted.GetStartedViewModel
 import app.onboarding.text
 import app.strings.PendingToSelectDateStrings
 import app.strings.StringEntryFactoryA
-import app.strings.StringResourceSupplier
+import app.text.ResourceText
+import app.text.StringText
+import app.text.UiText
+import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.stringResource
+import school.BraveZoEntry
+import ui.UserProfile
 
 /**
- * The get-started screen: its title and the school name or link field (the get-started view
- * model's schoolName, which starts empty).
+ * The get-started screen, showing its view model: the title the view model sets, the school name
+ * or link field (the view model's schoolName; typing sets it, which starts the school search),
+ * the schools found and the error.
  */
 @Composable
-fun GetStartedScreen() {
-    var schoolName by rememberSaveable { mutableStateOf("") }
+fun GetStartedScreen(viewModel: GetStartedViewModel) {
+    val profile by viewModel.uiStateFlow.collectAsState()
+    val screen by viewModel.screenStateFlow.collectAsState()
+    val state = screen as GetStartedUiState
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        Text(text(StringResourceSupplier(21).invoke()), style = MaterialTheme.typography.headlineSmall)
+        (profile as UserProfile).title?.let { Text(uiText(it as UiText), style = MaterialTheme.typography.headlineSmall) }
         OutlinedTextField(
-            value = schoolName,
-            onValueChange = { schoolName = it },
+            value = state.schoolName,
+            // Mask 62 replaces only the school name, as the name-changed handler does.
+            onValueChange = { name -> viewModel.screenState.update { GetStartedUiState.copy(it as GetStartedUiState, name, null, null, null, 62) } },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(text(StringEntryFactoryA(12).produce())) },
             placeholder = { Text(text(PendingToSelectDateStrings(9).a())) },
+            isError = state.errorText != null,
+            supportingText = state.errorText?.let { error -> { Text(uiText(error)) } },
         )
+        state.suggestions.forEach { school -> Text((school as? BraveZoEntry)?.url?.toString() ?: school.toString()) }
     }
+}
+
+@Composable
+private fun uiText(text: UiText): String = when (text) {
+    is ResourceText -> stringResource(text.resource)
+    is StringText -> text.text
+    else -> text.toString()
 }
