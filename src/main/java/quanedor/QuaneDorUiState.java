@@ -93,7 +93,7 @@ public final class QuaneDorUiState {
         int i2 = 0;
         // A null shareUrl contributes 0. Otherwise only its value is hashed.
         if (this.shareUrl != null) {
-            i2 = this.shareUrl.value.hashCode();
+            i2 = this.shareUrl.g0.hashCode();
         }
         int combined = StringHashes.combineHash(((i * 31) + i2) * 31, this.viewPermission, 31);
         // editPermission is dereferenced, so it must be non-null here even though the constructor

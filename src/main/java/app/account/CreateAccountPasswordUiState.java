@@ -1,6 +1,6 @@
 package app.account;
 
-import app.uitext.UiText;
+import app.text.UiText;
 
 import qh.k_2;
 
