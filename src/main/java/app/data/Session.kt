@@ -18,8 +18,8 @@ import result.Reply
 class Session(private val koin: Koin) {
     /**
      * The schools the text names, as replies: a school link (http or https) gives a loading reply,
-     * then the directory's entry for that school as a list of one, or the directory's own reply when
-     * it holds none; any other text gives an empty list.
+     * then the directory's entry for that school as a list of one (none when the directory has no
+     * entry for it); any other text gives an empty list.
      */
     fun schools(text: String): Flow<Reply> = flow {
         val url = schoolLink(text)
@@ -30,7 +30,7 @@ class Session(private val koin: Koin) {
         emit(LoadingReply<Any>())
         val reply = koin.get<BraveZoDataSource>(BraveZoDataSource::class).load(eg.j0_2(url))
         val entry = Convert.dataOrNull(reply)
-        emit(if (entry != null) EntityHolder(listOf(entry)) else reply)
+        emit(EntityHolder(listOfNotNull(entry)))
     }
 
     private fun schoolLink(text: String): Url? {

@@ -1,0 +1,82 @@
+package start
+
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import android.view.View
+import android.view.ViewGroup
+import app.bravezo.BraveZoDataSource
+import eg.j0_2
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import result.EmptyReply
+import result.EntityHolder
+import result.EmptyResultObject
+import result.Reply
+import school.BraveZoEntry
+import world.respect.MainActivity
+
+/**
+ * Get started, connect by link: from the start, through onboarding to the get-started screen, a
+ * school link typed into its field is looked up by the get-started view model's search, and the
+ * school found is shown; a link the directory does not know, or a plain name, shows none. The
+ * directory's source is given here: the app registers none yet.
+ */
+@RunWith(AppRunner::class)
+class GetStartedSearchTest {
+    private val school = "http://school.example/"
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun typedSchoolLinkShowsTheSchool() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        loadKoinModules(module {
+            single<BraveZoDataSource> {
+                object : BraveZoDataSource {
+                    override suspend fun load(name: j0_2): Reply =
+                        if (name.g0 == school) EntityHolder(BraveZoEntry(name, "school.example")) else EmptyReply(EmptyResultObject)
+                }
+            }
+        })
+        Screen.settle()
+        repeat(3) { Screen.click(activity, "Next"); Screen.settle() }
+        assertTrue(Screen.click(activity, "Get started"))
+        Screen.settle()
+
+        type(activity, school)
+        val found = Screen.lines(activity)
+        assertTrue(found.toString(), school in found && "[field ${fieldLabel(found)}: \"$school\"]" in found)
+
+        type(activity, "http://other.example/")
+        assertFalse(Screen.lines(activity).toString(), school in Screen.lines(activity))
+        type(activity, school)
+        type(activity, "Riverside")
+        assertFalse(Screen.lines(activity).toString(), school in Screen.lines(activity))
+    }
+
+    private fun fieldLabel(lines: List<String>) = lines.first { it.startsWith("[field ") }.substringAfter("[field ").substringBefore(":")
+
+    private fun type(activity: android.app.Activity, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.contains(SemanticsActions.SetText)) node else node.children.firstNotNullOfOrNull { find(it) }
+        val root = root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+        find(root)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        Screen.settle(1000)
+    }
+
+    private fun root(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
