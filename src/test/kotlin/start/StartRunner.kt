@@ -8,7 +8,7 @@ import world.respect.MainActivity
 /**
  * The start command's runner (README): launches MainActivity under Robolectric through the
  * manifest's Application, prints the screen, and with -Dclick=TEXT clicks that button and prints
- * the next screen.
+ * the next screen (several buttons in turn when TEXT lists them with commas).
  */
 @RunWith(AppRunner::class)
 class StartRunner {
@@ -18,8 +18,7 @@ class StartRunner {
         Screen.settle()
         println("== ${activity.application.javaClass.simpleName} / ${activity.javaClass.simpleName}")
         Screen.lines(activity).forEach { println(it) }
-        val label = System.getProperty("click").orEmpty()
-        if (label.isNotEmpty()) {
+        for (label in System.getProperty("click").orEmpty().split(',').filter { it.isNotEmpty() }) {
             println("== click \"$label\": " + if (Screen.click(activity, label)) "done" else "no such button")
             Screen.settle()
             Screen.lines(activity).forEach { println(it) }
