@@ -13,4 +13,9 @@ public final class l_2 {
     public static int z(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // Fills the leading fraction of the draw area with the colour (a progress bar's drawRect).
+    public static void v(p3.d_2 scope, long color, long topLeft, float fraction, Object style, int mask) {
+        scope.fillFraction(color, fraction);
+    }
 }

@@ -6,6 +6,11 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntOffset
 
 class d1_2(@JvmField val real: Placeable.PlacementScope) {
+    /** placeable.place(x, y, zIndex) */
+    fun g(placeable: e1_2, x: Int, y: Int, zIndex: Float) {
+        with(real) { placeable.real.place(x, y, zIndex) }
+    }
+
     companion object {
         /** placeable.place(x, y) */
         @JvmStatic fun i(scope: d1_2, placeable: e1_2, x: Int, y: Int) {

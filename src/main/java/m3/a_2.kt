@@ -17,5 +17,12 @@ class a_2(@JvmField val a: Long) {
         @JvmStatic fun g(packed: Long): Int = offset(packed).hashCode()
         /** toString-impl */
         @JvmStatic fun k(packed: Long): String = offset(packed).toString()
+        /** times: the offset scaled by a factor */
+        @JvmStatic fun j(factor: Float, packed: Long): Long = (offset(packed) * factor).packedValue
+        /** copy with x (mask 2 keeps y) or y (mask 1 keeps x) set to value */
+        @JvmStatic fun a(packed: Long, value: Float, mask: Int): Long {
+            val o = offset(packed)
+            return (if (mask and 1 != 0) Offset(o.x, value) else Offset(value, o.y)).packedValue
+        }
     }
 }

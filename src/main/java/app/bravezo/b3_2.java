@@ -3,7 +3,7 @@ package app.bravezo;
 /**
  * Stand-in name: a class of static helpers the shrinker merged together. Only the one the
  * generated Room queries call is here: n starts the StringBuilder of an IN (...) query with its
- * text. (Its other members, called by Compose code, belong with the Compose names.)
+ * text; e writes a value into a state. (Its other members, called by Compose code, belong with the Compose names.)
  */
 public final class b3_2 {
     private b3_2() {
@@ -11,5 +11,9 @@ public final class b3_2 {
 
     public static StringBuilder n(String text) {
         return new StringBuilder().append(text);
+    }
+
+    public static void e(app.calendar.m_2 state, Object value) {
+        state.setValue(value);
     }
 }

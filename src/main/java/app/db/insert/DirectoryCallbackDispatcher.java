@@ -48,7 +48,7 @@ import k8.SQLiteStatement;
 
 import kq.EditableRecord;
 
-import app.paging.load.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.paging.load.a2_2;
 import app.paging.load.c2_2;
 import app.paging.load.m0_2;

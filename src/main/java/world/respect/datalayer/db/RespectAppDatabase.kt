@@ -1,5 +1,6 @@
 package world.respect.datalayer.db
 
+import app.db.insert.BraveZoLangMapDao
 import app.db.insert.DirectoryInsertDao
 import app.db.insert.DirectoryLangMapDao
 import app.httpcache.HttpCacheDao
@@ -12,4 +13,6 @@ abstract class RespectAppDatabase : RoomDatabase() {
     abstract fun langMapDao(): DirectoryLangMapDao
 
     abstract fun getHttpCacheDao(): HttpCacheDao
+
+    abstract fun getBraveZoEntryDao(): BraveZoLangMapDao
 }

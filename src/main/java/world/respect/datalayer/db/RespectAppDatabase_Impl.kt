@@ -3,6 +3,7 @@ package world.respect.datalayer.db
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegateMarker
 import app.database.TableOpenDelegate
+import app.db.insert.BraveZoLangMapDao
 import app.db.insert.DirectoryInsertDao
 import app.db.insert.DirectoryInsertDaoImpl
 import app.db.insert.DirectoryLangMapDao
@@ -15,6 +16,7 @@ class RespectAppDatabase_Impl : RespectAppDatabase() {
     private val insertDao by lazy { DirectoryInsertDaoImpl(this) }
     private val langMapDao by lazy { DirectoryLangMapDaoImpl(this) }
     private val httpCacheDao by lazy { HttpCacheDaoImpl(this) }
+    private val entryDao by lazy { BraveZoLangMapDao(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         TableOpenDelegate(VERSION, IDENTITY_HASH, TABLES, CREATE_TABLES) { internalInitInvalidationTracker(it) }
@@ -28,6 +30,8 @@ class RespectAppDatabase_Impl : RespectAppDatabase() {
     override fun langMapDao(): DirectoryLangMapDao = langMapDao
 
     override fun getHttpCacheDao(): HttpCacheDao = httpCacheDao
+
+    override fun getBraveZoEntryDao(): BraveZoLangMapDao = entryDao
 
     companion object {
         const val VERSION = 1

@@ -1,0 +1,14 @@
+package app.paging.load;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+/** Stand-in name: a scrolling node; N0 reverses its direction, J0 is its orientation. */
+public final class m0_2 {
+    public final boolean N0;
+    public final Orientation J0;
+
+    public m0_2(boolean reverse, Orientation orientation) {
+        this.N0 = reverse;
+        this.J0 = orientation;
+    }
+}

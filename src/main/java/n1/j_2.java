@@ -1,0 +1,13 @@
+package n1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in name: an owner of waiters (n1.k_2, n1.h_2); c drops a waiter that has ended. */
+public final class j_2 {
+    public final List<Object> waiters = new ArrayList<>();
+
+    public void c(Object waiter) {
+        waiters.remove(waiter);
+    }
+}
