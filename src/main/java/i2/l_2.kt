@@ -15,6 +15,10 @@ class l_2 private constructor() {
         @JvmStatic fun C(a: String?, b: String?): String = a + b
         /** prefix + number */
         @JvmStatic fun B(number: Int, prefix: String?): String = prefix + number
+        /** drawRect(brush) with every other parameter left at its default */
+        @JvmStatic fun u(scope: g4.k0_2, brush: n3.l_2, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            scope.real.drawRect(brush.real)
+        }
         /** drawPath(path, brush, alpha) with the defaults the mask leaves out */
         @JvmStatic fun t(scope: g4.k0_2, path: n3.g_2, brush: n3.l_2, alpha: Float, style: Any?, mask: Int) {
             scope.real.drawPath(path.real, brush.real, if (mask and 4 != 0) 1f else alpha)

@@ -262,7 +262,7 @@ public final class PersonQueryAction implements Function1 {
                     {
                         SelectionViewModel viewModel = (SelectionViewModel) this.first;
                         Iterable labels = (List) this.second;
-                        co.j_2 items = (co.j_2) input;
+                        result.Reply items = (result.Reply) input;
                         MutableStateFlow state = viewModel.state;
                         Object current;
                         SelectionUiState uiState;
