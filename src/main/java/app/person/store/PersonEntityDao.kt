@@ -1,8 +1,13 @@
 package app.person.store
 
+import androidx.paging.PagingSource
 import app.entity.PersonEntity
+import app.entity.PersonWithDetails
 
 /** The school's people. */
 interface PersonEntityDao {
     suspend fun upsert(entities: List<PersonEntity>)
+
+    /** The person list, by given and family name, each person with their roles and related people. */
+    fun findAllAsPagingSource(): PagingSource<Int, PersonWithDetails>
 }
