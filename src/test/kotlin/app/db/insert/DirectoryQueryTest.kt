@@ -58,4 +58,21 @@ class DirectoryQueryTest {
         assertNull(byUid(9))
         db.close()
     }
+
+    @Test
+    fun aSearchOverMoreSchoolsThanOneStatementTakesLoadsEverySchoolsNames() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RespectAppDatabase::class.java).build()
+        val count = 1_200L
+        for (uid in 1..count) db.insertDao().upsert(school(uid, "s$uid.example"))
+        db.langMapDao().upsertAll((1..count).map { BraveZoEntryLangMapEntity(0, it, "en", null, "School $it", 0) })
+        val dao = db.getBraveZoEntryDao()
+
+        // Over 999 keys the names are loaded in batches (the dispatcher's body 2).
+        val all = performSuspending(dao.database, true, true) {
+            DirectoryCallbackDispatcher(1, null, dao).invoke(k8.a_2.of(it))
+        } as List<EntityPage>
+        assertEquals(count.toInt(), all.size)
+        assertEquals(all.map { "School ${it.entry.reUid}" }, all.map { it.langMaps.single().sdelValue })
+        db.close()
+    }
 }
