@@ -133,7 +133,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 4: {
                 app.list.ListViewModel _this = (app.list.ListViewModel) target;
-                app.reply.Reply events = (app.reply.Reply) arg;
+                result.Reply events = (result.Reply) arg;
                 MutableStateFlow stateFlow = _this.uiState;
                 // This is a compare-and-set retry loop. If another writer replaces the state
                 // between the read and the set, the copy is rebuilt from the newer value, so no

@@ -3,5 +3,12 @@
 package app.dispatch3
 
 import androidx.navigation.NavBackStackEntry
+import app.backstack.BackStackArgs
 
-class NavigationContext(real: NavBackStackEntry) : k_2(real)
+class NavigationContext(real: NavBackStackEntry) : k_2(real) {
+    /** The entry's arguments. */
+    @JvmField val args: BackStackArgs = BackStackArgs(real.arguments)
+
+    /** The entry's destination. */
+    @JvmField val destination: Destination? = Destination(real.destination)
+}
