@@ -1,7 +1,7 @@
 package qh;
 
 /** Short name for kotlin.jvm.internal.Ref.IntRef: a captured int that a lambda writes; X is the value. */
-public final class t_2 implements java.io.Serializable {
+public class t_2 implements java.io.Serializable {
     public int X;
 
     @Override

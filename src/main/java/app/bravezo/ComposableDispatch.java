@@ -14,6 +14,11 @@ public final class ComposableDispatch {
         builder.setBodyType(new TypeInfo(type, kotlinType));
     }
 
+    /** A StringBuilder holding prefix, count and suffix (the string template the code builds on). */
+    public static StringBuilder join(String prefix, int count, String suffix) {
+        return new StringBuilder(prefix).append(count).append(suffix);
+    }
+
     /** One step of a data class's hashCode: (hash + value's hash) * factor. */
     public static int hashStep(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
