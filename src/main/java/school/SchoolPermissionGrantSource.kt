@@ -34,8 +34,8 @@ public class SchoolPermissionGrantSource(
     val appSetupSource: ResolvedName,
     val braveZoEntryDataSource: SchoolDirectoryDataSource,
     val scope: Scope,
-    val handler: ErrorHandler,
-    val retryPolicy: HttpCacheRepository
+    @JvmField val handler: ErrorHandler,
+    @JvmField val retryPolicy: HttpCacheRepository
 ) : PermissionSource {
 
     override suspend fun requestGrant(
