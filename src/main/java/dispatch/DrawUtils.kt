@@ -24,10 +24,13 @@ object DrawUtils {
             if (cap == 1) StrokeCap.Round else if (cap == 2) StrokeCap.Square else StrokeCap.Butt
         )
 
-    /** DrawScope.drawPath(path, brush); mask 60 leaves alpha, style, colour filter and blend mode to defaults. */
+    /**
+     * DrawScope.drawPath(path, brush); mask 60 leaves alpha, style, colour filter and blend mode to
+     * defaults. The canvas takes the library's own path, so a short-named one hands over the one it holds.
+     */
     @JvmStatic
     fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, brush: Brush, alpha: Float, style: Any?, mask: Int) =
-        scope.real.drawPath(path, brush.real)
+        scope.real.drawPath(if (path is n3.g_2) path.real else path, brush.real)
 
     /** The end of withTransform: the canvas restored and the context's size set back. */
     @JvmStatic

@@ -1,23 +1,26 @@
-// Stand-in name (glue): Compose's Path on Android (androidx.compose.ui.graphics.AndroidPath) under its short
-// name: it is a real Path handing every member to AndroidPath over a, the Android path; d is the matrix
-// that a rotation reuses. f, g and h are reset, the fill type (1 even-odd) and translate by a packed offset.
+// Stand-in name (glue): a Compose graphics Path under the short name the code uses; h translates it.
+// It is itself a real Path, handing every member to real; a is the Android path under it (when it is Android's) and d the
+// matrix a rotation reuses; f, g are reset and the fill type (1 even-odd).
 package n3
 
-import android.graphics.Matrix
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.PathFillType
 
-open class g_2 @JvmOverloads constructor(@JvmField val a: android.graphics.Path = android.graphics.Path()) :
-    Path by AndroidPath(a) {
-    @JvmField var d: Matrix? = null
+open class g_2(@JvmField val real: Path) : Path by real {
+    fun h(offset: Long) = real.translate(Offset(offset))
 
-    fun f() = reset()
+    /** A new empty path on Android's. */
+    constructor() : this(AndroidPath(android.graphics.Path()))
+
+    @JvmField val a: android.graphics.Path? = (real as? AndroidPath)?.internalPath
+
+    @JvmField var d: android.graphics.Matrix? = null
+
+    fun f() = real.reset()
 
     fun g(type: Int) {
-        fillType = if (type == 1) PathFillType.EvenOdd else PathFillType.NonZero
+        real.fillType = if (type == 1) PathFillType.EvenOdd else PathFillType.NonZero
     }
-
-    fun h(offset: Long) = translate(Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())))
 }

@@ -1,4 +1,4 @@
-// Stand-in name (glue): Compose's Path (n3.g_2, a real AndroidPath) under the names the QR painter calls.
+// Stand-in name (glue): Compose's Path (n3.g_2 over a real AndroidPath) under the names the QR painter calls.
 package app.graphics
 
 import androidx.compose.ui.geometry.Offset
@@ -9,5 +9,5 @@ open class Path : n3.g_2() {
 
     /** Path.addPath with the offset packed (x in the high 32 bits). */
     fun addPath(path: Path, offset: Long) =
-        addPath(path, Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())))
+        real.addPath(path.real, Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())))
 }
