@@ -1,3 +1,5 @@
+@file:JvmName("AppShell")
+
 package appshell
 
 import androidx.compose.foundation.layout.Box

@@ -1,12 +1,17 @@
-// Stand-in name (glue): top-level functions of androidx.compose.ui.graphics (ColorKt ...) under the short
+// Stand-in name (glue): top-level functions of androidx.compose.ui.graphics (ColorKt, RectHelper ...) under the short
 // names the code calls, each handed to the real library.
 package n3
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toComposeRect
 
 class g0_2 private constructor() {
     companion object {
         /** Color(argb: Long) */
         @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+        /** android.graphics.Rect.toComposeRect() */
+        @JvmStatic fun F(rect: android.graphics.Rect): m3.b_2 = m3.b_2(rect.toComposeRect())
+        /** RectF.toComposeRect() */
+        @JvmStatic fun G(rect: android.graphics.RectF): m3.b_2 = m3.b_2(rect.toComposeRect())
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("Theme")
+
 package theme
 
 import androidx.compose.foundation.isSystemInDarkTheme

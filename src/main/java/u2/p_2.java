@@ -152,7 +152,7 @@ public class p_2 extends composition.ComposeContext implements u2.Composer, app.
 
     /** consume, for a composition local the app's code built */
     public Object j(a0_2 local) {
-        return consume(local.real);
+        return local.view == null ? consume(local.real) : local.view.invoke(consume(local.real));
     }
 
     /** skipping */

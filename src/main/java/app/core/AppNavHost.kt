@@ -1,3 +1,5 @@
+@file:JvmName("NavHosts")
+
 package app.core
 
 import androidx.compose.runtime.Composable

@@ -1,0 +1,13 @@
+// Stand-in name (glue): the UI composition locals (androidx.compose.ui.platform.CompositionLocalsKt) under the
+// short field names the code reads. The density is read as the short density e5.c_2, which holds the real one.
+package app.settings.observer;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
+public final class n1_2 {
+    private n1_2() {}
+
+    /** LocalDensity */
+    public static final u2.a0_2 h = new u2.a0_2(CompositionLocalsKt.getLocalDensity(), density -> new e5.c_2((Density) density));
+}

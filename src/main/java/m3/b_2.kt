@@ -1,0 +1,25 @@
+// Stand-in name (glue): Rect (androidx.compose.ui.geometry.Rect) under the short name the code uses. It holds the
+// real rect; the members the code calls hand on to it, offsets and sizes as packed longs.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package m3
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+
+class b_2(@JvmField val real: Rect) {
+    constructor(left: Float, top: Float, right: Float, bottom: Float) : this(Rect(left, top, right, bottom))
+
+    /** overlaps */
+    fun h(other: b_2): Boolean = real.overlaps(other.real)
+    /** center */
+    fun c(): Long = real.center.packedValue
+    /** contains(offset) */
+    fun a(offset: Long): Boolean = real.contains(Offset(offset))
+    /** size */
+    fun d(): Long = real.size.packedValue
+
+    override fun equals(other: Any?): Boolean = other is b_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}
