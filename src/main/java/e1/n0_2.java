@@ -27,10 +27,16 @@ public final class n0_2 {
     }
 
     /** add */
-    public boolean k(Object element) {
+    public boolean a(Object element) {
         boolean added = real.add(element);
         sync();
         return added;
+    }
+
+    /** plusAssign */
+    public void k(Object element) {
+        real.plusAssign(element);
+        sync();
     }
 
     /** contains */

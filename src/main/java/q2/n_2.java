@@ -4,6 +4,7 @@
 package q2;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import c3.ShortComposerBlock;
@@ -19,5 +20,11 @@ public final class n_2 {
                          Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier == null ? null : g3.ModifierRef.unwrap(modifier), enabled, colors, interactionSource, null,
                 (Function2) ShortComposerBlock.of(content), composer, changed, defaults | (1 << 5));
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar); the nulls the code passes were defaulted (the mask was dropped) */
+    public static void l(app.bravezo.w8_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
+        SnackbarHostKt.SnackbarHost(hostState.real, modifier == null ? null : g3.ModifierRef.unwrap(modifier),
+                snackbar == null ? null : ShortComposerBlock.of(snackbar), composer, changed, (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
     }
 }

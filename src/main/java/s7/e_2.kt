@@ -8,5 +8,5 @@ import androidx.paging.shouldPrioritizeOver
 
 object e_2 {
     /** ViewportHint.shouldPrioritizeOver(previous, loadType) */
-    @JvmStatic internal fun a(hint: p1_2, previous: p1_2?, loadType: n_2): Boolean = hint.shouldPrioritizeOver(previous, loadType)
+    @JvmStatic fun a(hint: p1_2, previous: p1_2?, loadType: n_2): Boolean = hint.real.shouldPrioritizeOver(previous?.real, loadType)
 }

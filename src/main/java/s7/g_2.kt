@@ -1,20 +1,18 @@
 // Stand-in name: paging's HintFlow (private to HintHandler): the newest viewport hint for one edge (a) and the flow
 // that hands each new hint on (b, a replaying shared flow that keeps only the newest).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package s7
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class g_2 {
-    @JvmField internal var a: p1_2? = null
+    @JvmField var a: p1_2? = null
     @JvmField val b = Hints()
 
     class Hints {
-        @JvmField internal val real = MutableSharedFlow<p1_2>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+        @JvmField val real = MutableSharedFlow<p1_2>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
         /** tryEmit */
-        internal fun h(hint: p1_2): Boolean = real.tryEmit(hint)
+        fun h(hint: p1_2): Boolean = real.tryEmit(hint)
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositi
 import androidx.compose.ui.platform.a_2
 import appshell.AppKt
 import appshell.WindowWidth
-import appstate.AppUiState
+import ui.UserProfile as AppUiState
 import ui.lambda.l_2
 import detail.DetailViewModel
 import e1.n0_2
