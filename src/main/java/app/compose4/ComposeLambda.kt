@@ -31,7 +31,7 @@ import editscreen.EditScreenKt
 import g3.o_2
 import gi.v_2
 import app.settings.observer.n1_2
-import home.HomeViewModel
+import app.home.HomeViewModel
 import homescreen.HomeScreenKt
 import invite.InviteViewModel
 import invitescreen.InviteScreenKt
