@@ -10,6 +10,10 @@ import androidx.compose.ui.geometry.Rect
 class b_2(@JvmField val real: Rect) {
     constructor(left: Float, top: Float, right: Float, bottom: Float) : this(Rect(left, top, right, bottom))
 
+    /** left and top, as fields */
+    @JvmField val a: Float = real.left
+    @JvmField val b: Float = real.top
+
     /** overlaps */
     fun h(other: b_2): Boolean = real.overlaps(other.real)
     /** center */

@@ -1,4 +1,4 @@
-// Stand-in name (glue): top-level functions of androidx.compose.ui.graphics (ColorKt, RectHelper ...) under the short
+// Stand-in name (glue): top-level functions of androidx.compose.ui.graphics (ColorKt ...) under the short
 // names the code calls, each handed to the real library.
 package n3
 

@@ -9,5 +9,5 @@ public final class n1_2 {
     private n1_2() {}
 
     /** LocalDensity */
-    public static final u2.a0_2 h = new u2.a0_2(CompositionLocalsKt.getLocalDensity(), density -> new e5.c_2((Density) density));
+    public static final u2.LocalKey h = new u2.LocalKey(CompositionLocalsKt.getLocalDensity(), density -> new e5.c_2((Density) density));
 }
