@@ -17,11 +17,11 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.os.Build
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.a_2
 import appshell.AppKt
 import appshell.WindowWidth
-import appstate.AppUiState
+import ui.UserProfile as AppUiState
 import ui.lambda.l_2
 import detail.DetailViewModel
 import e1.n0_2
@@ -31,7 +31,7 @@ import editscreen.EditScreenKt
 import g3.o_2
 import gi.v_2
 import app.settings.observer.n1_2
-import home.HomeViewModel
+import app.home.HomeViewModel
 import homescreen.HomeScreenKt
 import invite.InviteViewModel
 import invitescreen.InviteScreenKt
