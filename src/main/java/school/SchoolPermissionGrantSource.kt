@@ -10,7 +10,7 @@ import content.EmptyBody
 import content.PreparedContent
 import core.AppSetup
 import core.PathSegments
-import app.core.UrlBuilders
+import app.core.re_2 as UrlBuilders
 import core.contentType
 import directory.SchoolDirectoryDataSource
 import errors.ErrorHandler
