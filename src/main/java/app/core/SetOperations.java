@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-/** Short name for the set operators of kotlin.collections (SetsKt plus and minus, CollectionsKt union). */
+/** Short name for the set operators of kotlin.collections (SetsKt plus and minus, CollectionsKt union); appendFilter writes a list filter into query parameters. */
 public final class SetOperations {
     private SetOperations() {
     }
@@ -29,5 +29,18 @@ public final class SetOperations {
     /** union: the real one returns a LinkedHashSet. */
     public static LinkedHashSet union(Iterable first, Iterable second) {
         return (LinkedHashSet) CollectionsKt.union(first, second);
+    }
+
+    /** Writes a list load's common filter into a URL's query parameters (each one that is set). */
+    public static void appendFilter(eg.q_2 parameters, query.Settings2 filter) {
+        if (filter.guid != null) {
+            parameters.A("guid", filter.guid);
+        }
+        if (filter.since != null) {
+            parameters.A("since", filter.since.toString());
+        }
+        if (filter.searchQuery != null) {
+            parameters.A("searchQuery", filter.searchQuery);
+        }
     }
 }

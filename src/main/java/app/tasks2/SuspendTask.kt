@@ -1,0 +1,24 @@
+package app.tasks2
+
+import repository.FilterOptions
+import repository.PasswordOptions
+import school.PersonPasskeyRepository
+import school.PersonPasswordRepository
+
+/**
+ * Merged suspend lambdas picked by [kind], each over its [target] and [arg]: 12 the passkey
+ * endpoint URL for the options (PersonPasskeyRepository.buildUrl), 13 the password endpoint URL
+ * (PersonPasswordRepository.buildUrl).
+ */
+class SuspendTask(
+    private val target: Any?,
+    private val arg: Any?,
+    unused: Any?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        12 -> PersonPasskeyRepository.buildUrl(target as PersonPasskeyRepository, arg as FilterOptions)
+        13 -> PersonPasswordRepository.buildUrl(target as PersonPasswordRepository, arg as PasswordOptions)
+        else -> throw IllegalArgumentException("SuspendTask kind $kind")
+    }
+}
