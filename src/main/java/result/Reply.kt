@@ -10,19 +10,22 @@ interface Reply {
 }
 
 /** The reply a screen shows until the source has answered. */
-open class LoadingReply<T>() : Reply {
+open class LoadingReply<T>() : app.reply.Reply<T> {
     /** As the compiled callers make it: the four arguments are always left to their defaults (mask 15). */
     constructor(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, mask: Int) : this()
 }
 
 /** A reply holding the entity a source found. */
-open class EntityHolder<T>(@JvmField val entity: T) : Reply {
+open class EntityHolder<T>(@JvmField val entity: T) : app.reply.Reply<T> {
+    /** The entity, as the directory source reads it. */
+    val value: T get() = entity
+
     /** As the compiled callers make it: only the entity is given, the rest left to defaults. */
     constructor(entity: T, unused: Any?, mask: Int) : this(entity)
 }
 
 /** A reply without data; reason tells why (EmptyResultObject: nothing found). */
-class EmptyReply(@JvmField val reason: Any) : Reply
+class EmptyReply(@JvmField val reason: Any) : app.reply.Reply<Nothing>
 
 /** The reason of an empty reply when the source found nothing. */
 object EmptyResultObject
@@ -34,7 +37,7 @@ object ResultFactory {
 }
 
 /**
- * Which source a fetch asks: requestRefField 1 reads the local copy only, 3 asks the server as
- * well.
+ * Which source a fetch asks: requestRefField 1 reads the local copy only, 3 (the default) asks the
+ * server as well.
  */
-data class ConfigFactory(@JvmField val requestRefField: Int)
+data class ConfigFactory(@JvmField val requestRefField: Int = 3)

@@ -8,7 +8,7 @@ import app.entity.Entity
 import app.entity.Group
 import app.entity.Record
 import app.util.fromJsonIfNotErrorOrNull
-import s7.b1_2
+import app.data.EnrollmentPage as b1_2
 import s7.x0_2
 
 /**
