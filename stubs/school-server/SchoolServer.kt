@@ -5,8 +5,9 @@
  *   POST API/auth/auth-with-password  {username, password}   -> {token} or 401
  *   POST API/invite/redeem            {details: {username}}  -> {token}, 400 or 409
  *   GET  api/directory/school                                -> the schools it serves
- *   GET  API/<entity>   the entity's stored list (school data for sync)
+ *   GET  API/<entity>   the entity's stored list (school data for sync), with an ETag of it
  *   POST API/<entity>   a JSON list saved into it (upsert by guid or uid); PATCH too
+ *   (the entity calls need a token it gave out, sent as "Authorization: Bearer <token>"; else 401)
  *   GET  opds/          an OPDS 2 feed of the learning units it holds
  * Start: see README ("School server stub").
  */
@@ -82,11 +83,17 @@ class SchoolServer(
                 add(buildJsonObject { put("name", schoolName); put("self", url) })
             })
             method == "GET" && path == "opds" -> reply(exchange, 200, feed(), "application/opds+json")
+            path.startsWith("$API/") && path.count { it == '/' } == 3 && !signedIn(exchange) ->
+                reply(exchange, 401, error("no valid token"))
             path.startsWith("$API/") && path.count { it == '/' } == 3 -> {
                 val entity = path.substringAfterLast('/')
                 val items = data.getOrPut(entity) { mutableListOf() }
                 when (method) {
-                    "GET" -> reply(exchange, 200, synchronized(items) { JsonArray(items.toList()) })
+                    "GET" -> {
+                        val list = synchronized(items) { JsonArray(items.toList()) }
+                        exchange.responseHeaders.add("ETag", "\"${list.toString().hashCode().toUInt().toString(16)}\"")
+                        reply(exchange, 200, list)
+                    }
                     "POST", "PUT", "PATCH" -> {
                         val body = read(exchange) as JsonArray
                         synchronized(items) { body.forEach { upsert(items, it) } }
@@ -123,6 +130,9 @@ class SchoolServer(
             }
         }
     }
+
+    private fun signedIn(exchange: HttpExchange): Boolean =
+        exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { tokens.containsKey(it) } == true
 
     private fun tokenFor(username: String): JsonObject {
         val bytes = ByteArray(24).also(random::nextBytes)
