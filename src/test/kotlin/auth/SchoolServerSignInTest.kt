@@ -6,7 +6,6 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import login.AuthRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +31,7 @@ class SchoolServerSignInTest {
     // content negotiation.
     private val client = run {
         val clientConfig = pf.e_2()
-        clientConfig.a(xf.i.d) { config: ContentNegotiationConfig -> config.json(Json { ignoreUnknownKeys = true }) }
+        clientConfig.a(xf.i.d) { config: ContentNegotiationConfig -> config.json() }
         val okHttpConfig = tf.a_2()
         okHttpConfig.c = 10
         HttpClient(tf.e_2(okHttpConfig), clientConfig.real)

@@ -11,7 +11,6 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import login.AuthRequest
 import model.DirectoryEntry
 import org.junit.After
@@ -41,7 +40,7 @@ class SchoolAppSetupSyncTest {
     private val server = SchoolServer(accounts = mapOf("alice" to "s3cret")).start()
     private val client = run {
         val clientConfig = pf.e_2()
-        clientConfig.a(xf.i.d) { config: ContentNegotiationConfig -> config.json(Json { ignoreUnknownKeys = true }) }
+        clientConfig.a(xf.i.d) { config: ContentNegotiationConfig -> config.json() }
         val okHttpConfig = tf.a_2()
         okHttpConfig.c = 10
         HttpClient(tf.e_2(okHttpConfig), clientConfig.real)
