@@ -5,6 +5,7 @@
  *   POST API/auth/auth-with-password  {username, password}   -> {token} or 401
  *   POST API/invite/redeem            {details: {username}}  -> {token}, 400 or 409
  *   GET  api/directory/school                                -> the schools it serves
+ *   GET  api/directory/entry                                 -> its own directory entry {url, rpId}
  *   GET  API/<entity>   the entity's stored list (school data for sync), with an ETag of it
  *   POST API/<entity>   a JSON list saved into it (upsert by guid or uid); PATCH too
  *   (the entity calls need a token it gave out, sent as "Authorization: Bearer <token>"; else 401)
@@ -81,6 +82,9 @@ class SchoolServer(
             method == "POST" && path == "$API/invite/redeem" -> redeem(exchange)
             method == "GET" && path == "api/directory/school" -> reply(exchange, 200, buildJsonArray {
                 add(buildJsonObject { put("name", schoolName); put("self", url) })
+            })
+            method == "GET" && path == "api/directory/entry" -> reply(exchange, 200, buildJsonObject {
+                put("url", url); put("rpId", "127.0.0.1")
             })
             method == "GET" && path == "opds" -> reply(exchange, 200, feed(), "application/opds+json")
             path.startsWith("$API/") && path.count { it == '/' } == 3 && !signedIn(exchange) ->

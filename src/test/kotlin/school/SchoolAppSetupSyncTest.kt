@@ -50,7 +50,8 @@ class SchoolAppSetupSyncTest {
     private val validation = HttpCacheRepository(db, LockedStringHasher(), HasherHolder())
     // The school directory answers the school's own URL with its entry.
     private val directory = object : app.bravezo.BraveZoDataSource {
-        override suspend fun load(name: eg.j0_2): result.Reply = EntityHolder(BraveZoEntry(name, "127.0.0.1"))
+        override suspend fun load(name: eg.j0_2) = EntityHolder(BraveZoEntry(name, "127.0.0.1"))
+        override fun observe(context: app.reply.RequestContext, query: app.bravezo.BraveZoQuery) = kotlinx.coroutines.flow.flow { emit(load(context.name)) }
     }
 
     @After

@@ -9,7 +9,7 @@ import app.entries.SchoolEntry
 import app.http.ApiClient
 import app.naming.ResolvedName
 import app.pipeline.BraveZoRepository
-import result.Reply
+import app.reply.Reply
 import app.reply.ReplySuccess
 import app.reply.RequestContext
 import app.request.RequestKind

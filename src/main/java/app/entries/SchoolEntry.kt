@@ -1,0 +1,4 @@
+package app.entries
+
+/** A school's directory entry (school.BraveZoEntry) under the name the directory sources read it by. */
+typealias SchoolEntry = school.BraveZoEntry
