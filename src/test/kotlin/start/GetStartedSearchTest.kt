@@ -20,7 +20,10 @@ import org.robolectric.Robolectric
 import result.EmptyReply
 import result.EntityHolder
 import result.EmptyResultObject
-import result.Reply
+import app.bravezo.BraveZoQuery
+import app.reply.Reply
+import app.reply.RequestContext
+import kotlinx.coroutines.flow.emptyFlow
 import school.BraveZoEntry
 import world.respect.MainActivity
 
@@ -43,8 +46,10 @@ class GetStartedSearchTest {
         loadKoinModules(module {
             single<BraveZoDataSource> {
                 object : BraveZoDataSource {
-                    override suspend fun load(name: j0_2): Reply =
+                    override suspend fun load(name: j0_2): Reply<BraveZoEntry> =
                         if (name.g0 == school) EntityHolder(BraveZoEntry(name, "school.example")) else EmptyReply(EmptyResultObject)
+
+                    override fun observe(context: RequestContext, query: BraveZoQuery) = emptyFlow<Reply<BraveZoEntry>>()
                 }
             }
         })
