@@ -7,11 +7,11 @@ package app.calendar;
 public final class PickerContent implements ph.e_2 {
    public final int type;
    public final long timeMillis;
-   public final r4.m0_2 modifier;
+   public final androidx.compose.ui.text.TextStyle modifier;
    public final ph.e_2 content;
    public final int changed;
 
-   public PickerContent(long timeMillis, r4.m0_2 modifier, ph.e_2 content, int changed, int type) {
+   public PickerContent(long timeMillis, androidx.compose.ui.text.TextStyle modifier, ph.e_2 content, int changed, int type) {
       this.type = type;
       this.timeMillis = timeMillis;
       this.modifier = modifier;
