@@ -2,4 +2,4 @@
 // short name the code uses; g4.j_2.h holds the real one in it.
 package g4
 
-interface e_2 : Function1<Any?, Unit>
+interface e_2 : NodeInitializer

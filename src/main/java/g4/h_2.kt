@@ -2,4 +2,4 @@
 // the code uses; g4.j_2's fields hold the real setters in it.
 package g4
 
-interface h_2 : Function2<Any?, Any?, Unit>
+interface h_2 : NodeSetter

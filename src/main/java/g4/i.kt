@@ -2,4 +2,4 @@
 // the code uses; g4.j_2.b is the real constructor in it.
 package g4
 
-interface i : Function0<Any?>
+interface i : NodeConstructor

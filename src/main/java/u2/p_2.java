@@ -150,6 +150,11 @@ public class p_2 extends composition.ComposeContext implements u2.Composer, app.
         return consume(local);
     }
 
+    /** consume, for a library's composition local read as the code's type for its value */
+    public Object j(LocalKey local) {
+        return local.view.invoke(consume(local.real));
+    }
+
     /** consume, for a composition local the app's code built */
     public Object j(a0_2 local) {
         return consume(local.real);

@@ -10,7 +10,10 @@ public final class TextKt {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                          Object style, Composer composer, int changed, int changed1, int defaults) {
-        app.bravezo.aa_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, defaults);
+        // The text align and style as the library takes them (the code may hand them under its own names).
+        Object align = textAlign instanceof c5.TextAlignment ? ((c5.TextAlignment) textAlign).getReal() : textAlign;
+        Object textStyle = style instanceof r4.TextAppearance ? ((r4.TextAppearance) style).real : style;
+        app.bravezo.aa_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, textStyle, composer, changed, changed1, defaults);
     }
 }
