@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import request.RequestBuilder;
 
-/** Helpers the code calls under this merged name: setBodyType (the request body's type, Ktor's TypeInfo) and hashStep. */
+/** Helpers the code calls under this merged name: setBodyType (the request body's type, Ktor's TypeInfo), hashStep and roundOffset. */
 public final class ComposableDispatch {
     private ComposableDispatch() {
     }
@@ -17,5 +17,10 @@ public final class ComposableDispatch {
     /** One step of a data class's hashCode: (hash + value's hash) * factor. */
     public static int hashStep(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /** A centred offset as a bias alignment rounds it: (center * (one + bias)) rounded to an int. */
+    public static int roundOffset(int one, float bias, float center) {
+        return Math.round(center * (one + bias));
     }
 }
