@@ -1,0 +1,14 @@
+// Stand-in name (glue): Modifier.drawWithCache under the short name the code calls; the code's block gets the
+// cache scope as k3.c_2.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import g3.ModifierRef
+
+class a_2 private constructor() {
+    companion object {
+        /** Modifier.drawWithCache(onBuildDrawCache) */
+        @JvmStatic fun b(modifier: Modifier?, block: Function1<Any?, Any?>): ModifierRef =
+            ModifierRef.of(ModifierRef.unwrap(modifier).drawWithCache { block.invoke(k3.c_2(this)) as DrawResult })
+    }
+}
