@@ -58,7 +58,7 @@ class SchoolClassRepository(
         return builder.b()
     }
 
-    override fun source(context: ConfigFactory, request: ClassRequest): qq.e_2 =
+    override fun source(context: ConfigFactory, request: ClassRequest): qq.e_2<Int, SchoolClass> =
         ClassQuerySource(this, request, 1)
 
     override suspend fun save(items: List<SchoolClass>?) {

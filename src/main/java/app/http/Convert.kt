@@ -24,4 +24,15 @@ object Convert {
     /** The list's first element, or null when it is empty. */
     @JvmStatic
     fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
+
+    /**
+     * A list reply as the reply of one item: its first element, or an empty reply (nothing found)
+     * when the list is empty. Other replies stay as they are.
+     */
+    @JvmStatic
+    fun toResult(reply: Reply): Reply {
+        val list = dataOrNull(reply) as? List<*> ?: return reply
+        val first = list.firstOrNull() ?: return result.EmptyReply(result.EmptyResultObject)
+        return EntityHolder(first)
+    }
 }

@@ -1,12 +1,16 @@
 package app.tasks2
 
 import repository.FilterOptions
+import repository.ClassRequest
 import repository.PasswordOptions
+import query.Settings2
 import school.PersonPasskeyRepository
 import school.PersonPasswordRepository
+import school.SchoolClassRepository
 
 /**
- * Merged suspend lambdas picked by [kind], each over its [target] and [arg]: 12 the passkey
+ * Merged suspend lambdas picked by [kind], each over its [target] and [arg]: 8 the class endpoint
+ * URL for a class guid (as SchoolClassRepository.fetchByGuid asks), 12 the passkey
  * endpoint URL for the options (PersonPasskeyRepository.buildUrl), 13 the password endpoint URL
  * (PersonPasswordRepository.buildUrl).
  */
@@ -17,6 +21,7 @@ class SuspendTask(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
+        8 -> (target as SchoolClassRepository).buildUrl(ClassRequest(Settings2(arg as String, null, null, 30), 2))
         12 -> PersonPasskeyRepository.buildUrl(target as PersonPasskeyRepository, arg as FilterOptions)
         13 -> PersonPasswordRepository.buildUrl(target as PersonPasswordRepository, arg as PasswordOptions)
         else -> throw IllegalArgumentException("SuspendTask kind $kind")

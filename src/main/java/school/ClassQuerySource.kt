@@ -1,0 +1,39 @@
+package school
+
+import app.http.Convert
+import model.SchoolClass
+import repository.ClassRequest
+import result.ConfigFactory
+import result.EmptyReply
+import result.Reply
+import s7.b1_2
+import s7.c1_2
+import s7.d1_2
+import s7.e1_2
+import s7.y0_2
+import s7.z0_2
+
+/**
+ * The class list's paging source factory (kind 1: from the server): each source loads the classes
+ * the request asks for through the repository and hands them out by offset.
+ */
+class ClassQuerySource(
+    private val repository: SchoolClassRepository,
+    private val request: ClassRequest,
+    private val kind: Int,
+) : qq.e_2<Int, SchoolClass> {
+    override fun a(): d1_2<Int, SchoolClass> = object : d1_2<Int, SchoolClass>() {
+        override fun b(state: e1_2<Int, SchoolClass>): Int? = null
+
+        override suspend fun d(params: y0_2<Int>): c1_2<Int, SchoolClass> {
+            val reply = repository.fetch(ConfigFactory(), request) as Reply
+            if (reply is EmptyReply) return z0_2(reply.reason as? Throwable ?: IllegalStateException(reply.reason.toString()))
+            @Suppress("UNCHECKED_CAST")
+            val all = Convert.dataOrNull(reply) as? List<SchoolClass> ?: emptyList()
+            val offset = params.a() ?: 0
+            val end = minOf(all.size, offset + params.a)
+            val page = if (offset < end) all.subList(offset, end) else emptyList()
+            return b1_2(page, if (offset > 0) maxOf(0, offset - params.a) else null, if (end < all.size) end else null, offset, all.size - end)
+        }
+    }
+}
