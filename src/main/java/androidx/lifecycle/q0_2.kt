@@ -104,8 +104,8 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
     constructor(
         channel: gi.i<*>,
         target: h1.c_2,
-        firstState: u2.w0_2<*>,
-        secondState: u2.w0_2<*>,
+        firstState: u2.w0_2,
+        secondState: u2.w0_2,
         completion: eh.c_2<Any?>?,
     ) : super(2, completion) {
         f0 = 2
@@ -205,7 +205,7 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 continuation,
             )
             // Kind 2 reads its launch scope from i0.
-            2 -> q0_2(j0 as gi.i<*>, k0 as h1.c_2, l0 as u2.w0_2<*>, m0 as u2.w0_2<*>, continuation)
+            2 -> q0_2(j0 as gi.i<*>, k0 as h1.c_2, l0 as u2.w0_2, m0 as u2.w0_2, continuation)
                 .also { it.i0 = value }
             // Kind 3 reads the scope from k0, and its body later overwrites k0 with the mutator.
             3 -> q0_2(l0 as h1.q0_2, m0 as ph.c_2<*, *>, continuation)
@@ -418,7 +418,7 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         scope,
                         null,
                         null,
-                        o0(latest, k0 as h1.c_2, l0 as u2.w0_2<*>, m0 as u2.w0_2<*>, null, 4),
+                        o0(latest, k0 as h1.c_2, l0 as u2.w0_2, m0 as u2.w0_2, null, 4),
                         3,
                     )
                     // Re-saved on every pass, since each hasNext may suspend and resume at label
