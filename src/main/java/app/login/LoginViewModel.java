@@ -91,6 +91,21 @@ public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
         return hf_2.b();
     }
     
+    /** The route the screen was opened with, under the name the action handlers read it by. */
+    public final LoginScreen getRoute() {
+        return this.schoolSession;
+    }
+
+    /** The navigation effects (the base's events), under the name the action handlers emit to. */
+    public final events.EventChannel getNavCommandFlow() {
+        return this.events;
+    }
+
+    /** Signs in with the username and password in the form (SignIn). */
+    public final void login() {
+        SignIn.launch(this);
+    }
+
     public final void updatePassword(String password) {
         k_2.e("password", password);
         // Any edit clears isLoading before the state changes.

@@ -1,0 +1,46 @@
+@file:JvmName("SignIn")
+
+package app.login
+
+import account.RespectAccount
+import account.RespectSession
+import androidx.lifecycle.viewModelScope
+import app.text.StringText
+import auth.AuthRepository
+import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import login.AuthRequest
+import navigation.NavigateCommand
+import navigation.RespectAppLauncher
+import school.BraveZoEntry
+
+/**
+ * The password sign-in that LoginViewModel.login starts: the username and password in the form go
+ * to the school's server through the school scope's AuthRepository. On success the account becomes
+ * the stored, active one and the app launcher replaces the login screen; on failure the form shows
+ * the error.
+ */
+fun launch(viewModel: LoginViewModel): Job = viewModel.viewModelScope.launch {
+    val form = viewModel.uiState10.value as LoginUiState
+    viewModel.isLoading = true
+    try {
+        val auth = viewModel.a().c(AuthRepository::class, null) as AuthRepository
+        auth.authenticate(AuthRequest(form.username, form.password))
+        val schoolUrl = viewModel.schoolSession.schoolUrl
+        val account = RespectAccount(form.username, BraveZoEntry(schoolUrl, schoolUrl.url.host))
+        viewModel.userRepository.accounts.update { accounts -> accounts.filter { it != account } + account }
+        viewModel.userRepository.switchState.value = RespectSession(account, null)
+        viewModel.events.tryEmit(NavigateCommand(RespectAppLauncher(0, null), true))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Napier.w("LoginViewModel: Exception logging in", e)
+        val error = StringText(e.message ?: e.toString())
+        viewModel.uiState10.update { LoginUiState.copy(it as LoginUiState, null, null, error, null, null, 27) }
+    } finally {
+        viewModel.isLoading = false
+    }
+}
