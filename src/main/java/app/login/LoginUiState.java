@@ -58,6 +58,11 @@ public final class LoginUiState {
         return new LoginUiState(username, password, errorText, usernameError, passwordError);
     }
 
+    /** copy under the short name the merged sign-in body (nt.a_2.a) calls. */
+    public static LoginUiState a(LoginUiState loginUiState, String username, String password, EntityBinder errorText, FieldError usernameError, FieldError passwordError, int mask) {
+        return copy(loginUiState, username, password, errorText, usernameError, passwordError, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -101,6 +101,31 @@ public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
         return this.events;
     }
 
+    // The short names the merged sign-in body (RoomTransactionLambda 1, nt.b_2) reads.
+    public final m1_2 getK() {
+        return this.uiState10;
+    }
+
+    public final LoginScreen getM() {
+        return this.schoolSession;
+    }
+
+    public final boolean getO() {
+        return this.isLoading;
+    }
+
+    public final void setO(boolean loading) {
+        this.isLoading = loading;
+    }
+
+    public final void m(String userId) {
+        updateUserId(userId);
+    }
+
+    public final void l(String password) {
+        updatePassword(password);
+    }
+
     /** Signs in with the username and password in the form (SignIn). */
     public final void login() {
         SignIn.launch(this);
