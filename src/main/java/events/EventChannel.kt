@@ -6,4 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 open class EventChannel(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
     /** tryEmit. */
     fun send(value: Any?): Boolean = tryEmit(value)
+
+    /** tryEmit, under the short name the merged classes call it by. */
+    fun h(value: Any?): Boolean = tryEmit(value)
 }

@@ -29,4 +29,9 @@ public final class LoginScreen implements RespectAppRoute {
          this.schoolUrl = re_2.b(schoolUrlStr);
       }
    }
+
+   /** schoolUrl, under the short name the merged sign-in body reads it by. */
+   public final j0_2 getB() {
+      return this.schoolUrl;
+   }
 }

@@ -110,6 +110,10 @@ public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
         return this.schoolSession;
     }
 
+    public final events.EventChannel getE() {
+        return this.events;
+    }
+
     public final boolean getO() {
         return this.isLoading;
     }

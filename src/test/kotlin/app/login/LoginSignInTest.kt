@@ -1,6 +1,12 @@
 package app.login
 
-import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
 import app.data.AppDataSource
 import app.data.ReplyRepository
@@ -25,19 +31,21 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
 import platform.DeviceInfoProvider
 import schoolscope.SchoolScope
 import session.SessionProvider
 import session.SharedPreferencesProvider
+import loginscreen.LoginScreen
 import start.AppRunner
+import start.Screen
 import stubs.school.SchoolServer
 
 /**
- * Job 4, log in with username and password: the login view model, made with the route the login
- * screen is opened with, signs in through its school's AuthRepository against the school server
- * stub. The right password makes the account the active one and opens the app launcher; a wrong
- * one leaves no one signed in and shows the error in the form. The school scope's AuthRepository
+ * Job 4, log in with username and password: on the login screen with its view model (made with the
+ * route the screen is opened with), the username and password typed are signed in through the
+ * school's AuthRepository against the school server stub. The right password makes the account the
+ * active one and opens the app launcher; a wrong one leaves no one signed in and shows the error. The school scope's AuthRepository
  * and sessions are given here as the app's module makes them, which is not in the build yet.
  */
 @RunWith(AppRunner::class)
@@ -79,15 +87,21 @@ class LoginSignInTest {
             UserIdConverter(), SettingsStore(settings.AppSettings(prefs)),
         )
 
-        viewModel.updateUserId(" alice ")
-        viewModel.updatePassword("wrong")
-        viewModel.login()
-        val error = waitFor { (viewModel.uiState10.value as LoginUiState).errorText }
-        assertTrue(error is StringText)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LoginScreen(viewModel) }
+        Screen.settle(500)
+        val login = Screen.lines(activity).last { it.startsWith("[button ") }.removePrefix("[button ").removeSuffix("]")
+
+        type(activity, 0, " alice ")
+        type(activity, 1, "wrong")
+        Screen.click(activity, login)
+        val error = waitFor { (viewModel.uiState10.value as LoginUiState).errorText as StringText? }
+        Screen.settle(200)
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).any { error.text in it })
         assertNull(accounts.switchState.value)
 
-        viewModel.updatePassword("s3cret")
-        viewModel.login()
+        type(activity, 1, "s3cret")
+        Screen.click(activity, login)
         val session = waitFor { accounts.switchState.value }
         assertEquals("alice", session.account!!.userGuid)
         assertEquals(listOf(session.account), accounts.accounts.value)
@@ -96,10 +110,21 @@ class LoginSignInTest {
         assertTrue(command.route is RespectAppLauncher)
     }
 
+    /** Types [text] into the screen's field number [index], as a user's keyboard would. */
+    private fun type(activity: android.app.Activity, index: Int, text: String) {
+        fun fields(node: SemanticsNode): List<SemanticsNode> =
+            (if (node.config.contains(SemanticsActions.SetText)) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+        fun root(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        val root = root(activity.window.decorView)!!
+        fields(root.semanticsOwner.rootSemanticsNode)[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        Screen.settle(200)
+    }
+
     private fun <T> waitFor(value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            Screen.settle(50)
             value()?.let { return it }
             Thread.sleep(20)
         }
