@@ -1,6 +1,6 @@
 package app.login;
 
-import app.text.EntityBinder;
+import app.binding.EntityBinder;
 import app.text.FieldError;
 
 import dispatch.l_2;
