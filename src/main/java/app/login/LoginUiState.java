@@ -1,6 +1,6 @@
 package app.login;
 
-import app.text.EntityBinder;
+import app.binding.EntityBinder;
 import app.text.FieldError;
 
 import dispatch.l_2;
@@ -56,6 +56,11 @@ public final class LoginUiState {
         k_2.e("username", username);
         k_2.e("password", password);
         return new LoginUiState(username, password, errorText, usernameError, passwordError);
+    }
+
+    /** copy under the short name the merged sign-in body (nt.a_2.a) calls. */
+    public static LoginUiState a(LoginUiState loginUiState, String username, String password, EntityBinder errorText, FieldError usernameError, FieldError passwordError, int mask) {
+        return copy(loginUiState, username, password, errorText, usernameError, passwordError, mask);
     }
 
     @Override

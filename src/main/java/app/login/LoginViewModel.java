@@ -91,6 +91,50 @@ public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
         return hf_2.b();
     }
     
+    /** The route the screen was opened with, under the name the action handlers read it by. */
+    public final LoginScreen getRoute() {
+        return this.schoolSession;
+    }
+
+    /** The navigation effects (the base's events), under the name the action handlers emit to. */
+    public final events.EventChannel getNavCommandFlow() {
+        return this.events;
+    }
+
+    // The short names the merged sign-in body (RoomTransactionLambda 1, nt.b_2) reads.
+    public final m1_2 getK() {
+        return this.uiState10;
+    }
+
+    public final LoginScreen getM() {
+        return this.schoolSession;
+    }
+
+    public final events.EventChannel getE() {
+        return this.events;
+    }
+
+    public final boolean getO() {
+        return this.isLoading;
+    }
+
+    public final void setO(boolean loading) {
+        this.isLoading = loading;
+    }
+
+    public final void m(String userId) {
+        updateUserId(userId);
+    }
+
+    public final void l(String password) {
+        updatePassword(password);
+    }
+
+    /** Signs in with the username and password in the form (SignIn). */
+    public final void login() {
+        SignIn.launch(this);
+    }
+
     public final void updatePassword(String password) {
         k_2.e("password", password);
         // Any edit clears isLoading before the state changes.
