@@ -22,7 +22,7 @@ import app.chart.BarStyle
 import app.chart.BarValue
 import app.common.HierarchyUtils
 import app.compat.ListenerCompat
-import app.compose.TrackedLambda
+import c3.k_2 as TrackedLambda
 import app.coroutines.TaskLauncher
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.dao.BatchInsertDao
@@ -31,21 +31,21 @@ import app.dao.GroupInsertDao
 import app.dao.ListInsertDao
 import app.dao.MultiInsertDao
 import app.dao.SetInsertDao
-import app.db.DbConnection
+import androidx.sqlite.SQLiteConnection as DbConnection
 import app.density.DensityUtils
 import app.dispatch3.NavDestination
 import app.dispatch3.NavGraph
 import app.dispatch3.NavOptionsBuilder
 import app.dispatch3.NavOptionsHolder
 import app.dispatch3.NavigationLambdas
-import app.dispatch3.PopUpOptions
+import androidx.navigation.PopUpToBuilder as PopUpOptions
 import app.dispose.DisposeLambdas
 import app.draw.DrawingScope
 import app.drawcache.CacheScope
 import app.drawing.DrawLambdas
 import app.effects.AnimatedValue
 import app.effects.EffectLambdas
-import app.effects.ScaleState
+import composition.MutableValue as ScaleState
 import app.elements.ElementHolder
 import app.geometry.PackedSize
 import app.getstarted.GetStartedUiState
@@ -56,10 +56,10 @@ import app.graphics.ShapeOutline
 import app.headers.HeaderLambdas
 import app.input.GestureEvent
 import app.items.ItemContentLambda
-import app.keys.KeyLambdas
+import app.dispatch2.ActionDispatcher as KeyLambdas
 import app.lambdas.ConfigureLambda
 import app.layout.CombinedInsets
-import app.layout.EdgeInsets
+import androidx.compose.foundation.layout.WindowInsets as EdgeInsets
 import app.layout.OffsetDpNode
 import app.layout.OffsetNode
 import app.layout.ViewTracker
@@ -69,7 +69,7 @@ import app.lazylist.LazyColumnScope
 import app.listkeys.IndexKeyLambda
 import app.material.BottomSheetModel
 import app.material.ColorSource
-import app.material.DateFilter
+import androidx.compose.material3.SelectableDates as DateFilter
 import app.material.DateSelectionState
 import app.material.LazyListHelpers
 import app.material.ScaleConfig
@@ -78,21 +78,21 @@ import app.material.SheetScale
 import app.material.ViewEffect
 import app.model.Item
 import app.navhost.EmptyDisposeResult
-import app.navhost.EntryHandle
+import androidx.navigation.NavBackStackEntry as EntryHandle
 import app.net.ChartType
 import app.net.ChartValue
-import app.placement.PlacedItem
+import androidx.compose.ui.layout.Placeable as PlacedItem
 import app.placement.PlacingScope
-import app.result.ResultUtils
+import app.http.Convert as ResultUtils
 import app.rows.RowContentLambda
-import app.runtime.DisposableScope
+import u2.DisposableEffectScope as DisposableScope
 import app.runtime.FloatValue
-import app.runtime.MutableValue
-import app.runtime.ValueState
-import app.semantics.SemanticsAction
+import composition.MutableValue
+import composition.MutableValue as ValueState
+import androidx.compose.ui.semantics.AccessibilityAction as SemanticsAction
 import app.semantics.SemanticsActions
 import app.semantics.SemanticsKeys
-import app.semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import app.semantics.SemanticsSetters
 import app.sequences.SequenceUtils
 import app.series.ChartSeries
@@ -331,7 +331,7 @@ class LambdaDispatcher(val switchId: Int, val capture1: Any?, val capture2: Any?
                 val uiState = capture1 as GetStartedUiState
                 val onAction = capture2 as Function1<*, *>
                 val scope = it as LazyColumnScope
-                val size = uiState.items.size
+                val size = uiState.suggestions.size
                 val keyLambda = KeyLambdas(19, uiState)
                 val content = ItemContentLambda(uiState, onAction)
                 LazyListHelpers.items(scope, size, keyLambda, TrackedLambda(content, true, 445922397), 4)
@@ -489,4 +489,7 @@ class LambdaDispatcher(val switchId: Int, val capture1: Any?, val capture2: Any?
      * capture2.
      */
     constructor(config: ScaleConfig, scale: ScaleState, target: MutableValue) : this(25, scale, target)
+
+    /** A body that captures one value; the second capture is null. */
+    constructor(switchId: Int, capture1: Any?) : this(switchId, capture1, null)
 }

@@ -1,0 +1,4 @@
+// Stand-in name: one value of a report series: its label (the category) and amount.
+package app.net
+
+class ChartValue(@JvmField val label: String?, @JvmField val amount: Double)
