@@ -13,30 +13,14 @@ class AccessibilityState(listenToTouchExploration: Boolean, listenToServices: Bo
     AccessibilityManager.AccessibilityStateChangeListener {
 
     @JvmField val enabled: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val touchExplorationListener: TouchExploration? = if (listenToTouchExploration) TouchExploration() else null
-    @JvmField val servicesState: ServicesState? = if (listenToServices) ServicesState() else null
+    @JvmField val touchListener: TouchExplorationListener? = if (listenToTouchExploration) TouchExplorationListener() else null
+    @JvmField val servicesListener: ServicesListener? = if (listenToServices) ServicesListener() else null
+
+    val touchExplorationListener: TouchExplorationListener? get() = touchListener
+    val servicesState: ServicesListener? get() = servicesListener
 
     override fun onAccessibilityStateChanged(enabled: Boolean) {
         this.enabled.value = enabled
-    }
-
-    class TouchExploration : AccessibilityManager.TouchExplorationStateChangeListener {
-        @JvmField val enabled: MutableState<Boolean> = mutableStateOf(false)
-
-        override fun onTouchExplorationStateChanged(enabled: Boolean) {
-            this.enabled.value = enabled
-        }
-    }
-
-    class ServicesState {
-        @JvmField val primaryServiceEnabled: MutableState<Boolean> = mutableStateOf(false)
-        @JvmField val secondaryServiceEnabled: MutableState<Boolean> = mutableStateOf(false)
-
-        /** Reads both again from the manager (its services changed). */
-        fun update(manager: AccessibilityManager) {
-            primaryServiceEnabled.value = readPrimaryServiceState(manager)
-            secondaryServiceEnabled.value = readSecondaryServiceState(manager)
-        }
     }
 
     companion object {

@@ -1,15 +1,13 @@
-// Stand-in name: the services state as an AccessibilityServicesStateChangeListener (API 33), made only where
-// that API exists.
+// Stand-in name: the services part of AccessibilityState as the manager's listener type (API 33).
 package app.compat
 
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import androidx.annotation.RequiresApi
-import app.calendar.AccessibilityState
+import app.calendar.ServicesListener
 
 object ListenerCompat {
     @JvmStatic
     @RequiresApi(Build.VERSION_CODES.TIRAMISU)
-    fun wrap(state: AccessibilityState.ServicesState): AccessibilityManager.AccessibilityServicesStateChangeListener =
-        AccessibilityManager.AccessibilityServicesStateChangeListener { manager -> state.update(manager) }
+    fun wrap(listener: ServicesListener): AccessibilityManager.AccessibilityServicesStateChangeListener = listener
 }
