@@ -12,12 +12,12 @@ public final class LazyListHelpers {
     private LazyListHelpers() {
     }
 
-    /** items(count, key, itemContent): mask bit 2 drops the key. */
+    /** items(count, key, contentType, itemContent): mask 2 leaves the key, 4 the content type to the defaults. */
     public static void items(LazyColumnScope scope, int count, Function1 key, Object itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, null, itemContent);
     }
 
-    /** item(key, content): mask bit 1 drops the key. */
+    /** item(key, contentType, content): mask 1 leaves the key, 2 the content type to the defaults. */
     public static void item(LazyColumnScope scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }

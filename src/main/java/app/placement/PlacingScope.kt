@@ -21,7 +21,7 @@ class PlacingScope(@JvmField val real: Placeable.PlacementScope) : Density by re
             with(scope.real) { placeable.placeRelativeWithLayer(x, y) }
         }
 
-        /** placeWithLayer with its defaults: mask bit 8 the z index (0), bit 16 the layer block. */
+        /** placeWithLayer with its defaults: mask 4 leaves the z index (0), 8 the layer block to the library's. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun placeWithLayer(scope: PlacingScope, placeable: Placeable, x: Int, y: Int, layerBlock: Function1<*, *>?, mask: Int) {
