@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -16,9 +17,9 @@ class BarStyle(@JvmField val color: Long, @JvmField val shape: Shape) : Function
         Box(Modifier.fillMaxSize().background(Color(color.toULong()), shape))
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compiler makes the composable lambda a runtime ComposableLambda, called here with the composer.
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
+        (content as ComposableLambda).invoke(composer as Composer, changed as Int)
         return Unit
     }
 }

@@ -5,6 +5,7 @@ package app.headers
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
@@ -28,9 +29,9 @@ class HeaderLambdas(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compiler makes the composable lambda a runtime ComposableLambda, called here with the composer.
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(scope, composer as Composer, changed as Int)
+        (content as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
         return Unit
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import app.getstarted.GetStartedUiState
 import app.suggestions.SuggestionItem
@@ -25,9 +26,9 @@ class ItemContentLambda(
         )
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compiler makes the composable lambda a runtime ComposableLambda, called here with the composer.
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function4<Any?, Any?, Composer, Int, Unit>).invoke(scope, index, composer as Composer, changed as Int)
+        (content as ComposableLambda).invoke(scope, index, composer as Composer, changed as Int)
         return Unit
     }
 }
