@@ -4,6 +4,8 @@ package i2
 
 class l_2 private constructor() {
     companion object {
+        /** path.addRect(rect) */
+        @JvmStatic fun m(path: n3.g_2, rect: m3.b_2) = path.addRect(rect.real)
         /** appends a colour's text and then a string */
         @JvmStatic fun F(color: Long, text: String, sb: StringBuilder) {
             sb.append(n3.p_2.i(color))

@@ -14,7 +14,7 @@ import app.paint.Group;
  * (with a quiet zone of quietZone modules around a code of matrixSize), the style, the finders'
  * module offsets (frames, and balls 2 modules in), and which modules the finders reserve.
  */
-public class QrPainter {
+public class QrPainter extends app.qrcode.QrPainter {
     public final ModuleMatrix matrix;
     public final QrStyle style;
     public final int quietZone;
@@ -25,6 +25,7 @@ public class QrPainter {
     public long cachedSize;
 
     public QrPainter(ModuleMatrix matrix, QrStyle style, int quietZone) {
+        super(new app.qrcode.QrOptions(new app.qrcode.QrKitShapes()));
         this.matrix = matrix;
         this.style = style;
         this.quietZone = quietZone;
