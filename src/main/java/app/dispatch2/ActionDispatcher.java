@@ -251,7 +251,7 @@ public final class ActionDispatcher implements Function1 {
                 app.lorvoLin.LorvoLinViewModel _this = (app.lorvoLin.LorvoLinViewModel) target;
                 app.binding.EntityBinder it = (app.binding.EntityBinder) arg;
                 Checks.checkParameter("error", it);
-                MutableStateFlow stateFlow = _this.uiState;
+                MutableStateFlow stateFlow = _this.getLorvoLinUiState();
                 // This uses the same retry loop as the list state, storing the error into the
                 // latest LorvoLinUiState.
                 while (true) {

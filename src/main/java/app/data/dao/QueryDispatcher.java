@@ -205,7 +205,7 @@ public final class QueryDispatcher implements UnaryFunction {
                 } else {
                     loading.setValue(Boolean.FALSE);
                     Exception exception = ((Failure) result).exception;
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.getLorvoLinUiState();
                     Object value;
                     // The state is updated by compare-and-set and retried until it takes. The copy
                     // is always built from the value read in the same iteration, so a concurrent
