@@ -87,8 +87,8 @@ class LorvoLinViewModel(
             // receives the launch effect.
             events.tryEmit(
                 Effect(
-                    level = RespectAppLauncher(),
-                    application = true
+                    route = RespectAppLauncher(),
+                    replace = true
                 )
             )
         }

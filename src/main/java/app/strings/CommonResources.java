@@ -212,4 +212,11 @@ public abstract class CommonResources {
     public static final z_2 getQuantityToSave28() {
         return (z_2) quantityToSave28.getValue();
     }
+    /**
+     * The school link screen's texts (app.lorvoLin): its title (the link label), its menu's student label, and the
+     * message for a link that names no school.
+     */
+    public static final kotlin.Lazy<z_2> lorvoLinTitle = (kotlin.Lazy<z_2>) (kotlin.Lazy) CommonStrings.stringResource24;
+    public static final kotlin.Lazy<z_2> studentLabel = (kotlin.Lazy<z_2>) (kotlin.Lazy) t2_2.b(new StringEntryFactory(5));
+    public static final kotlin.Lazy<z_2> invalidLinkMessage = (kotlin.Lazy<z_2>) (kotlin.Lazy) ResourceStrings.stringEntryA15;
 }

@@ -59,13 +59,20 @@ abstract class StatefulViewModel(
         }
     }
 
-    fun launchIfNotLoaded(onDone: ((Any?) -> Unit)? = null, block: suspend () -> Unit) {
+    /** Runs block unless loaded; if it fails, onError gets the error's text (app.text.UiText). */
+    fun launchIfNotLoaded(onError: ((Any?) -> Any?)? = null, block: suspend () -> Any?) {
         // Only Loaded skips the block; every other status launches it again on each call.
         if ((uiState.value as UserProfile).status == LoadState.LOADED) return
 
         viewModelScope.launch {
-            block()
-            onDone?.invoke(null)
+            try {
+                block()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (onError == null) throw e
+                onError(app.core.UiTexts.fromString(e.message ?: e.toString()))
+            }
         }
     }
 
@@ -137,7 +144,7 @@ abstract class StatefulViewModel(
         /** launchIfNotLoaded with its defaults, as Java callers call it: bit 0 of mask leaves onDone out. */
         @JvmStatic
         @JvmName("launchIfNotLoaded\$default")
-        fun launchIfNotLoadedDefault(viewModel: StatefulViewModel, onDone: ((Any?) -> Unit)?, block: suspend () -> Unit, mask: Int) =
-            viewModel.launchIfNotLoaded(if (mask and 1 != 0) null else onDone, block)
+        fun launchIfNotLoadedDefault(viewModel: StatefulViewModel, onError: ((Any?) -> Any?)?, block: suspend () -> Any?, mask: Int) =
+            viewModel.launchIfNotLoaded(if (mask and 1 != 0) null else onError, block)
     }
 }
