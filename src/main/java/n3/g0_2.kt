@@ -3,14 +3,17 @@
 package n3
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Matrix
-import androidx.compose.ui.graphics.setFrom
+import androidx.compose.ui.graphics.toComposeRect
 
 class g0_2 private constructor() {
     companion object {
         /** Color(argb: Long) */
         @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+        /** android.graphics.Rect.toComposeRect() */
+        @JvmStatic fun F(rect: android.graphics.Rect): m3.b_2 = m3.b_2(rect.toComposeRect())
+        /** RectF.toComposeRect() */
+        @JvmStatic fun G(rect: android.graphics.RectF): m3.b_2 = m3.b_2(rect.toComposeRect())
         /** android.graphics.Matrix.setFrom(Matrix(values)) */
-        @JvmStatic fun w(matrix: android.graphics.Matrix, values: FloatArray) = matrix.setFrom(Matrix(values))
+        @JvmStatic fun w(matrix: android.graphics.Matrix, values: FloatArray) = z_2.setFrom(matrix, values)
     }
 }

@@ -3,6 +3,7 @@
 package n3
 
 import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.setFrom
 
 class z_2 private constructor() {
     companion object {
@@ -11,5 +12,8 @@ class z_2 private constructor() {
 
         /** Matrix.rotateZ(degrees) on the values */
         @JvmStatic fun e(values: FloatArray, degrees: Float) = Matrix(values).rotateZ(degrees)
+
+        /** android.graphics.Matrix.setFrom(Matrix(values)) (n3.g0_2.w) */
+        @JvmStatic fun setFrom(matrix: android.graphics.Matrix, values: FloatArray) = matrix.setFrom(Matrix(values))
     }
 }

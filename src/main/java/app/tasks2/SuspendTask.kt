@@ -1,11 +1,17 @@
 package app.tasks2
 
-import app.lorvoLin.LorvoLinViewModel
 import app.core.parseUrl
+import app.lorvoLin.LorvoLinViewModel
+import repository.FilterOptions
+import repository.PasswordOptions
+import school.PersonPasskeyRepository
+import school.PersonPasswordRepository
 
 /**
- * Merged suspend lambdas picked by [kind], each over its [target] and [arg]: 5 opens the school link arg
- * (LorvoLinViewModel.resolveLorvoLin on the parsed link; a text that is no URL fails).
+ * Merged suspend lambdas picked by [kind], each over its [target] and [arg]: 12 the passkey
+ * endpoint URL for the options (PersonPasskeyRepository.buildUrl), 13 the password endpoint URL
+ * (PersonPasswordRepository.buildUrl), 5 opens the school link arg (LorvoLinViewModel.resolveLorvoLin on the
+ * parsed link; a text that is no URL fails).
  */
 class SuspendTask(
     private val target: Any?,
@@ -18,6 +24,8 @@ class SuspendTask(
             val link = (arg as String).parseUrl() ?: throw IllegalArgumentException("Not a link: $arg")
             link.resolveLorvoLin()
         }
+        12 -> PersonPasskeyRepository.buildUrl(target as PersonPasskeyRepository, arg as FilterOptions)
+        13 -> PersonPasswordRepository.buildUrl(target as PersonPasswordRepository, arg as PasswordOptions)
         else -> throw IllegalArgumentException("SuspendTask kind $kind")
     }
 }

@@ -4,7 +4,7 @@ package app.text
  * A text a view model hands to its screen without resolving it: a string resource
  * ([ResourceText]) or a plain string ([StringText]).
  */
-interface UiText : app.binding.EntityBinder
+interface UiText : EntityBinder
 
 /** A text read from a string resource (a compose-resources StringResource) when shown. */
 data class ResourceText(@JvmField val resource: org.jetbrains.compose.resources.StringResource) : UiText
