@@ -13,5 +13,7 @@ class g0_2 private constructor() {
         @JvmStatic fun F(rect: android.graphics.Rect): m3.b_2 = m3.b_2(rect.toComposeRect())
         /** RectF.toComposeRect() */
         @JvmStatic fun G(rect: android.graphics.RectF): m3.b_2 = m3.b_2(rect.toComposeRect())
+        /** android.graphics.Matrix.setFrom(Matrix(values)) */
+        @JvmStatic fun w(matrix: android.graphics.Matrix, values: FloatArray) = z_2.setFrom(matrix, values)
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks2
 
+import app.core.parseUrl
+import app.lorvoLin.LorvoLinViewModel
 import repository.FilterOptions
 import repository.ClassRequest
 import repository.PasswordOptions
@@ -9,7 +11,8 @@ import school.PersonPasswordRepository
 import school.SchoolClassRepository
 
 /**
- * Merged suspend lambdas picked by [kind], each over its [target] and [arg]: 8 the class endpoint
+ * Merged suspend lambdas picked by [kind], each over its [target] and [arg]: 5 opens the school link arg
+ * (LorvoLinViewModel.resolveLorvoLin on the parsed link; a text that is no URL fails), 8 the class endpoint
  * URL for a class guid (as SchoolClassRepository.fetchByGuid asks), 12 the passkey
  * endpoint URL for the options (PersonPasskeyRepository.buildUrl), 13 the password endpoint URL
  * (PersonPasswordRepository.buildUrl).
@@ -21,6 +24,10 @@ class SuspendTask(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
+        5 -> with(target as LorvoLinViewModel) {
+            val link = (arg as String).parseUrl() ?: throw IllegalArgumentException("Not a link: $arg")
+            link.resolveLorvoLin()
+        }
         8 -> (target as SchoolClassRepository).buildUrl(ClassRequest(Settings2(arg as String, null, null, 30), 2))
         12 -> PersonPasskeyRepository.buildUrl(target as PersonPasskeyRepository, arg as FilterOptions)
         13 -> PersonPasswordRepository.buildUrl(target as PersonPasswordRepository, arg as PasswordOptions)
