@@ -35,26 +35,26 @@ class AaguidLookup(
 
         if (authenticatorDisplayInfo != null) {
             PasskeyProviderInfo(
-                aaguid = aaguid,
-                displayName = authenticatorDisplayInfo.provider ?: "",
-                iconLight = authenticatorDisplayInfo.icon_light,
-                iconDark = authenticatorDisplayInfo.icon_dark
+                aaguid,
+                authenticatorDisplayInfo.provider ?: "",
+                authenticatorDisplayInfo.icon_light,
+                authenticatorDisplayInfo.icon_dark
             )
         } else {
             PasskeyProviderInfo(
-                aaguid = aaguid,
-                displayName = "Unknown authenticator",
-                iconLight = null,
-                iconDark = null
+                aaguid,
+                "Unknown authenticator",
+                null,
+                null
             )
         }
     } catch (e: Throwable) {
         Napier.w("Exception attempting to get aaguid data for passkey:", e)
         PasskeyProviderInfo(
-            aaguid = Aaguid.DEFAULT,
-            displayName = "Unknown authenticator",
-            iconLight = null,
-            iconDark = null
+            Aaguid.DEFAULT,
+            "Unknown authenticator",
+            null,
+            null
         )
     }
 
