@@ -11,7 +11,7 @@ import androidx.preference.R;
 import ld.ComponentContainer;
 import ld.ComponentFactory;
 
-import v7.SummaryProvider;
+import androidx.preference.Preference.SummaryProvider;
 
 import wd.f;
 
@@ -49,7 +49,7 @@ public class EditTextPreferenceFactory implements ComponentFactory, SummaryProvi
         // The argument is null, so this branch is always taken and every preference shows the
         // not-set text.
         if (TextUtils.isEmpty(null)) {
-            return pref.X.getString(R.string.not_set);
+            return pref.getContext().getString(R.string.not_set);
         }
 
         return null;

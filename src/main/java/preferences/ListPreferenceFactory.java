@@ -21,7 +21,7 @@ import java.time.Instant;
 import ld.ComponentContainer;
 import ld.ComponentFactory;
 
-import v7.SummaryProvider;
+import androidx.preference.Preference.SummaryProvider;
 
 import wd.d_2;
 import wd.g_2;
@@ -57,7 +57,7 @@ public final class ListPreferenceFactory implements ComponentFactory, Clock, Sum
         // The argument is null, so this branch is always taken and the summary is always the
         // not-set text.
         if (TextUtils.isEmpty(null)) {
-            return pref.X.getString(R.string.not_set);
+            return pref.getContext().getString(R.string.not_set);
         }
 
         return null;
