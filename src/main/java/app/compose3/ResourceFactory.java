@@ -78,7 +78,7 @@ public final class ResourceFactory implements a_2 {
                 v_2Var.e();
                 return v_2Var;
             case 8:
-                Context context = AndroidContextProvider.X;
+                Context context = AndroidContextProvider.Companion.getANDROID_CONTEXT();
                 // The context is null until AndroidContextProvider has been set up. Previews must
                 // run PreviewContextConfigurationEffect() first.
                 if (context == null) {

@@ -33,6 +33,10 @@ class RespectAppDatabase_Impl : RespectAppDatabase() {
         const val VERSION = 1
         const val IDENTITY_HASH = "app-1"
 
+        /** The class's stability marker, read before one of its DAOs is made. */
+        @JvmField
+        val x = 0
+
         @JvmField
         val TABLES = arrayOf(
             "BraveZoEntity", "BraveZoEntryEntity", "BraveZoEntryLangMapEntity", "CompatibleAppEntity", "LangMapEntity",

@@ -1,0 +1,7 @@
+package app.person.store;
+
+/** The person store that the code makes (no member of it is called yet). */
+public final class PersonStore {
+    public PersonStore() {
+    }
+}

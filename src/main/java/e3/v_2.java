@@ -1,0 +1,16 @@
+package e3;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
+/** Compose's SnapshotStateObserver (final) under its short name: it holds the real one; e() starts it. */
+public final class v_2 {
+    public final SnapshotStateObserver real;
+
+    public v_2(h1.h1_2 onChangedExecutor) {
+        this.real = new SnapshotStateObserver(onChangedExecutor);
+    }
+
+    public void e() {
+        real.start();
+    }
+}
