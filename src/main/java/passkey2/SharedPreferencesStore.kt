@@ -18,10 +18,9 @@ data class AuthenticatorDisplayInfo(
 class SharedPreferencesStore(
     private val preferences: SharedPreferences,
     private val json: DatabaseProvider,
-    private val key: String = "aaguid_metadata",
 ) {
     fun get(): Map<String, AuthenticatorDisplayInfo>? =
-        preferences.getString(key, null)?.let {
+        preferences.getString("aaguid_metadata", null)?.let {
             json.decode(it, MapSerializer(String.serializer(), AuthenticatorDisplayInfo.serializer()))
         }
 }

@@ -74,6 +74,10 @@ public final class AppModules {
                 (scope, parameters) -> new session.SessionSharedPrefs(context(scope).getSharedPreferences("sessions", 0)));
         single(module, root, passkey2.PasskeyPreferences.class,
                 (scope, parameters) -> new passkey2.PasskeyPreferences(context(scope).getSharedPreferences("passkeys", 0)));
+        single(module, root, passkey2.SharedPreferencesStore.class, (scope, parameters) -> new passkey2.SharedPreferencesStore(
+                context(scope).getSharedPreferences("passkey_providers", 0), json.DatabaseProvider.json));
+        single(module, root, passkey2.AaguidLookup.class, (scope, parameters) -> new passkey2.AaguidLookup(json.DatabaseProvider.json,
+                (passkey2.SharedPreferencesStore) ((el.a_2) scope).c(qh.w_2.a(passkey2.SharedPreferencesStore.class), null)));
         single(module, root, roles.RoleLookup.class, (scope, parameters) -> new roles.RoleLookup());
         single(module, root, app.flow.AccountDataSource.class, (scope, parameters) -> new app.flow.AccountDataSource());
         single(module, root, app.flow.AccountStore.class, (scope, parameters) -> new app.flow.AccountStore(((el.a_2) scope).e));
