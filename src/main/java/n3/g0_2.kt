@@ -3,19 +3,17 @@
 package n3
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.ImageBitmapConfig
 
 class g0_2 private constructor() {
     companion object {
-        /** Color(argb: Long) */
-        @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
-
         /** ImageBitmap(width, height, config) with the defaults mask as the code passes it (bit 2: default config). */
         @JvmStatic fun f(width: Int, height: Int, config: Int, defaults: Int): e_2 = e_2(
-            ImageBitmap(width, height, if (defaults and 4 != 0) ImageBitmapConfig.Argb8888 else listOf(
-                ImageBitmapConfig.Argb8888, ImageBitmapConfig.Alpha8, ImageBitmapConfig.Rgb565,
-                ImageBitmapConfig.F16, ImageBitmapConfig.Gpu)[config])
+            androidx.compose.ui.graphics.ImageBitmap(width, height, with(androidx.compose.ui.graphics.ImageBitmapConfig) {
+                if (defaults and 4 != 0) Argb8888 else listOf(Argb8888, Alpha8, Rgb565, F16, Gpu)[config]
+            })
         )
+
+        /** Color(argb: Long) */
+        @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
     }
 }
