@@ -12,6 +12,11 @@ public class j0_2 {
         this.g0 = url.toString();
     }
 
+    /** The URL's text, under the name Kotlin callers read it by (urlString). */
+    public String getUrlString() {
+        return this.g0;
+    }
+
     @Override
     public String toString() {
         return this.g0;

@@ -16,9 +16,9 @@ open class LoadingReply<T>() : app.reply.Reply<T> {
 }
 
 /** A reply holding the entity a source found. */
-open class EntityHolder<T>(@JvmField val entity: T) : app.reply.Reply<T> {
+open class EntityHolder<T>(@JvmField val entity: T) : app.reply.ReplySuccess<T> {
     /** The entity, as the directory source reads it. */
-    val value: T get() = entity
+    override val value: T get() = entity
 
     /** As the compiled callers make it: only the entity is given, the rest left to defaults. */
     constructor(entity: T, unused: Any?, mask: Int) : this(entity)

@@ -22,9 +22,9 @@ class BraveZoRepository(
     val clock: LockedStringHasher,
 ) : BraveZoDataSource, EntityInserter {
 
-    override suspend fun fetchUpdates(
+    override suspend fun load(
         currentSession: ResolvedName,
-    ): EntityHolder<BraveZoEntry> {
+    ): app.reply.Reply<BraveZoEntry> {
         val dao = database.getBraveZoEntryDao()
         // The uid is the hash of the session URL string, so each session URL maps to one key. The
         // read runs read-only and outside a transaction.
@@ -33,9 +33,9 @@ class BraveZoRepository(
             isReadOnly = true,
             inTransaction = false,
             block = DirectoryMiscCallback(
-                uid = clock.hashString(currentSession.urlString),
-                directoryEntriesDao = dao,
-                variant = 0
+                clock.hashString(currentSession.urlString),
+                dao,
+                0
             )
         )
 
@@ -54,7 +54,7 @@ class BraveZoRepository(
         throw IllegalStateException("findByUidList: should not be used here, this does not support remote write queue")
     }
 
-    override fun searchEntries(
+    override fun observe(
         currentSession: ConfigFactory,
         query: BraveZoQuery
     ): Descriptor<BraveZoEntry> {
@@ -63,13 +63,13 @@ class BraveZoRepository(
         // Both tables are listed for the flow.
         return Descriptor(
             RoomQueryRunner.createFlow(
-                db = dao.database,
-                inTransaction = true,
-                tableNames = arrayOf("BraveZoEntryLangMapEntity", "BraveZoEntryEntity"),
-                block = DirectoryCallbackDispatcher(
-                    variant = 1,
-                    searchParam = query.searchText?.let { searchParam -> "%$searchParam%" },
-                    directoryEntriesDao = dao
+                dao.database,
+                true,
+                arrayOf("BraveZoEntryLangMapEntity", "BraveZoEntryEntity"),
+                DirectoryCallbackDispatcher(
+                    1,
+                    query.searchText?.let { searchParam -> "%$searchParam%" },
+                    dao
                 )
             ),
             0
@@ -81,10 +81,10 @@ class BraveZoRepository(
         TransactionRunner.withTransaction(
             db = database,
             block = SuspendStage(
-                entries = entries,
-                braveZoDataSource = this@BraveZoRepository,
-                continuation = null,
-                variant = 0
+                entries,
+                this@BraveZoRepository,
+                null,
+                0
             )
         )
     }

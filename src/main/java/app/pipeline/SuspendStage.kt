@@ -92,7 +92,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
     /**
      * Case 2: deferred is completed with whatever block produces, whether it succeeds or fails.
      */
-    constructor(deferred: q_2, block: ph.e_2<Any?, Any?, Any?>, completion: c_2<Any?>?) : super(2, completion) {
+    constructor(deferred: q_2, block: ph.e_2<Any?, Any?, Any?>, completion: c_2<*>?) : super(2, completion) {
         caseId = 2
         first = deferred
         second = block
@@ -101,7 +101,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
     /**
      * Case 25: after action finishes, the entry under key is removed from the registry's map.
      */
-    constructor(registry: g9.l_2, action: ph.c_2<Any?, Any?>, key: String, completion: c_2<Any?>?) : super(2, completion) {
+    constructor(registry: g9.l_2, action: ph.c_2<Any?, Any?>, key: String, completion: c_2<*>?) : super(2, completion) {
         caseId = 25
         extra = registry
         first = action
@@ -111,12 +111,12 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
     /**
      * Leaves first and extra null. Only cases 16 and 17 use this shape.
      */
-    constructor(captured: Any?, completion: c_2<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: c_2<*>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         second = captured
     }
 
-    constructor(captured: Any?, captured2: Any?, completion: c_2<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(captured: Any?, captured2: Any?, completion: c_2<*>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         first = captured
         second = captured2
@@ -129,7 +129,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
         captured: Any?,
         captured2: Any?,
         captured3: Any?,
-        completion: c_2<Any?>?,
+        completion: c_2<*>?,
         caseId: Int,
     ) : super(2, completion) {
         this.caseId = caseId

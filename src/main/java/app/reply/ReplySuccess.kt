@@ -1,4 +1,6 @@
 package app.reply
 
-/** The answer that holds data (result.EntityHolder), under the name the directory source checks for. */
-typealias ReplySuccess<T> = result.EntityHolder<T>
+/** An answer that holds data (result.EntityHolder is one), under the name the directory source checks for. */
+interface ReplySuccess<out T> : Reply<T> {
+    val value: T
+}

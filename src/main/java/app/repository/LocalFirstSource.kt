@@ -49,7 +49,7 @@ class LocalFirstSource : BraveZoDataSource {
         when (this.kind) {
             0 -> {
                 val local = this.first as BraveZoRepository
-                when (val cached = local.fetchUpdates(name)) {
+                when (val cached = local.load(name)) {
                     is ReplySuccess -> return cached
                     else -> {
                         // Any non-success local reply falls through to the remote source, and its
@@ -88,7 +88,7 @@ class LocalFirstSource : BraveZoDataSource {
             0 -> {
                 // Local and remote are both subscribed, so cached entries can appear before remote
                 // ones arrive.
-                val local = (this.first as BraveZoRepository).searchEntries(context, query)
+                val local = (this.first as BraveZoRepository).observe(context, query)
                 val remote = (this.second as BraveZoDataSource).observe(context, query)
                 // Remote results are written back to the local repository as they arrive.
                 return FlowAdapter.merge(local, remote.onEach { reply ->

@@ -1,0 +1,15 @@
+package app.core
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+
+/** Room's performSuspending, handing the block the connection as the app's queries see it (k8.a_2). */
+object SuspendingQueryRunner {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun performSuspending(
+        db: RoomDatabase,
+        isReadOnly: Boolean,
+        inTransaction: Boolean,
+        block: kotlin.jvm.functions.Function1<*, *>,
+    ): Any? = performSuspending(db, isReadOnly, inTransaction) { (block as (Any?) -> Any?)(k8.a_2.of(it)) }
+}
