@@ -1,7 +1,7 @@
 package app.core
 
 import androidx.room.RoomDatabase
-import androidx.room.util.performSuspending
+import androidx.room.util.performSuspending as roomPerformSuspending
 
 /** Room's performSuspending, handing the block the connection as the app's queries see it (k8.a_2). */
 object SuspendingQueryRunner {
@@ -10,6 +10,6 @@ object SuspendingQueryRunner {
         db: RoomDatabase,
         isReadOnly: Boolean,
         inTransaction: Boolean,
-        block: kotlin.jvm.functions.Function1<*, *>,
-    ): Any? = performSuspending(db, isReadOnly, inTransaction) { (block as (Any?) -> Any?)(k8.a_2.of(it)) }
+        block: Any,
+    ): Any? = roomPerformSuspending(db, isReadOnly, inTransaction) { (block as (Any?) -> Any?)(k8.a_2.of(it)) }
 }

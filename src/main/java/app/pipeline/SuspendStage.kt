@@ -331,7 +331,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
         val suspended = a_2.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
-                val transactor = extra as i0_2
+                val transactor = extra as i0_2?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -346,7 +346,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                     // suspending.
                     extra = null
                     label = 1
-                    if (transactor.c(type, block, this) === suspended) {
+                    if (transactor!!.c(type, block, this) === suspended) {
                         return suspended
                     }
                 }
