@@ -13,4 +13,9 @@ public abstract class ComposeContext extends runtime.Composer {
     public <T> T current(CompositionLocal<T> local) {
         return consume(local);
     }
+
+    /** consume, for a library's composition local read as the code's type for its value */
+    public Object current(u2.LocalKey local) {
+        return local.view.invoke(consume(local.real));
+    }
 }
