@@ -22,4 +22,11 @@ public final class ComposeOps {
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, u2.h0_2.effect(effect), composer, 0);
     }
+
+    /** Clears the slot at index that a leaving group held (the runtime's check that it held value). */
+    public static void dropSlot(SlotEditor editor, int index, Object value) {
+        if (editor.real.clear(index) != value) {
+            throw new IllegalStateException("Slot table is out of sync");
+        }
+    }
 }

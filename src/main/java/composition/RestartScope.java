@@ -9,4 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class RestartScope implements ScopeUpdateScope {
     public Function2 block;
+
+    /** release: the scope leaves the composition and drops its restart lambda. */
+    public void release() {
+        block = null;
+    }
 }
