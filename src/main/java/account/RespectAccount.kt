@@ -11,4 +11,7 @@ data class RespectAccount(
 ) {
     /** "<guid>@<schoolUrl>": an account scope's id is "x:" and this. */
     fun accountKey(): String = "$userGuid@${school.url}"
+
+    /** The person's guid, as the approval task reads it. */
+    val personGuid: String get() = userGuid
 }

@@ -1,8 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.calendar
 
-import account.AccountManager
+import app.flow.AccountStore as AccountManager
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
@@ -10,17 +11,17 @@ import androidx.compose.material3.TooltipState
 import androidx.credentials.CreatePublicKeyCredentialResponse
 import androidx.room.util.performSuspending
 import appdetail.AppDetailCollector
-import appdetail.AppDetailViewModel
+import app.detail.AppsDetailViewModel as AppDetailViewModel
 import approval.ApprovalViewModel
 import blocks.BlockLambda
 import builders.BufferLambda
 import builders.ScopeLambda
 import builders.runGestureLoop
 import cache.CacheWriteLambda
-import cacheentities.CacheEntry
+import cache.CacheEntry
 import channels.ProducerJob
 import classes.ClassCollector
-import classes.ClassListViewModel
+import assignmentdetail.AssignmentDetailViewModel as ClassListViewModel
 import coil3.decode.DataSource
 import coil3.decode.ImageSource
 import coil3.fetch.SourceFetchResult
@@ -28,18 +29,18 @@ import coil3.network.NetworkFetcher
 import coil3.network.NetworkResponse
 import collectors.CollectorLambda
 import common.bringIntoView
-import common.dataOrNull
+import common.dataOrNull; import common.data
 import common.resolveUrl
 import common.runTransaction
-import content.BodyContent
+import io.ktor.http.content.OutgoingContent as BodyContent
 import content.ChannelBodyContent
 import credential.PendingCredentialRequest
 import dao.DaoLambda
 import data.CacheWriterProvider
-import data.LoadParams
-import data.LoadState
+import result.ConfigFactory as LoadParams
+import result.Reply as LoadState
 import data.LoadedState
-import engine.ClientEngine
+import io.ktor.client.engine.HttpClientEngine as ClientEngine; import engine.executeRequest
 import enrollment.EnrollmentViewModel
 import feed.OpdsFeedEntities
 import filters.PersonFilter
@@ -49,20 +50,20 @@ import flowops.MappedFlow
 import flowops.TransformedFlow
 import flows.ChannelFlowHolder
 import flows.CommandCollector
-import geometry.Bounds
-import gesture.PointerScope
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import gesturelambdas.GestureLambda
 import hover.HoverState
 import hover.HoverStateImpl
-import http.RequestData
+import io.ktor.client.request.HttpRequestData as RequestData
 import invite.InviteInfo
 import io.github.aakira.napier.Napier
 import io.ktor.client.engine.ClientEngineClosedException
-import io.ktor.http.Url
+import io.ktor.http.Url; import io.ktor.utils.io.copyTo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import gh.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -70,12 +71,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.isActive
-import launcher.LauncherViewModel
-import layout.LayoutTarget
+import viewmodel.ItemListViewModel as LauncherViewModel
+import androidx.compose.foundation.relocation.BringIntoViewRequester as LayoutTarget
 import manifest.AppManifest
 import model.DirectoryEntry
-import model.Person
-import model.PersonStatus
+import app.entity.Entity as Person
+import app.model.PersonStatus
 import model.SchoolClass
 import opds.serializers.OpdsFeed
 import opdsbundles.GroupEntities
@@ -101,18 +102,18 @@ import personlist.PersonListViewModel
 import pointer.PointerHandler
 import queries.ListParams
 import requests.DataLoadRequest
-import requests.SchoolConfig
+import school.BraveZoEntry as SchoolConfig
 import resources.Res
 import resources.passkey_not_supported
 import navigation.RespectAppLauncher as AccountRoute
 import routes.NavigateCommand
-import signup.SignupViewModel
+import app.signup.CreateAccountViewModel as SignupViewModel
 import snackbar.SnackbarDispatcher
 import snackbar.SnackbarMessage
 import statements.StatementLambda
 import storage.LocalStore
-import text.ResourceUiText
-import text.StringUiText
+import app.text.ResourceText as ResourceUiText
+import app.text.StringText as StringUiText
 import timing.Refresher
 import util.toFeedLinkEntities
 import util.toGroupLinkEntities

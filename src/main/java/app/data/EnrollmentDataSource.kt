@@ -8,6 +8,9 @@ interface EnrollmentDataSource {
     fun listAsPagingSource(params: DataLoadParams, listParams: EnrollmentListParams): () -> s7.d1_2<Int, Group>
 
     suspend fun updateLocal(list: List<Group>)
+
+    /** One enrollment by guid. */
+    suspend fun findByGuid(params: DataLoadParams, guid: String): app.reply.Reply<Group>
 }
 
 /** A page of enrollments as a paging source loads it. */

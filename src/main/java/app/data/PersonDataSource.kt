@@ -8,4 +8,10 @@ interface PersonDataSource {
     suspend fun findByGuid(params: DataLoadParams, guid: String): Reply<Entity>
 
     suspend fun updateLocal(list: List<Entity>)
+
+    /** One person by guid, observed: a loading reply first, then each answer. */
+    fun findByGuidAsFlow(guid: String): kotlinx.coroutines.flow.Flow<Reply<Entity>>
+
+    /** The people the list parameters select, observed. */
+    fun listAsFlow(params: DataLoadParams, listParams: queries.ListParams): kotlinx.coroutines.flow.Flow<Reply<List<Entity>>>
 }

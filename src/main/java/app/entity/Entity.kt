@@ -9,4 +9,9 @@ data class Entity(
     @JvmField val familyName: String = "",
     @JvmField val username: String? = null,
     @JvmField val lastModified: Instant = Instant.fromEpochMilliseconds(0),
-)
+    /** Whether the school has approved the person's account. */
+    @JvmField val status: app.model.PersonStatus = app.model.PersonStatus.ACTIVE,
+) {
+    /** The name shown for the person. */
+    val name: String get() = listOf(givenName, familyName).filter { it.isNotEmpty() }.joinToString(" ")
+}

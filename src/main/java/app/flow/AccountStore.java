@@ -25,4 +25,15 @@ public final class AccountStore {
         el.a_2 existing = koin.c.b(scopeId);
         return existing != null ? existing : koin.b(scopeId, new bl.c_2(qh.w_2.a(AccountScope.class)), null, null);
     }
+
+    /** The active session as a flow, under the name the merged suspend lambdas read it by. */
+    public MutableStateFlow<RespectSession> getActiveAccountFlow() {
+        return switchState;
+    }
+
+    /** The active session's account; null when no account is signed in. */
+    public RespectAccount activeAccount() {
+        RespectSession session = switchState.getValue();
+        return session != null ? session.getAccount() : null;
+    }
 }

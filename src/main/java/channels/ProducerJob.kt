@@ -1,0 +1,8 @@
+// Stand-in name: the producer coroutine of a channel flow as its body reports to it (kotlinx's
+// ProducerCoroutine is internal): a failure, or the end.
+package channels
+
+interface ProducerJob {
+    fun onCancelled(cause: Throwable, handled: Boolean)
+    fun onCompleted(value: Unit?)
+}
