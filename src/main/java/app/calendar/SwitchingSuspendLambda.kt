@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, coil3.annotation.InternalCoilApi::class)
 
 package app.calendar
 
@@ -26,7 +26,7 @@ import coil3.decode.DataSource
 import coil3.decode.ImageSource
 import coil3.fetch.SourceFetchResult
 import coil3.network.NetworkFetcher
-import coil3.network.NetworkResponse
+import coil3.network.NetworkResponse; import imagefetch.toImageSource; import imagefetch.contentType
 import collectors.CollectorLambda
 import common.bringIntoView
 import common.dataOrNull; import common.data
