@@ -9,4 +9,8 @@ data class DirectoryEntry(
     val manifestUrl: String? = null,
     val status: String = "ACTIVE",
     val lastModified: Long = 0L,
-)
+) {
+    /** As the launcher's add-by-URL makes it (the rest defaulted, mask 24): keyed by its manifest URL's text. */
+    constructor(@Suppress("UNUSED_PARAMETER") mask: Int, manifestUrl: io.ktor.http.Url, uid: String) :
+        this(uid = uid, manifestUrl = manifestUrl.toString())
+}
