@@ -1,15 +1,9 @@
-// The app's snackbar messages: view models send them, the screen's snackbar host shows each in turn.
+// The app's snackbar messages: view models post them, the screen's snackbar host shows each in turn.
 package snackbar
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.Flow
 
-class SnackbarDispatcher {
-    private val flow = MutableSharedFlow<SnackbarMessage>(extraBufferCapacity = 16)
-
-    val messages: SharedFlow<SnackbarMessage> get() = flow
-
-    fun showSnackBar(message: SnackbarMessage) {
-        flow.tryEmit(message)
-    }
+interface SnackbarDispatcher {
+    /** The messages posted, in order, for the snackbar host to show. */
+    val messages: Flow<SnackbarMessage>
 }
