@@ -19,13 +19,6 @@ public final class AccountStore {
         this.koin = koin;
     }
 
-    /** The account's scope, "x:<guid>@<schoolUrl>", created on first use. */
-    public el.a_2 getOrCreateAccountScope(RespectAccount account) {
-        String scopeId = "x:" + account.accountKey();
-        el.a_2 existing = koin.c.b(scopeId);
-        return existing != null ? existing : koin.b(scopeId, new bl.c_2(qh.w_2.a(AccountScope.class)), null, null);
-    }
-
     /** The active session as a flow, under the name the merged suspend lambdas read it by. */
     public MutableStateFlow<RespectSession> getActiveAccountFlow() {
         return switchState;
@@ -35,5 +28,12 @@ public final class AccountStore {
     public RespectAccount activeAccount() {
         RespectSession session = switchState.getValue();
         return session != null ? session.getAccount() : null;
+    }
+
+    /** The account's scope, "x:<guid>@<schoolUrl>", created on first use. */
+    public el.a_2 getOrCreateAccountScope(RespectAccount account) {
+        String scopeId = "x:" + account.accountKey();
+        el.a_2 existing = koin.c.b(scopeId);
+        return existing != null ? existing : koin.b(scopeId, new bl.c_2(qh.w_2.a(AccountScope.class)), null, null);
     }
 }
