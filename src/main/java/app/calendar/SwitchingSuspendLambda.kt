@@ -80,7 +80,7 @@ import app.model.PersonStatus
 import model.SchoolClass
 import opds.serializers.OpdsFeed
 import opdsbundles.GroupEntities
-import opdsentities.LinkType
+import props.PropType as LinkType
 import opdsentities.MetadataType
 import opdsentities.OpdsFeedEntity
 import opdsentities.OpdsGroupEntity
@@ -1000,7 +1000,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val state = receiver as LoadState
-                        val classSource = viewModel.dataSource.classDataSource()
+                        val classSource = viewModel.repository.classDataSource()
                         // If the state has no class or the class has no guid, the flow is queried
                         // with text at its initial value.
                         val schoolClass = state.dataOrNull() as SchoolClass?
