@@ -19,6 +19,17 @@ public final class AccountStore {
         this.koin = koin;
     }
 
+    /** The active session as a flow, under the name the merged suspend lambdas read it by. */
+    public MutableStateFlow<RespectSession> getActiveAccountFlow() {
+        return switchState;
+    }
+
+    /** The active session's account; null when no account is signed in. */
+    public RespectAccount activeAccount() {
+        RespectSession session = switchState.getValue();
+        return session != null ? session.getAccount() : null;
+    }
+
     /** The account's scope, "x:<guid>@<schoolUrl>", created on first use. */
     public el.a_2 getOrCreateAccountScope(RespectAccount account) {
         String scopeId = "x:" + account.accountKey();
