@@ -25,4 +25,13 @@ public final class AccountStore {
         el.a_2 existing = koin.c.b(scopeId);
         return existing != null ? existing : koin.b(scopeId, new bl.c_2(qh.w_2.a(AccountScope.class)), null, null);
     }
+
+    /** The active account's scope; a screen that needs one opens only while an account is signed in. */
+    public el.a_2 getScope() {
+        RespectSession session = switchState.getValue();
+        if (session == null || session.getAccount() == null) {
+            throw new IllegalStateException("no active account");
+        }
+        return getOrCreateAccountScope(session.getAccount());
+    }
 }

@@ -5,7 +5,7 @@ import app.core.t2_2;
 
 import ah.i;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
 
 import app.chart.AxisFormatterFactory;
@@ -35,7 +35,7 @@ public final class ReportListViewModel extends StatefulViewModel implements sk.b
 
     public final Object lazyValue;
 
-    public ReportListViewModel(u0_2 savedState, ReportRepository reportRepository, AxisFormatterFactory formatterFactory, AccountStore accountStore) {
+    public ReportListViewModel(SavedStateHandle savedState, ReportRepository reportRepository, AxisFormatterFactory formatterFactory, AccountStore accountStore) {
         super(savedState);
         this.reportRepository = reportRepository;
         this.formatterFactory = formatterFactory;

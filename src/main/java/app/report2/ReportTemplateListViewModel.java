@@ -6,7 +6,7 @@ import app.core.t2_2;
 
 import ah.i;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
 
 import app.chart.AxisFormatterFactory;
@@ -40,7 +40,7 @@ public final class ReportTemplateListViewModel extends StatefulViewModel impleme
     public final v0_2 uiStateFlow11;
     public final Object lazyValue;
 
-    public ReportTemplateListViewModel(u0_2 savedState, ReportRepository reportRepository, AxisFormatterFactory formatterFactory, AccountStore accountStore) {
+    public ReportTemplateListViewModel(SavedStateHandle savedState, ReportRepository reportRepository, AxisFormatterFactory formatterFactory, AccountStore accountStore) {
         super(savedState);
         this.reportRepository = reportRepository;
         this.formatterFactory = formatterFactory;

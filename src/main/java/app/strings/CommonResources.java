@@ -219,4 +219,6 @@ public abstract class CommonResources {
     public static final kotlin.Lazy<z_2> lorvoLinTitle = (kotlin.Lazy<z_2>) (kotlin.Lazy) CommonStrings.stringResource24;
     public static final kotlin.Lazy<z_2> studentLabel = (kotlin.Lazy<z_2>) (kotlin.Lazy) t2_2.b(new StringEntryFactory(5));
     public static final kotlin.Lazy<z_2> invalidLinkMessage = (kotlin.Lazy<z_2>) (kotlin.Lazy) ResourceStrings.stringEntryA15;
+    /** The report template list's title ("select_template"). */
+    public static final p_2 listTitle = selectFamilyToSignIn7;
 }
