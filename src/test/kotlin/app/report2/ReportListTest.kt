@@ -10,12 +10,14 @@ import app.text.ResourceText
 import entities.ReportEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import result.EntityHolder
 import school.BraveZoEntry
 import start.AppRunner
@@ -36,6 +38,11 @@ class ReportListTest {
         override fun listReports(): Flow<Any> = reports as Flow<Any>
         @Suppress("UNCHECKED_CAST")
         override fun listTemplates(): Flow<Any> = templates as Flow<Any>
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
     }
 
     @Test
