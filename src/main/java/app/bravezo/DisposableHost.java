@@ -9,6 +9,6 @@ public final class DisposableHost extends modifiers.AttachableNode {
     @Override
     public final void onDispose() {
         // presenter must be set before disposal, otherwise this throws NullPointerException.
-        presenter.run();
+        presenter.invoke();
     }
 }

@@ -23,7 +23,6 @@ public final class StateValueProvider implements ph.a_2 {
                 return new m3.a_2(packed);
             }
             case 1 -> {
-                h1.m_2 easing = AnimationDefaults.spec;
                 long packed = ((m3.a_2) state.getValue()).a;
                 return new m3.a_2(packed);
             }
@@ -34,7 +33,7 @@ public final class StateValueProvider implements ph.a_2 {
                 // matches.
                 ArrayList list = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (qh.k_2.a(((n7.k_2) entry).Y.X, "composable")) {
+                    if (qh.k_2.a(((androidx.navigation.NavBackStackEntry) entry).getDestination().getNavigatorName(), "composable")) {
                         list.add(entry);
                     }
                 }

@@ -2,21 +2,21 @@ package app.home;
 
 import java.util.List;
 
-import app.clazz.ClassesSource;
+import qq.e_2;
 
 import app.sorting.SortOrderOption;
 
 import qh.k_2;
 
 public final class ClazzListUiState {
-    public final ClassesSource classes;
+    public final e_2 classes;
     public final SortOrderOption activeSortOrderOption;
     public final List<SortOrderOption> sortOptions;
 
     /**
      * Only sortOptions goes through k_2.e here; copy runs all three values through it.
      */
-    public ClazzListUiState(ClassesSource classes2, List<SortOrderOption> sortOptions2, SortOrderOption activeSortOrderOption2) {
+    public ClazzListUiState(e_2 classes2, List<SortOrderOption> sortOptions2, SortOrderOption activeSortOrderOption2) {
         k_2.e("sortOptions", sortOptions2);
         this.classes = classes2;
         this.sortOptions = sortOptions2;
@@ -24,7 +24,7 @@ public final class ClazzListUiState {
     }
 
     /* Bits of mask select which values are taken from state instead of the arguments. */
-    public static ClazzListUiState copy(ClazzListUiState state, ClassesSource classes2, List<SortOrderOption> sortOptions2, SortOrderOption activeSortOrderOption2, int mask) {
+    public static ClazzListUiState copy(ClazzListUiState state, e_2 classes2, List<SortOrderOption> sortOptions2, SortOrderOption activeSortOrderOption2, int mask) {
         if ((mask & 1) != 0) {
             classes2 = state.classes;
         }
