@@ -23,7 +23,7 @@ import navigation.BraveZoEdit;
 import navigation.BraveZoList;
 import navigation.Settings;
 
-import j1.b0_2;
+import ah.b0_2;
 
 import java.lang.annotation.Annotation;
 
@@ -115,8 +115,6 @@ public final class RouteEntryFactory implements a_2 {
             // Reached by id 29 and by any id outside 0 to 28.
             default:
                 {
-                    // Only read so that its class gets initialized.
-                    a0_2 foundationValue = androidx.compose.foundation.d_2.a;
                     return b0_2.a;
                 }
         }
