@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.core.oe_2;
+import app.core.TitleText;
 import app.core.sh_2;
 
 import ah.b0_2;
@@ -57,7 +57,7 @@ public final class InfoSection implements ph.e_2 {
                 // bits differ from 2. For example, changed = 2 passes false and changed = 3 passes
                 // true.
                 if (composer.O((changed & 1), (changed & 3) != 2)) {
-                    String string = oe_2.d(this.item.meta.title);
+                    String string = TitleText.text(this.item.meta.title);
                     long j = 0;
                     aa_2.b(string, null, j, j, null, j, null, j, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
