@@ -1,6 +1,6 @@
 package app.httpcache;
 
-import app.load.LoadState;
+import ui.LoadState;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
