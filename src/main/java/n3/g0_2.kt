@@ -4,6 +4,7 @@ package n3
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toComposeRect
+import androidx.compose.ui.graphics.toAndroidRect
 
 class g0_2 private constructor() {
     companion object {
@@ -18,6 +19,8 @@ class g0_2 private constructor() {
         @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
         /** android.graphics.Rect.toComposeRect() */
         @JvmStatic fun F(rect: android.graphics.Rect): m3.b_2 = m3.b_2(rect.toComposeRect())
+        /** IntRect.toAndroidRect() */
+        @JvmStatic fun A(rect: e5.l_2): android.graphics.Rect = rect.real.toAndroidRect()
         /** RectF.toComposeRect() */
         @JvmStatic fun G(rect: android.graphics.RectF): m3.b_2 = m3.b_2(rect.toComposeRect())
         /** android.graphics.Matrix.setFrom(Matrix(values)) */

@@ -10,7 +10,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import j9.ConstraintTrackingWorker
 import app.http.n6_2
 import app.http.o6_2
 import app.http.s9_2

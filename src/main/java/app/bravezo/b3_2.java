@@ -3,7 +3,7 @@ package app.bravezo;
 /**
  * Stand-in name: a class of static helpers the shrinker merged together. Only the one the
  * generated Room queries call is here: n starts the StringBuilder of an IN (...) query with its
- * text; e writes a value into a state. (Its other members, called by Compose code, belong with the Compose names.)
+ * text; e writes a value into a state; m joins three strings. (Its other members, called by Compose code, belong with the Compose names.)
  */
 public final class b3_2 {
     private b3_2() {
@@ -15,5 +15,9 @@ public final class b3_2 {
 
     public static void e(app.calendar.m_2 state, Object value) {
         state.setValue(value);
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
     }
 }

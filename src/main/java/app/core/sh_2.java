@@ -12,4 +12,10 @@ public final class sh_2 {
     public static String d(hk.z_2 resource, Composer composer, int changed) {
         return StringResourcesKt.stringResource(resource.real, composer, changed);
     }
+
+    /** getString(environment, resource, args), suspending with the caller's continuation; the reader is the library's own. */
+    public static Object a(hk.z_2 resource, java.util.List<?> args, Object reader, hk.n_2 environment,
+                           kotlin.coroutines.Continuation<? super String> continuation) {
+        return StringResourcesKt.getString(environment.real, resource.real, args.toArray(), continuation);
+    }
 }

@@ -1,0 +1,20 @@
+package h1
+
+/**
+ * Stand-in name: a merged suspend predicate, picked by index. 2: whether a float (the duration
+ * scale an infinite animation waits on) is above zero.
+ */
+class f0_2(@JvmField val index: Int, completion: eh.c_2<*>?) :
+    gh.i(2, completion), ph.e_2<Any?, Any?, Any?> {
+    private var value: Any? = null
+
+    override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> = f0_2(index, completion).also { it.value = value }
+
+    override fun m(receiver: Any?, continuation: Any?): Any? =
+        (q(continuation as eh.c_2<*>, receiver) as f0_2).s(ah.b0_2.a)
+
+    override fun s(o: Any?): Any? {
+        app.core.u2_2.b(o)
+        return (value as Number).toFloat() > 0f
+    }
+}

@@ -1,0 +1,29 @@
+package ii
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Stand-in name: a merged producer block, picked by index. 3: every item of the list (a) is sent into the producer's channel. */
+@Suppress("UNCHECKED_CAST")
+class o_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, completion: eh.c_2<*>?, @JvmField val index: Int) :
+    gh.i(2, completion), ph.e_2<Any?, Any?, Any?> {
+
+    constructor(a: Any?, completion: eh.c_2<*>?, index: Int) : this(a, null, null, null, completion, index)
+    private var scope: Any? = null
+
+    override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> = o_2(a, b, c, d, completion, index).also { it.scope = value }
+
+    override fun m(receiver: Any?, continuation: Any?): Any? =
+        (q(continuation as eh.c_2<*>, receiver) as o_2).s(ah.b0_2.a)
+
+    private var started = false
+
+    override fun s(o: Any?): Any? {
+        app.core.u2_2.b(o)
+        if (started) return ah.b0_2.a
+        started = true
+        check(index == 3) { "no producer $index" }
+        val channel = scope as kotlinx.coroutines.channels.ProducerScope<Any?>
+        val send: suspend () -> Unit = { for (item in a as List<Any?>) channel.send(item) }
+        return send.startCoroutineUninterceptedOrReturn(this)
+    }
+}
