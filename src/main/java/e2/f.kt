@@ -1,9 +1,17 @@
 package e2
 
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.db.insert.EntityInsertAdapter
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The transaction block of a feed save (androidx.lifecycle.o0 18): the store (a) writes the entities (c) for the URL (b). */
+/**
+ * The transaction block of an OPDS feed save (androidx.lifecycle.o0 18): the rows stored before for
+ * the feed (b, at its URL) are deleted (its metadata, groups, publications, their links and title
+ * language maps), then the feed's new rows (c) are written into the store's database (a) through the
+ * app's insert adapter (EntityInsertAdapter 6 feed, 7 metadata, 8 groups, 9 publications, 11 links,
+ * 3 language maps). It runs inside the transaction the save opened.
+ */
 class f(@JvmField val a: oo.f, @JvmField val b: eg.j0_2, @JvmField val c: fa.y1_2, completion: eh.c_2<*>?) :
     gh.i(2, completion), ph.e_2<Any?, Any?, Any?> {
 
@@ -19,7 +27,44 @@ class f(@JvmField val a: oo.f, @JvmField val b: eg.j0_2, @JvmField val c: fa.y1_
         app.core.u2_2.b(o)
         if (started) return o
         started = true
-        val write: suspend () -> Any? = { suspendCoroutineUninterceptedOrReturn<Any?> { a.a(b, c, it) } }
+        val write: suspend () -> Any? = {
+            performSuspending(a.database, false, false) { connection -> save(connection) }
+        }
         return write.startCoroutineUninterceptedOrReturn(this)
+    }
+
+    private fun save(connection: SQLiteConnection) {
+        val feedUid = c.feed.ofeUid
+        for (sql in DELETES) {
+            connection.prepare(sql).use { statement ->
+                for (index in 1..sql.count { it == '?' }) {
+                    val langMapParent = sql.startsWith(LANG_MAP_DELETE) && index == 1
+                    statement.bindLong(index, if (langMapParent) langmap.TopParentType.OPDS_PUBLICATION.value.toLong() else feedUid)
+                }
+                statement.step()
+            }
+        }
+        EntityInsertAdapter(6).insert(connection, c.feed)
+        EntityInsertAdapter(7).insert(connection, c.feedMetaData)
+        EntityInsertAdapter(8).insert(connection, c.groups)
+        EntityInsertAdapter(9).insert(connection, c.publications)
+        EntityInsertAdapter(11).insert(connection, c.linkEntities)
+        EntityInsertAdapter(3).insert(connection, c.langMapEntities)
+    }
+
+    private companion object {
+        const val LANG_MAP_DELETE = "DELETE FROM `LangMapEntity`"
+
+        /** Each takes the feed's uid for every parameter, but the language maps' first (the parent type). */
+        val DELETES = listOf(
+            "DELETE FROM `ReadiumLinkEntity` WHERE `rleOpdsParentUid` = ?" +
+                " OR `rleOpdsParentUid` IN (SELECT `ogeUid` FROM `OpdsGroupEntity` WHERE `ogeOfeUid` = ?)" +
+                " OR `rleOpdsParentUid` IN (SELECT `opeUid` FROM `OpdsPublicationEntity` WHERE `opeOfeUid` = ?)",
+            "$LANG_MAP_DELETE WHERE `lmeTopParentType` = ? AND `lmeTopParentUid1` = ?",
+            "DELETE FROM `OpdsPublicationEntity` WHERE `opeOfeUid` = ?",
+            "DELETE FROM `OpdsGroupEntity` WHERE `ogeOfeUid` = ?",
+            "DELETE FROM `OpdsFeedMetadataEntity` WHERE `ofmeOfeUid` = ?",
+            "DELETE FROM `OpdsFeedEntity` WHERE `ofeUid` = ?",
+        )
     }
 }

@@ -1,15 +1,18 @@
+// The rows of one OPDS feed as a save writes them (short name fa.y1_2; feed.OpdsFeedEntities).
 package fa
 
-/**
- * The entities of one OPDS feed as a save writes them in one transaction: the feed, its metadata,
- * the language maps, the links, the publications (the feed's own first, then each group's) and
- * the groups.
- */
-class y1_2(
-    @JvmField val feed: Any?,
-    @JvmField val feedMetaData: Any?,
-    @JvmField val langMapEntities: List<Any?>,
-    @JvmField val linkEntities: List<Any?>,
-    @JvmField val publications: List<Any?>,
-    @JvmField val groups: List<Any?>,
+import langmap.LangMapEntity
+import opds.OpdsFeedEntity
+import opds.OpdsFeedMetadataEntity
+import opds.OpdsGroupEntity
+import opds.OpdsPublicationEntity
+import opds.ReadiumLinkEntity
+
+data class y1_2(
+    @JvmField val feed: OpdsFeedEntity,
+    @JvmField val feedMetaData: List<OpdsFeedMetadataEntity>,
+    @JvmField val langMapEntities: List<LangMapEntity>,
+    @JvmField val linkEntities: List<ReadiumLinkEntity>,
+    @JvmField val publications: List<OpdsPublicationEntity>,
+    @JvmField val groups: List<OpdsGroupEntity>,
 )

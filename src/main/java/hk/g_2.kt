@@ -1,26 +1,19 @@
+@file:OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class)
+// Stand-in name: the load step of compose resources' image loading: reads the file at path with the reader
+// and hands its bytes to decode (which makes the cached image, hk.e_2 or hk.f).
 package hk
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
-/**
- * Stand-in name: the decode block of a drawable load (androidx.lifecycle.o0 10): the bytes at the
- * path (c) are read through the reader (b) and decoded by the decoder (a) into a cached image.
- */
-@Suppress("UNCHECKED_CAST")
-class g_2(@JvmField val a: Any?, @JvmField val b: t_2, @JvmField val c: String, completion: eh.c_2<*>?) :
-    gh.i(1, completion), ph.c_2<Any?, Any?> {
+class g_2(
+    @JvmField val decode: Function1<ByteArray, Any?>,
+    @JvmField val reader: t_2,
+    @JvmField val path: String,
+    completion: Continuation<*>?
+) : Function1<Continuation<Any?>, Any?> {
+    private val block: suspend () -> Any? = { decode(reader.read(path)) }
 
-    override fun o(completion: eh.c_2<*>): eh.c_2<*> = g_2(a, b, c, completion)
-
-    override fun invoke(p1: Any?): Any? = (o(p1 as eh.c_2<*>) as g_2).s(ah.b0_2.a)
-
-    private var started = false
-
-    override fun s(o: Any?): Any? {
-        app.core.u2_2.b(o)
-        if (started) return o
-        started = true
-        val load: suspend () -> Any? = { e_2((a as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(b.read(c))) }
-        return load.startCoroutineUninterceptedOrReturn(this)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (block as Function1<Continuation<Any?>, Any?>).invoke(continuation)
 }

@@ -1,10 +1,15 @@
+// The app's local OPDS store (short name oo.f): the app database that holds the stored feeds, with
+// what a feed save needs to make its rows (uids, URL hashes, language maps).
 package oo
 
-/**
- * The OPDS feed store as a feed save (androidx.lifecycle.o0 18) writes through it: a writes a
- * feed's entities for its URL, inside the transaction the save runs (with the caller's
- * continuation).
- */
-interface f {
-    fun a(url: eg.j0_2, entities: fa.y1_2, continuation: eh.c_2<*>): Any?
-}
+import androidx.room.RoomDatabase
+import uid.LangMapper
+import uid.UidGenerator
+import uid.UidMapper
+
+class f(
+    @JvmField val database: RoomDatabase,
+    @JvmField val uidGenerator: UidGenerator,
+    @JvmField val uidMapper: UidMapper,
+    @JvmField val langMapper: LangMapper = LangMapper(uidGenerator),
+)

@@ -1,11 +1,13 @@
+// Stand-in name: the text a failure shows on a form: a gives the failure's own message as a
+// text, or null when it has none (the caller then shows its default); b gives that text, else
+// "something went wrong".
 package app.http
 
-/** A failure's text for the screen: its message, else "something went wrong". */
 object s9_2 {
     @JvmStatic
-    fun b(failure: Throwable): app.text.UiText {
-        val message = failure.message
-        return if (message != null) app.core.UiTexts.fromString(message)
-        else app.core.UiTexts.fromResource(app.strings.LocalizedResources.getSomethingWentWrong())
-    }
+    fun a(error: Throwable): app.text.UiText? = error.message?.takeIf { it.isNotBlank() }?.let { app.text.StringText(it) }
+
+    @JvmStatic
+    fun b(error: Throwable): app.text.UiText =
+        a(error) ?: app.core.UiTexts.fromResource(app.strings.LocalizedResources.getSomethingWentWrong())
 }
