@@ -5,7 +5,7 @@ package common
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.geometry.Rect
 import androidx.room.RoomDatabase
-import androidx.room.withTransaction
+import androidx.room.useWriterConnection
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.takeFrom
@@ -16,11 +16,14 @@ fun result.Reply?.dataOrNull(): Any? = app.http.Convert.dataOrNull(this)
 /** [path] (absolute or relative) resolved against [base]. */
 fun resolveUrl(base: Url, path: String): Url = URLBuilder(base).takeFrom(path).build()
 
-/** Runs the suspend [block] (a suspend lambda taking no argument) in a write transaction of [db]. */
+/**
+ * Runs the suspend [block] on [db]'s writer connection: the block (a merged suspend lambda such as
+ * the feed save's) gets the connection's transactor as z7.i0_2 and opens its transaction itself.
+ */
 suspend fun runTransaction(db: RoomDatabase, block: Any): Any? {
     @Suppress("UNCHECKED_CAST")
-    val body = block as suspend () -> Any?
-    return db.withTransaction { body() }
+    val body = block as suspend (Any?) -> Any?
+    return db.useWriterConnection { transactor -> body(z7.i0_2.of(transactor)) }
 }
 
 /** Scrolls [target]'s item so that [bounds] (its whole size when null) is shown. */

@@ -4,4 +4,5 @@ package langmap
 enum class TopParentType(@JvmField val value: Int) {
     SCHOOL_DIRECTORY(1),
     COMPATIBLE_APP(2),
+    OPDS_PUBLICATION(3),
 }

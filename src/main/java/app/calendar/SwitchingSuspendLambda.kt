@@ -375,11 +375,11 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val state = receiver as LoadState
                         if (state is LoadedState) {
-                            val uiState = viewModel.uiState
+                            val uiState = viewModel.uiState14
                             // Retries until compareAndSet succeeds. iconUrl is recomputed on each
                             // attempt from the loaded manifest.
                             do {
-                                val prevState = uiState.value
+                                val prevState = uiState.value as app.detail.AppsDetailUiState
                                 val iconUrl = resolveUrl(route.baseUrl, (state.data as AppManifest).icon.toString()).toString()
                             } while (!uiState.compareAndSet(prevState, prevState.copy(manifest = state, iconUrl = iconUrl)))
                         }
@@ -517,12 +517,12 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // This deferred is completed before uiState is updated.
                 viewModel.passkeySupportedDeferred.complete(passkeySupported)
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiState15
                 // Retries until compareAndSet succeeds, so a concurrent uiState change is not
                 // overwritten. The message is rebuilt on each attempt and is set only when
                 // passkeys are unsupported.
                 do {
-                    val prevState = uiState.value
+                    val prevState = uiState.value as app.signup.CreateAccountUiState
                     val passkeyMessage = if (!passkeySupported) {
                         ResourceUiText(Res.string.passkey_not_supported)
                     } else {
@@ -801,7 +801,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val viewModel = receiver as LauncherViewModel
                         val commands = viewModel.navigation.commands
-                        val owner = captured as androidx.lifecycle.u0_2
+                        val owner = captured as navigation.Navigator
                         val collector = CommandCollector(18, owner, viewModel)
                         label = 1
                         // The collection's return value is ignored and suspended is reported
@@ -1143,7 +1143,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } ?: emptyList()
                         // groupIndex is the group's position in the feed, so stored order follows
                         // the feed.
-                        val groupEntity = OpdsGroupEntity(groupUid, groupIndex, feedUid)
+                        val groupEntity = OpdsGroupEntity(ogeUid = groupUid, ogeOfeUid = feedUid, ogeIndex = groupIndex)
                         val groupMetadata = toMetadataEntity(group.metadata, feedUid, MetadataType.GROUP_METADATA, groupUid)
                         val publicationEntities = groupPublications.map { it.publication }
                         val langMapEntities = buildList {

@@ -13,7 +13,7 @@ import result.Reply;
 
 import app.account.GroupSnapshot;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.Updater;

@@ -1,6 +1,6 @@
 package app.signup;
 
-import summary.ContentSummary;
+import invite.InviteInfo;
 
 import app.binding.BinderValue;
 import app.binding.EntityBinder;
@@ -17,7 +17,7 @@ public final class CreateAccountUiState {
     public final EntityBinder usernameError;
     public final EntityBinder generalError;
     public final EntityBinder signupError;
-    public final ContentSummary inviteInfo;
+    public final InviteInfo inviteInfo;
     public final boolean passkeySupported;
 
     public CreateAccountUiState(
@@ -25,7 +25,7 @@ public final class CreateAccountUiState {
             EntityBinder entityBinder,
             EntityBinder entityBinder2,
             EntityBinder entityBinder3,
-            ContentSummary contentSummary,
+            InviteInfo contentSummary,
             boolean z) {
         this.username = str;
         this.usernameError = entityBinder;
@@ -37,7 +37,7 @@ public final class CreateAccountUiState {
 
 
     // Each set bit in the mask keeps the current value of the matching field.
-    public static CreateAccountUiState copy(CreateAccountUiState createAccountUiState, String str, BinderValue binderValue, BinderValue binderValue2, EntityBinder entityBinder, ContentSummary contentSummary, boolean z, int i) {
+    public static CreateAccountUiState copy(CreateAccountUiState createAccountUiState, String str, BinderValue binderValue, BinderValue binderValue2, EntityBinder entityBinder, InviteInfo contentSummary, boolean z, int i) {
         if ((i & 1) != 0) {
             str = createAccountUiState.username;
         }
@@ -91,7 +91,7 @@ public final class CreateAccountUiState {
         int i2 = (i1 + (entityBinder2 == null ? 0 : entityBinder2.hashCode())) * 31;
         EntityBinder entityBinder3 = this.signupError;
         int i3 = (i2 + (entityBinder3 == null ? 0 : entityBinder3.hashCode())) * 31;
-        ContentSummary contentSummary = this.inviteInfo;
+        InviteInfo contentSummary = this.inviteInfo;
         // Nullable fields add 0, and the flag adds 1231 for true or 1237 for false.
         return (i3 + (contentSummary != null ? contentSummary.hashCode() : 0)) * 31 + (this.passkeySupported ? 1231 : 1237);
     }

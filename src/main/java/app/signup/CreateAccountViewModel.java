@@ -75,6 +75,8 @@ public final class CreateAccountViewModel extends StatefulViewModel implements S
     public final ReadOnlyStateFlow uiStateFlow14;
     public final Channel events2;
     public final Channel effects;
+    public final kotlinx.coroutines.CompletableDeferred schoolConfigDeferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    public final kotlinx.coroutines.CompletableDeferred passkeySupportedDeferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
     public CreateAccountViewModel(SavedStateHandle savedStateHandle, Arguments args, AccountStore scope,
                                   UsernameRules preferences, InviteStore inviteStore) {
