@@ -20,11 +20,11 @@ open class EntityHolder<T>(@JvmField val entity: T) : app.reply.ReplySuccess<T> 
     /** The entity, as the directory source reads it. */
     override val value: T get() = entity
 
-    /** Where and when the entity was loaded (its URL, Last-Modified and ETag), set by the load that made it. */
-    @JvmField var metaInfo: DataLoadMetaInfo = DataLoadMetaInfo()
-
     /** As the compiled callers make it: only the entity is given, the rest left to defaults. */
     constructor(entity: T, unused: Any?, mask: Int) : this(entity)
+
+    /** Where and when the entity was loaded (its URL, Last-Modified and ETag), set by the load that made it. */
+    @JvmField var metaInfo: DataLoadMetaInfo = DataLoadMetaInfo()
 }
 
 /** A reply without data; reason tells why (EmptyResultObject: nothing found). */

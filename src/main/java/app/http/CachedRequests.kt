@@ -42,7 +42,13 @@ object CachedRequests {
                 return ResultFactory.empty(IllegalStateException("${response.status} from $url"))
             }
             storeValidators(scope, url, response)
-            EntityHolder(response.body<Any?>(type))
+            EntityHolder(response.body<Any?>(type)).apply {
+                metaInfo = result.DataLoadMetaInfo(
+                    url,
+                    response.headers[HttpHeaders.LastModified]?.fromHttpToGmtDate()?.timestamp ?: -1L,
+                    response.headers[HttpHeaders.ETag],
+                )
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
