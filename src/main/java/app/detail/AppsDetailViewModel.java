@@ -63,7 +63,7 @@ public final class AppsDetailViewModel extends StatefulViewModel implements Scop
 
         this.arguments = args;
         // Captured once. getScope always returns this key.
-        this.compositionKey = scope.getScope();
+        this.compositionKey = (CompositionKey) scope.getScope();
 
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         DependencyProvider dependencyProvider = new DependencyProvider(13, this);
