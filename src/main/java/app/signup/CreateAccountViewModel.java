@@ -28,7 +28,7 @@ import app.concurrent.CoroutineLauncher;
 
 import app.keys.CompositionKey;
 
-import app.directory.BraveZoSource;
+import schoolscope.SchoolScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
@@ -93,7 +93,7 @@ public final class CreateAccountViewModel extends StatefulViewModel implements S
         this.koinLazy = LazyResources.lazyInit(new LazyInitializer(28, this));
 
         // Resolved eagerly in the constructor, so scope lookup happens here.
-        this.koinService = (KoinService) getScope().require(KClassProvider.of(KoinService.class));
+        this.koinService = (KoinService) getScope().get(KClassProvider.of(KoinService.class), null);
 
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         ServiceProvider serviceProvider = new ServiceProvider(this, 0);
@@ -138,7 +138,7 @@ public final class CreateAccountViewModel extends StatefulViewModel implements S
 
         String scopeId = "s:" + resolvedName;
 
-        KeyFactory keyFactory = new KeyFactory(KClassProvider.of(BraveZoSource.class));
+        KeyFactory keyFactory = new KeyFactory(KClassProvider.of(SchoolScope.class));
 
         CompositionKey compositionKey = extras.scopeRegistry.find(scopeId);
         if (compositionKey == null) {
