@@ -22,7 +22,7 @@ import app.http.z7_2
 
 import credentials.PasswordSaver
 
-import curriculum.CurriculumMappingEditViewModel
+import app.curriculum.CurriculumViewModel as CurriculumMappingEditViewModel
 
 import dao.ManagedEntityDataSource
 
@@ -173,7 +173,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
         u2_2.b(result)
         // Here arg is the view model and capture is the account-and-person pair, as built by q for
         // index 22.
-        val accountManager: RespectAccountManager = (arg as AccountListViewModel).accountManager
+        val accountManager: RespectAccountManager = (arg as AccountListViewModel).accountSource
         val account: RespectAccount = (capture as RespectAccountAndPerson).session.account
         this.label = 1
         // Compare-and-set retry loop. Read the session, compute the new value, and retry if
@@ -193,7 +193,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
         } while (!activeSession.l(currentSession, updatedSession))
         // Gets or creates the account scope, so this may create a scope only to close it below.
-        val accountScope: el.a_2 = RespectAccountManager.getOrCreateAccountScope(account)
+        val accountScope: el.a_2 = accountManager.getOrCreateAccountScope(account)
         val school: BraveZoEntry = account.school
         val closeScope = aa.f(21, accountScope)
         // The scope is closed while holding the scope's own monitor.
@@ -288,7 +288,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             val flow: hi.i = arg as k1_2
             val collector = au.d_2(7, capture as c2_2?)
             this.label = 1
-            if (flow.b(collector, this) === suspended) {
+            if (hi.FlowCalls.collect(flow, collector, this) === suspended) {
                 return suspended
             }
         }
@@ -435,7 +435,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         if (state == 1) {
                             u2_2.b(outcome)
                         } else {
-                            val activeAccount: hi.u0_2 = viewModel.accountManager.activeAccount
+                            val activeAccount: hi.u0_2 = viewModel.component.activeAccount
                             this.label = 1
                             outcome = hi.n_2.n(activeAccount, this)
                             if (outcome === suspended) {
@@ -449,7 +449,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         val person: Person = accountAndPerson.person ?: return unit
                         val username: String = person.username ?: return unit
                         val rpId: String = accountAndPerson.session.account.school.rpId ?: return unit
-                        val createPasskey = viewModel.createPasskeyUseCase.getValue() as CreatePasskeyUseCase?
+                        val createPasskey = viewModel.lazyPasskeyService.value as CreatePasskeyUseCase?
                             ?: return unit
                         val personGuid = person.guid
                         val request = CreatePasskeyRequest(personGuid, username, rpId)
@@ -467,7 +467,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     val creationResult = outcome as CreatePasskeyResult? ?: return unit
                     if (creationResult !is CreatePasskeySuccess) {
                         if (creationResult is CreatePasskeyError) {
-                            val uiState: m1_2 = viewModel._uiState
+                            val uiState: m1_2 = viewModel.state
                             do {
                                 val current = uiState.getValue()
                                 // Without a message from the error, the generic error text is
@@ -475,7 +475,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                                 val message = creationResult.message
                                 val updated = uiState.l(
                                     current,
-                                    PasskeyListUiState.`copy$default`(
+                                    PasskeyListUiState.copy(
                                         current as PasskeyListUiState?,
                                         null,
                                         false,
@@ -493,15 +493,15 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return unit
                     }
                     val passkeyDataSource: WritableDataSource =
-                        ((viewModel.dataSource as Lazy<*>).value as RespectAppDataSource).getPersonPasskeyDataSource()
+                        ((viewModel.lazyConfig as Lazy<*>).value as RespectAppDataSource).getPersonPasskeyDataSource()
                     // Only a success reaches this point. Its person guid comes from the pair
                     // parked in arg, which the earlier null checks made non-null.
                     val passkeys = p3_2.i(
                         PasskeyResultKt.toPersonPasskey(
                             creationResult,
-                            viewModel.json,
+                            ej.d_2.d,
                             accountAndPerson!!.person!!.guid,
-                            DeviceInfoKt.toDisplayName(viewModel.deviceInfoUseCase.invoke()),
+                            DeviceInfoKt.toDisplayName(platform.DeviceInfoProvider().getDeviceInfo()),
                         ),
                     )
                     // arg is cleared before the store suspends so the pair is no longer held.
@@ -515,12 +515,12 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     // Any throw from the steps above, including the store, is logged and shown in
                     // the UI state instead of being rethrown.
                     Napier.w("Error creating passkey", e)
-                    val uiState: m1_2 = viewModel._uiState
+                    val uiState: m1_2 = viewModel.state
                     while (true) {
                         val current = uiState.getValue()
                         if (uiState.l(
                                 current,
-                                PasskeyListUiState.`copy$default`(
+                                PasskeyListUiState.copy(
                                     current as PasskeyListUiState?,
                                     null,
                                     false,
@@ -552,31 +552,31 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         u2_2.b(result)
                     } else {
                         val passkeyDataSource: WritableDataSource =
-                            ((viewModel.dataSource as Lazy<*>).value as RespectAppDataSource).getPersonPasskeyDataSource()
+                            ((viewModel.lazyConfig as Lazy<*>).value as RespectAppDataSource).getPersonPasskeyDataSource()
                         val now: kotlin.time.Instant = kotlin.time.Clock.System.now()
-                        val passkeys = p3_2.i(PersonPasskey.`copy$default`(capture as PersonPasskey?, now, null, 65021))
+                        val passkeys = p3_2.i((capture as PersonPasskey).copy(revoked = true, lastModified = now.toEpochMilliseconds()))
                         this.label = 1
                         if (passkeyDataSource.store(passkeys, this) === suspended) {
                             return suspended
                         }
                     }
-                    val uiState: m1_2 = viewModel._uiState
+                    val uiState: m1_2 = viewModel.state
                     do {
                         val current = uiState.getValue()
                         val updated = uiState.l(
                             current,
-                            PasskeyListUiState.`copy$default`(current as PasskeyListUiState?, null, false, null, null, 9),
+                            PasskeyListUiState.copy(current as PasskeyListUiState?, null, false, null, null, 9),
                         )
                     } while (!updated)
                 } catch (e: Throwable) {
                     // Failures are logged and shown in the UI state. They are not rethrown.
                     Napier.w("Error revoking passkey", e)
-                    val uiState: m1_2 = viewModel._uiState
+                    val uiState: m1_2 = viewModel.state
                     while (true) {
                         val current = uiState.getValue()
                         if (uiState.l(
                                 current,
-                                PasskeyListUiState.`copy$default`(
+                                PasskeyListUiState.copy(
                                     current as PasskeyListUiState?,
                                     null,
                                     false,
@@ -730,7 +730,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     val receiver = capture as CommandReceiver?
                     val collector = au.d_2(1, receiver)
                     this.label = 1
-                    if (flow.b(collector, this) === suspended) {
+                    if (hi.FlowCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -883,7 +883,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     u2_2.b(outcome)
                 } else {
                     u2_2.b(outcome)
-                    val activeAccount: hi.u0_2 = viewModel.accountManager.activeAccount
+                    val activeAccount: hi.u0_2 = viewModel.store.activeAccount
                     this.label = 1
                     outcome = hi.n_2.n(activeAccount, this)
                     if (outcome === suspended) {
@@ -916,10 +916,10 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 }
                 // The result is posted before the navigation command so that the receiving screen
                 // can already find it.
-                val resultReturner: NavResultReturner = viewModel.resultReturner
+                val resultReturner: NavResultReturner = viewModel.registry
                 val navResult = NavResult("saved_curriculum_mapping", mapping)
                 resultReturner.results.h(navResult)
-                val navCommandFlow: hi.z0_2 = viewModel._navCommandFlow
+                val navCommandFlow: hi.z0_2 = viewModel.events
                 val destination: CurriculumMappingDestination = CurriculumMappingDestinationFactory.create(mapping, false)
                 val popUpTo = StartDestination(null)
                 navCommandFlow.tryEmit(NavigateCommand(destination, false, popUpTo, null, false, 42))
@@ -1073,9 +1073,9 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     // Finds the person through the data source of the account's own scope. The
                     // scope is created if it does not exist yet.
                     val personFlow: hi.i = (
-                        RespectAccountManager.getOrCreateAccountScope(account)
+                        viewModel!!.accountSource.getOrCreateAccountScope(account)
                             .c(qh.w_2.a(RespectAppDataSource::class.java), null) as RespectAppDataSource
-                        ).getPersonDataSource().findByGuidAsFlow(account.userGuid)
+                        ).personDataSource.findByGuidAsFlow(account.userGuid)
                     val collector = c9.p_2(1, viewModel, account)
                     this.label = 1
                     if (personFlow.b(collector, this) === suspended) {
@@ -1096,7 +1096,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     u2_2.b(result)
                 } else {
                     u2_2.b(result)
-                    val accountManager = viewModel.accountManager
+                    val accountManager = viewModel.accountSource
                     val storedAccounts: hi.v0_2 = accountManager.storedAccounts
                     val sessionChanges: hi.q0_2 = accountManager.sessionChanges
                     val transform = cr.k_2(3, null, 1)
@@ -1124,7 +1124,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     u2_2.b(result)
                 } else {
                     u2_2.b(result)
-                    val accountManager = viewModel.accountManager
+                    val accountManager = viewModel.accountSource
                     val guid = person.guid
                     this.label = 1
                     // The account is selected before navigating, so the next screen sees the new
@@ -1133,7 +1133,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val navCommandFlow: hi.z0_2 = viewModel._navCommandFlow
+                val navCommandFlow: hi.z0_2 = viewModel.events
                 // With no roles, firstRole is null, which leads to MainDestination.
                 val firstRole = bh.m_2.E(person.roles) as PersonRole?
                 // Parents start elsewhere than everyone else.

@@ -3,10 +3,10 @@ package app.accounts;
 import app.core.bc_2;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
 
-import app.accountdata.AccountRepository;
+import app.flow.AccountStore;
 import app.base.BaseViewModel;
 import app.screen.ScreenState;
 import app.state.SharedState;
@@ -22,7 +22,7 @@ import hi.v0_2;
 import hk.z_2;
 
 public final class AccountListViewModel extends BaseViewModel {
-    public final AccountRepository accountSource;
+    public final AccountStore accountSource;
     public final MutableStateFlow mutableState;
     public final v0_2 uiState;
     /**
@@ -31,7 +31,7 @@ public final class AccountListViewModel extends BaseViewModel {
      */
     public boolean initialized;
 
-    public AccountListViewModel(u0_2 u0_, AccountRepository h) {
+    public AccountListViewModel(SavedStateHandle u0_, AccountStore h) {
         super(u0_);
         this.accountSource = h;
         // Starts with no selection and no accounts.

@@ -12,6 +12,10 @@ data class Entity(
     /** Whether the school has approved the person's account. */
     @JvmField val status: app.model.PersonStatus = app.model.PersonStatus.ACTIVE,
 ) {
+    /** The person's roles, where the source that handed the person out knows them (the account list reads the first). */
+    @JvmField
+    var roles: List<PersonRoleEntity> = emptyList()
+
     /** The name shown for the person. */
     val name: String get() = listOf(givenName, familyName).filter { it.isNotEmpty() }.joinToString(" ")
 }

@@ -11,4 +11,7 @@ data class PersonRoleEntity(
     @JvmField val prRoleEnum: PersonRole,
     @JvmField val prBeginDate: LocalDate?,
     @JvmField val prEndDate: LocalDate?,
-)
+) {
+    /** The role, as the account list reads it. */
+    val roleEnum: PersonRole get() = prRoleEnum
+}

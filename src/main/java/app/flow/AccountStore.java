@@ -2,7 +2,16 @@ package app.flow;
 
 import account.RespectAccount;
 import account.RespectSession;
+import account.AccountSettings;
+import account.AuthTokenManager;
+import account.RespectAccountAndPerson;
 import app.di.AccountScope;
+import app.entity.Entity;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import settings.AppSettings;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,10 +19,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The account store: the accounts stored on this device and the active session, with each account's Koin scope. */
 public final class AccountStore {
-    public final MutableStateFlow<List<RespectAccount>> accounts = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<List<RespectAccount>> accounts = (MutableStateFlow) hi.n_2.c(Collections.emptyList());
     /** The active session ({@code _activeSession}); null when no account is signed in. */
-    public final MutableStateFlow<RespectSession> switchState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<RespectSession> switchState = (MutableStateFlow) hi.n_2.c(null);
     private final rk.a_2 koin;
+    /** Where the stored accounts and tokens are saved: the app's settings. */
+    private final AccountSettings settings = new AccountSettings(() -> (AppSettings) koin().c.d.c(qh.w_2.a(AppSettings.class), null));
+    private final AuthTokenManager tokenManager = new AuthTokenManager(settings, ej.d_2.d);
 
     public AccountStore(rk.a_2 koin) {
         this.koin = koin;
@@ -44,5 +56,60 @@ public final class AccountStore {
             throw new IllegalStateException("no active account");
         }
         return getOrCreateAccountScope(session.getAccount());
+    }
+
+    private rk.a_2 koin() {
+        return koin;
+    }
+
+    /** The active session as the account list's and passkey list's bodies read it. */
+    public hi.m1_2 get_activeSession() {
+        return (hi.m1_2) (Object) switchState;
+    }
+
+    /** The stored accounts as those bodies update them. */
+    public hi.m1_2 get_storedAccounts() {
+        return (hi.m1_2) (Object) accounts;
+    }
+
+    /** The stored accounts, read-only. */
+    public hi.v0_2 getStoredAccounts() {
+        return new hi.v0_2((MutableStateFlow) accounts);
+    }
+
+    /** The active session with its person (RespectAccountAndPerson); null while no account is signed in. */
+    public Flow<Object> getActiveAccount() {
+        return FlowKt.map(switchState, (Function2) (session, continuation) -> session == null ? null
+                : new RespectAccountAndPerson((RespectSession) session,
+                        ((RespectSession) session).getPerson() instanceof Entity ? (Entity) ((RespectSession) session).getPerson() : null));
+    }
+
+    /** The active session's account, again whenever the stored accounts change. */
+    public hi.q0_2 getSessionChanges() {
+        return new hi.q0_2(switchState, accounts, (Function3) (session, stored, continuation) ->
+                session == null ? null : ((RespectSession) session).getAccount());
+    }
+
+    public AuthTokenManager getTokenManager() {
+        return tokenManager;
+    }
+
+    public AccountSettings getSettings() {
+        return settings;
+    }
+
+    public ej.d_2 getJson() {
+        return ej.d_2.d;
+    }
+
+    /** Makes the stored account of the person with guid the active session; it does not suspend. */
+    public Object selectAccount(String guid, kotlin.coroutines.Continuation<?> continuation) {
+        for (RespectAccount account : accounts.getValue()) {
+            if (account.getUserGuid().equals(guid)) {
+                switchState.setValue(new RespectSession(account, null));
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        throw new IllegalArgumentException("selectAccount: account not stored/available");
     }
 }

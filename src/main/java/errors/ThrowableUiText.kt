@@ -1,0 +1,11 @@
+package errors
+
+import app.core.UiTexts
+import app.text.UiText
+
+/** An error's text for the screen: its message, or "something went wrong" when it has none. */
+object ThrowableUiTextKt {
+    @JvmStatic
+    fun toUiText(error: Throwable): UiText =
+        error.message?.let { UiTexts.fromString(it) } ?: UiTexts.fromResource(resources.ErrorStrings.genericError())
+}
