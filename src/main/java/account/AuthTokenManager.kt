@@ -9,7 +9,7 @@ import settings.AppSettings
  */
 class AuthTokenManager(
     @JvmField val settings: AccountSettings,
-    @JvmField val json: ej.d_2,
+    @JvmField val json: AccountJson,
 ) {
     @JvmField
     val tokens: m1_2 = hi.n_2.c(emptyMap<String, model.AuthToken>())
@@ -19,4 +19,11 @@ class AuthTokenManager(
 class AccountSettings(private val settings: () -> AppSettings) {
     /** Saves value under key. */
     fun b(key: String, value: String) = settings().put(key, value)
+}
+
+/** The JSON the account manager saves its values as: c encodes a value with the given serializer. */
+class AccountJson(@JvmField val json: kotlinx.serialization.json.Json) {
+    @Suppress("UNCHECKED_CAST")
+    fun c(serializer: kotlinx.serialization.SerializationStrategy<*>, value: Any?): String =
+        json.encodeToString(serializer as kotlinx.serialization.SerializationStrategy<Any?>, value)
 }

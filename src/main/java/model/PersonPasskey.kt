@@ -13,4 +13,4 @@ data class PersonPasskey(
     val deviceName: String? = null,
     val revoked: Boolean = false,
     val lastModified: Long = 0L,
-)
+) : app.model.Passkey

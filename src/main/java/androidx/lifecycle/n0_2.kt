@@ -174,7 +174,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
         // Here arg is the view model and capture is the account-and-person pair, as built by q for
         // index 22.
         val accountManager: RespectAccountManager = (arg as AccountListViewModel).accountSource
-        val account: RespectAccount = (capture as RespectAccountAndPerson).session.account
+        val account: RespectAccount = (capture as RespectAccountAndPerson).session.account!!
         this.label = 1
         // Compare-and-set retry loop. Read the session, compute the new value, and retry if
         // another writer changed it in between. The session is cleared only when its account
@@ -217,7 +217,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
         // the one that won the compare-and-set.
         tokenManager.settings.b(
             "token-manager-",
-            tokenManager.json.c(dj.f0_2(r1_2.a, AuthToken.Companion.serializer(), 1), updatedTokens),
+            tokenManager.json.c(dj.f0_2(r1_2.a, AuthToken.serializer(), 1), updatedTokens),
         )
         val storedAccounts: m1_2 = accountManager._storedAccounts
         var currentAccounts: Any?
@@ -359,7 +359,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 lambda.arg = value
                 return lambda
             }
-            16 -> return n0_2(arg as g9.e_2?, capture as s7.y0_2?, completion, 16)
+            16 -> return n0_2(arg as g9.e_2?, capture as s7.y0_2<*>?, completion, 16)
             17 -> return n0_2(arg as PlaylistSelectViewModel?, capture as List<*>?, completion, 17)
             18 -> return n0_2(arg as z7.u_2?, capture as j2.f1_2?, completion, 18)
             19 -> return n0_2(arg as AccountListViewModel?, capture as RespectAccount?, completion, 19)
@@ -448,7 +448,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         }
                         val person: Person = accountAndPerson.person ?: return unit
                         val username: String = person.username ?: return unit
-                        val rpId: String = accountAndPerson.session.account.school.rpId ?: return unit
+                        val rpId: String = accountAndPerson.session.account!!.school.rpId ?: return unit
                         val createPasskey = viewModel.lazyPasskeyService.value as CreatePasskeyUseCase?
                             ?: return unit
                         val personGuid = person.guid
@@ -977,11 +977,11 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 } else {
                     u2_2.b(result)
                     val block = (arg as g9.e_2).Y as gh.i
-                    val item = capture as s7.y0_2
+                    val item = capture as s7.y0_2<Any>
                     // Keeps c and b and raises a by 50, so an item with a of 10 is passed on with
                     // 60. Any subtype other than the three listed throws ah.f().
                     val shifted = item.a + 50
-                    val updated: s7.y0_2 = if (item is s7.x0_2) {
+                    val updated: s7.y0_2<Any> = if (item is s7.x0_2) {
                         val c = item.c
                         val b = item.b
                         s7.x0_2(c, b, shifted)
@@ -1072,13 +1072,13 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     u2_2.b(result)
                     // Finds the person through the data source of the account's own scope. The
                     // scope is created if it does not exist yet.
-                    val personFlow: hi.i = (
+                    val personFlow: kotlinx.coroutines.flow.Flow<*> = (
                         viewModel!!.accountSource.getOrCreateAccountScope(account)
                             .c(qh.w_2.a(RespectAppDataSource::class.java), null) as RespectAppDataSource
                         ).personDataSource.findByGuidAsFlow(account.userGuid)
                     val collector = c9.p_2(1, viewModel, account)
                     this.label = 1
-                    if (personFlow.b(collector, this) === suspended) {
+                    if (hi.FlowCalls.collect(personFlow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1103,7 +1103,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     // Combines the stored accounts with the session changes. The action runs for
                     // values of the combined flow. arg is cleared before suspension.
                     val combined = hi.q0_2(storedAccounts, sessionChanges, transform)
-                    val action = gt.b_2(viewModel, scope, null, 0)
+                    val action = app.accounts.AccountsSuspendLambda(viewModel, scope, null, 0)
                     arg = null
                     this.label = 1
                     if (hi.n_2.i(combined, action, this) === suspended) {
@@ -1316,7 +1316,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     } else {
                         this.label = 1
                         // recomposer is required to be non-null here, and !! throws otherwise.
-                        val outcome = hi.n_2.o(recomposer!!.u, et.e_2(2, null, 10), this)
+                        val outcome = hi.n_2.o(recomposer!!.u.real, et.e_2(2, null, 10), this)
                         if ((if (outcome !== suspended) unit else outcome) === suspended) {
                             return suspended
                         }

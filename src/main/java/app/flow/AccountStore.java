@@ -2,6 +2,7 @@ package app.flow;
 
 import account.RespectAccount;
 import account.RespectSession;
+import account.AccountJson;
 import account.AccountSettings;
 import account.AuthTokenManager;
 import account.RespectAccountAndPerson;
@@ -25,7 +26,7 @@ public final class AccountStore {
     private final rk.a_2 koin;
     /** Where the stored accounts and tokens are saved: the app's settings. */
     private final AccountSettings settings = new AccountSettings(() -> (AppSettings) koin().c.d.c(qh.w_2.a(AppSettings.class), null));
-    private final AuthTokenManager tokenManager = new AuthTokenManager(settings, ej.d_2.d);
+    private final AuthTokenManager tokenManager = new AuthTokenManager(settings, new AccountJson(kotlinx.serialization.json.Json.Default));
 
     public AccountStore(rk.a_2 koin) {
         this.koin = koin;
@@ -98,8 +99,8 @@ public final class AccountStore {
         return settings;
     }
 
-    public ej.d_2 getJson() {
-        return ej.d_2.d;
+    public AccountJson getJson() {
+        return tokenManager.json;
     }
 
     /** Makes the stored account of the person with guid the active session; it does not suspend. */

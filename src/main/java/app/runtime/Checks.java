@@ -9,6 +9,11 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNull with the message (or the value's name) first. */
+    public static void checkNotNull(String message, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
