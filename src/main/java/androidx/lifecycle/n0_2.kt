@@ -285,7 +285,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             u2_2.b(result)
         } else {
             u2_2.b(result)
-            val flow: hi.i = arg as k1_2
+            val flow = arg as k1_2
             val collector = au.d_2(7, capture as c2_2?)
             this.label = 1
             if (hi.FlowCalls.collect(flow, collector, this) === suspended) {

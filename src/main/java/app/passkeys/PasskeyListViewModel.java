@@ -8,7 +8,7 @@ import app.core.TextFactory;
 
 import app.data.BasicReply;
 
-import app.db.DatabaseProvider;
+import json.DatabaseProvider;
 
 import app.di.ScopeComponent;
 
@@ -23,7 +23,7 @@ import app.launch.CoroutineLauncher;
 
 import app.resources.TextResource;
 
-import app.results.ResultChannel;
+import navigation.Registry;
 
 import app.scope.DependencyScope;
 
@@ -56,7 +56,7 @@ public final class PasskeyListViewModel extends StatefulViewModel implements Sco
 
     public final ReadOnlyState uiStateFlow;
 
-    public final ResultChannel resultLauncher;
+    public final Registry resultLauncher;
     public final DependencyScope scope;
     /**
      * Field initializers run before the constructor body assigns scope. This works only because
@@ -76,7 +76,7 @@ public final class PasskeyListViewModel extends StatefulViewModel implements Sco
             SavedStateHandle savedStateHandle,
             AccountStore component,
             DatabaseProvider passkeyDataSource,
-            ResultChannel resultLauncher
+            Registry resultLauncher
     ) {
         super(savedStateHandle);
         this.component = component;
@@ -99,12 +99,12 @@ public final class PasskeyListViewModel extends StatefulViewModel implements Sco
         do {
             current = appUiState.getValue();
             profile = (UserProfile) current;
-            title = TextFactory.fromResource((TextResource) CommonStrings.passkeyListTitle.getValue());
+            title = TextFactory.fromResource((hk.z_2) CommonStrings.passkeys.getValue());
         } while (!appUiState.compareAndSet(current, UserProfile.copy(
                 profile,
                 new ProfileCopyHelper(
                         false,
-                        TextFactory.fromResource((TextResource) CommonStrings.addPasskeyLabel.getValue()),
+                        TextFactory.fromResource((hk.z_2) CommonStrings.addPasskeyLabel.getValue()),
                         ActionIcon.ADD,
                         new ClazzListActionHandler(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 1)
                 ),

@@ -1,5 +1,5 @@
-// Stand-in name (glue): the window recomposer's view helpers (Compose's WindowRecomposer.android.kt):
-// a the system's animator duration scale as a state flow, b the composition context kept in a view's tag.
+// Stand-in name: the window recomposer's helpers (Compose UI keeps them private): a is the system's
+// animator duration scale for a context as a state flow, kept current by a content observer on the setting.
 package app.settings.observer
 
 import android.content.Context
@@ -7,30 +7,29 @@ import android.database.ContentObserver
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 object b3_2 {
-    private val scaleFlows = HashMap<Context, hi.k1_2>()
+    private val scaleFlows = HashMap<Context, StateFlow<Float>>()
 
-    /** getAnimationScaleFlowFor: the animator duration scale setting, updated while it changes. */
     @JvmStatic
-    fun a(context: Context): hi.k1_2 = synchronized(scaleFlows) {
+    fun a(context: Context): StateFlow<Float> = synchronized(scaleFlows) {
         scaleFlows.getOrPut(context) {
             val resolver = context.contentResolver
-            val uri = Settings.Global.getUriFor(Settings.Global.ANIMATOR_DURATION_SCALE)
-            fun read() = Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f)
-            val flow = MutableStateFlow<Any?>(read())
-            resolver.registerContentObserver(uri, false, object : ContentObserver(Handler(Looper.getMainLooper())) {
+            val name = Settings.Global.ANIMATOR_DURATION_SCALE
+            val flow = MutableStateFlow(Settings.Global.getFloat(resolver, name, 1f))
+            val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
                 override fun onChange(selfChange: Boolean) {
-                    flow.value = read()
+                    flow.value = Settings.Global.getFloat(resolver, name, 1f)
                 }
-            })
-            hi.k1_2(flow)
+            }
+            resolver.registerContentObserver(Settings.Global.getUriFor(name), false, observer)
+            flow
         }
     }
 
-    /** getCompositionContext: the composition context set in the view's tag. */
+    /** getCompositionContext: the composition context kept in the view's tag. */
     @JvmStatic
-    fun b(view: View): Any? = view.getTag(2131296335)
+    fun b(view: android.view.View): Any? = view.getTag(2131296335)
 }

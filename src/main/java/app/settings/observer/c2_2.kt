@@ -1,13 +1,11 @@
-// Stand-in name (glue): the motion duration scale a window's recomposer runs with (Compose's
-// MotionDurationScaleImpl, which is internal): X holds its scale factor as a float state.
+// Stand-in name: the motion duration scale a window's recomposer runs under (Compose UI keeps its own
+// internal); X is the scale as a float state, which the system's animator duration setting feeds.
 package app.settings.observer
 
 import androidx.compose.ui.MotionDurationScale
 
 class c2_2 : MotionDurationScale {
-    /** The scale factor; the animation scale collector (CollectorTask 7) writes it. */
-    @JvmField
-    val X = u2.b1_2(1f)
+    @JvmField val X: u2.b1_2 = u2.b1_2(1f)
 
     override val scaleFactor: Float
         get() = X.g()
