@@ -1,0 +1,4 @@
+package h2
+
+/** Stand-in name: the source a pointer gesture's handler is given (the merged bodies here only pass it on). */
+open class b_2
