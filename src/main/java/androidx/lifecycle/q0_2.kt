@@ -619,7 +619,7 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 val worker = k0 as x8.s_2
                 val job: ei.g1_2
                 val stopReason: AtomicInteger
-                val future: kd.a_2<*>
+                val future: kd.a_2
                 var workResult: Any? = null
                 var cancellation: CancellationException? = null
                 var failure: Throwable? = null
@@ -652,7 +652,7 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     }
                 } else if (label == 1) {
                     job = i0 as w1_2
-                    future = h0 as kd.a_2<*>
+                    future = h0 as kd.a_2
                     stopReason = j0 as AtomicInteger
                     try {
                         u2_2.b(result)
@@ -1197,11 +1197,11 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         var mimeType: String? = null
                         val cached = responseRef.X as u9.q_2?
                         if (cached != null) {
-                            val contentType = cached.d
+                            val contentType = cached.headers
                             if (contentType != null) {
                                 // The mime type comes from the cached response's content type, or
                                 // stays null when either is missing.
-                                mimeType = contentType.a()
+                                mimeType = contentType["Content-Type"]
                             }
                         }
                         val resolvedType = u9.n_2.f(url, mimeType)
@@ -1209,7 +1209,7 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return p9.i(source, resolvedType, dataSource)
                     }
                     // The network path requires a body and throws when the response has none.
-                    val responseBody = response.e ?: throw IllegalStateException("body == null")
+                    val responseBody = response.body ?: throw IllegalStateException("body == null")
                     j0 = response
                     h0 = null
                     g0 = 2
@@ -1226,7 +1226,7 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     val source = n9.s_2(buffer, fileSystem, null)
                     // The type is resolved from the URL together with the response's own content
                     // type.
-                    val resolvedType = u9.n_2.f(url, response.d.a())
+                    val resolvedType = u9.n_2.f(url, response.headers["Content-Type"])
                     val dataSource = n9.h_2.NETWORK
                     fetched = p9.i(source, resolvedType, dataSource)
                 }

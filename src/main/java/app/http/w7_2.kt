@@ -14,10 +14,13 @@ class w7_2 {
             url: eg.j0_2,
             type: TypeInfo,
             unused: Any?,
-            block: Function1<DataLoadScope, Any?>,
+            block: Function1<Nothing, Any?>,
             continuation: Continuation<*>,
         ): Any? {
-            val load: suspend () -> Any? = { CachedRequests.fetch(client, url, type, unused, block) }
+            // The merged loads hand their block under several lambda types; each takes the load's scope.
+            @Suppress("UNCHECKED_CAST")
+            val scopeBlock = block as Function1<DataLoadScope, Any?>
+            val load: suspend () -> Any? = { CachedRequests.fetch(client, url, type, unused, scopeBlock) }
             @Suppress("UNCHECKED_CAST")
             return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         }

@@ -1,0 +1,9 @@
+// Stand-in name (glue): WorkManager's WorkSpec as its merged bodies read it; it holds the real one: c is
+// the worker's class name.
+package g9
+
+import androidx.work.impl.model.WorkSpec
+
+class o_2(@JvmField val real: WorkSpec) {
+    @JvmField val c: String = real.workerClassName
+}
