@@ -28,4 +28,8 @@ object b3_2 {
             flow
         }
     }
+
+    /** getCompositionContext: the composition context kept in the view's tag. */
+    @JvmStatic
+    fun b(view: android.view.View): Any? = view.getTag(2131296335)
 }
