@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in name: a recomposer's state as the code's bodies read it (the real Recomposer, which the runtime makes,
  * runs the composition): c is its lock, u its state (q1_2), h the state objects changed since the last
- * recomposition, and D() derives the state from them, handing back the waiting work continuation once there is
+ * recomposition, a the context its runner works in, and D() derives the state from them, handing back the waiting work continuation once there is
  * work.
  */
 public final class s1_2 {
@@ -14,6 +14,8 @@ public final class s1_2 {
     public final State u = new State(q1_2.Inactive);
     public final e1.n0_2 h = new e1.n0_2();
     public ei.k_2 workContinuation;
+    /** effectCoroutineContext: the context its runner works in (it adds nothing to the caller's). */
+    public final kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     /** deriveStateLocked */
     public ei.k_2 D() {
