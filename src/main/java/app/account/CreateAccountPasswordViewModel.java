@@ -5,7 +5,7 @@ import app.core.f3_2;
 import app.core.hf_2;
 import app.core.t2_2;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.home.ClazzListActionHandler;
 import app.passkeys.DependencyProvider;
@@ -41,7 +41,7 @@ public final class CreateAccountPasswordViewModel extends StatefulViewModel impl
     public final m1_2 uiState2;
     public final v0_2 stateFlow;
 
-    public CreateAccountPasswordViewModel(final u0_2 savedStateHandle, final AccountStore accountStore, final PasswordValidator passwordValidator, final SettingsRepository settingsRepository) {
+    public CreateAccountPasswordViewModel(final SavedStateHandle savedStateHandle, final AccountStore accountStore, final PasswordValidator passwordValidator, final SettingsRepository settingsRepository) {
         super(savedStateHandle);
         this.accountRepository = passwordValidator;
         this.settingsRepository = settingsRepository;

@@ -5,7 +5,7 @@ import app.core.f3_2;
 import app.core.hf_2;
 import app.core.t2_2;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
 
 import app.flow.AccountStore;
@@ -44,7 +44,7 @@ public final class CreateAccountViewModel extends StatefulViewModel implements s
     public final el.a_2 scope;
     public final PasswordValidator passwordValidator;
 
-    public CreateAccountViewModel(final u0_2 savedStateHandle, final AccountStore accountRepository, final ResourceRepository resourceRepository, final SettingsRepository networkRepository, final UsernameValidator usernameValidator, final PasswordValidator passwordValidator) {
+    public CreateAccountViewModel(final SavedStateHandle savedStateHandle, final AccountStore accountRepository, final ResourceRepository resourceRepository, final SettingsRepository networkRepository, final UsernameValidator usernameValidator, final PasswordValidator passwordValidator) {
         super(savedStateHandle);
         this.accountRepository = accountRepository;
         this.resourceRepository = resourceRepository;

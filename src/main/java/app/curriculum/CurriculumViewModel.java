@@ -2,7 +2,7 @@ package app.curriculum;
 
 import kotlin.LazyThreadSafetyMode;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
 
 import app.core.DispatcherDefaults;
@@ -68,7 +68,7 @@ public final class CurriculumViewModel extends StatefulViewModel implements Serv
     public final Registry registry;
     public final AccountStore store;
 
-    public CurriculumViewModel(u0_2 handle, MappingRepository mappingRepository, AccountStore accountStore, Json databaseProvider, Registry registry) {
+    public CurriculumViewModel(SavedStateHandle handle, MappingRepository mappingRepository, AccountStore accountStore, Json databaseProvider, Registry registry) {
         super(handle);
         this.registry = registry;
         this.jsonEncoder = databaseProvider;

@@ -2,12 +2,13 @@ package app.text
 
 /**
  * A text a view model hands to its screen without resolving it: a string resource
- * ([ResourceText]) or a plain string ([StringText]).
+ * ([ResourceText]) or a plain string ([StringText]). Its other names (app.uitext.UiText, js.UiText,
+ * app.uitext.ResourceUiText, app.uitext.MessageUiText) are its supertypes.
  */
-interface UiText : EntityBinder
+interface UiText : EntityBinder, app.uitext.UiText, js.UiText
 
 /** A text read from a string resource (a compose-resources StringResource) when shown. */
-data class ResourceText(@JvmField val resource: org.jetbrains.compose.resources.StringResource) : UiText
+data class ResourceText(@JvmField val resource: org.jetbrains.compose.resources.StringResource) : UiText, app.uitext.ResourceUiText
 
 /** A text given as a plain string. */
-data class StringText(@JvmField val text: String) : UiText
+data class StringText(@JvmField val text: String) : UiText, app.uitext.MessageUiText
