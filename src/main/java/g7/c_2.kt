@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  *   (a) as its receiver.
  * - 15: a worker (the else body of androidx.lifecycle.o0): each item read from the channel (a) goes
  *   to the handler (b), and its answer is added to the results (c).
+ * - 14: a recomposer's runner (androidx.lifecycle.q0_2 4): the run loop (b, u2.r1_2) runs with the frame
+ *   clock (c).
  */
 @Suppress("UNCHECKED_CAST")
 class c_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
@@ -64,6 +66,9 @@ class c_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     }
                     ah.b0_2.a
                 }
+            }
+            14 -> {
+                { suspendCoroutineUninterceptedOrReturn<Any?> { (b as u2.r1_2).f(null, c, it) } }
             }
             else -> throw IllegalStateException("no body $index")
         }
