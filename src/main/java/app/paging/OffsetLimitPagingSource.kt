@@ -99,7 +99,7 @@ internal class OffsetLimitPagingSource<T : Any>(
             "$tag load request to load from url $requestUrl"
         }
         val response =
-            fetchResult(httpClient, requestUrl, responseMapper, pageParser) { requestBuilder() }
+            fetchResult<T>(httpClient, requestUrl, responseMapper, pageParser) { requestBuilder() }
 
         when {
             response is SuccessResult -> {
