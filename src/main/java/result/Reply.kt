@@ -20,6 +20,9 @@ open class EntityHolder<T>(@JvmField val entity: T) : app.reply.ReplySuccess<T> 
     /** The entity, as the directory source reads it. */
     override val value: T get() = entity
 
+    /** The entity, under the short name the merged bodies read (co.p_2). */
+    val a: T get() = entity
+
     /** As the compiled callers make it: only the entity is given, the rest left to defaults. */
     constructor(entity: T, unused: Any?, mask: Int) : this(entity)
 }

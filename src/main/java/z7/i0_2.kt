@@ -8,7 +8,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
-class i0_2(val transactor: Transactor) : o_2, Transactor by transactor {
+class i0_2(val transactor: Transactor) : o_2, app.tasks.c0_2, Transactor by transactor {
+    /** The connection a database block receives: this transactor. */
+    override fun d(): Any? = this
+
     override fun a(sql: String, block: Any, continuation: Continuation<*>): Any? {
         val use: suspend PooledConnection.() -> Any? = {
             usePrepared(sql) { (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(k8.c_2.of(it)) }

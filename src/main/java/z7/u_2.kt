@@ -1,6 +1,6 @@
 // Stand-in name: androidx.room.RoomDatabase under the short name the code uses (z7.RoomDatabase
 // is the same class). The app's database classes extend it; w is useConnection, handing the
-// app's block the transactor under its short name (z7.i0_2).
+// app's block the transactor under its short name (z7.i0_2); k the invalidation tracker.
 package z7
 
 import kotlin.coroutines.Continuation
@@ -8,4 +8,7 @@ import kotlin.coroutines.Continuation
 abstract class u_2 : androidx.room.RoomDatabase() {
     fun w(readOnly: Boolean, block: Any, continuation: Continuation<Any?>): Any? =
         i0_2.useConnection(this, readOnly, block, continuation)
+
+    /** The invalidation tracker, as a transaction body reads it. */
+    fun k(): InvalidationTrackerView = InvalidationTrackerView(invalidationTracker)
 }

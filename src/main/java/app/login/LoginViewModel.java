@@ -122,6 +122,22 @@ public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
         this.isLoading = loading;
     }
 
+    /**
+     * The sign-in with a saved credential (the merged sign-in body reads them as n and h): whether the
+     * device offers one, and the passkey sign-in. Nothing sets them yet: the credential manager is not
+     * joined.
+     */
+    public xn.CredentialSupport credentialSupport;
+    public xn.PasskeySignIn passkeySignIn;
+
+    public final xn.CredentialSupport getN() {
+        return this.credentialSupport;
+    }
+
+    public final xn.PasskeySignIn getH() {
+        return this.passkeySignIn;
+    }
+
     public final void m(String userId) {
         updateUserId(userId);
     }
