@@ -14,6 +14,11 @@ public final class l_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    // Joins three strings (an outlined string template).
+    public static String D(String first, String second, String third) {
+        return first + second + third;
+    }
+
     // Fills the leading fraction of the draw area with the colour (a progress bar's drawRect).
     public static void v(p3.d_2 scope, long color, long topLeft, float fraction, Object style, int mask) {
         scope.fillFraction(color, fraction);

@@ -1,0 +1,4 @@
+// Stand-in name: kotlinx.coroutines.CoroutineScope.
+package fg
+
+typealias a_2 = kotlinx.coroutines.CoroutineScope
