@@ -1,5 +1,9 @@
 // Stand-in name: a value whose changes the code reports (compared by equals): a text field's text
-// and selection.
+// and selection (also made from an annotated string and a packed text range, as a text field's
+// value is restored).
 package w4
 
-data class y_2(@JvmField val text: String, @JvmField val selectionStart: Int, @JvmField val selectionEnd: Int)
+data class y_2(@JvmField val text: String, @JvmField val selectionStart: Int, @JvmField val selectionEnd: Int) {
+    constructor(text: r4.g_2, selection: Long, @Suppress("UNUSED_PARAMETER") composition: Any?) :
+        this(text.real.text, (selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt())
+}

@@ -1,0 +1,8 @@
+// Stand-in name: Compose's TextRange, packed (a: start in the high 32 bits, end in the low).
+package r4
+
+import androidx.compose.ui.text.TextRange
+
+class l0_2(@JvmField val a: Long) {
+    val real: TextRange get() = TextRange(start = (a shr 32).toInt(), end = (a and 0xFFFFFFFFL).toInt())
+}

@@ -1,0 +1,6 @@
+// A source of an entry (util.Lookup finds it).
+package store
+
+interface Source {
+    val entry: Any?
+}
