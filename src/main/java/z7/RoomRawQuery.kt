@@ -4,7 +4,7 @@ package z7
 
 import k8.c_2
 
-class RoomRawQuery(
+open class RoomRawQuery(
     @JvmField val a: String,
     @JvmField val b: (Any?) -> Any?,
 ) {

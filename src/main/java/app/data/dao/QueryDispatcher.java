@@ -73,13 +73,13 @@ import app.db.tables.SessionDao;
 
 import app.db.insert.EntityInsertAdapter;
 
-import app.db.entity.AssignmentEntity;
+import entities.AssignmentEntity;
 import app.db.entity.CourseEntity;
 import app.db.entity.CourseWithRelations;
 import app.db.entity.PersonEntity;
 import app.db.entity.PersonWithRelations;
 
-import app.db.relation.AssignmentWithRelations;
+import relations.AssignmentWithRelations;
 
 import app.db.query.CachedQuery;
 
