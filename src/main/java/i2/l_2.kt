@@ -13,6 +13,9 @@ class l_2 private constructor() {
         }
         /** a + b + c */
         @JvmStatic fun D(a: String?, b: String?, c: String?): String = a + b + c
+        /** the error a crash report encoder throws for a value it does not encode */
+        @JvmStatic fun A(value: Any?): RuntimeException =
+            UnsupportedOperationException("no encoder for " + value?.javaClass?.name)
         /** a + b */
         @JvmStatic fun C(a: String?, b: String?): String = a + b
         /** prefix + number */
