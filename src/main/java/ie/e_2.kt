@@ -5,4 +5,7 @@ interface e_2 {
     fun names(): Set<String>
 
     fun b(name: String): List<String>
+
+    /** The first value of a name, or null. */
+    fun a(name: String): String? = b(name).firstOrNull()
 }

@@ -1,5 +1,6 @@
 // Stand-in name (glue): a merged builder class; kind 2 is the vector PathBuilder (androidx.compose.ui.graphics.
-// vector.PathBuilder) under the short names the code calls, a its node list.
+// vector.PathBuilder) under the short names the code calls, a its node list; kind 0 is OkHttp's Headers.Builder
+// (a() builds the headers).
 package ij
 
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -8,6 +9,14 @@ import androidx.compose.ui.graphics.vector.PathNode
 class p_2(@JvmField val kind: Int) {
     private val real = PathBuilder()
     @JvmField val a: List<PathNode> = real.nodes
+    private var headers: okhttp3.Headers.Builder? = if (kind == 0) okhttp3.Headers.Builder() else null
+
+    constructor(headers: okhttp3.Headers.Builder) : this(0) {
+        this.headers = headers
+    }
+
+    /** kind 0: build() */
+    fun a(): q_2 = q_2(headers!!.build())
 
     /** close() */
     fun b() { real.close() }
