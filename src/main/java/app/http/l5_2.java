@@ -1,0 +1,10 @@
+package app.http;
+
+/** Plain stand-in (crash reporting is not rebuilt): a crash report part's encoder, as TypeRegistry registers it; it writes no fields. */
+public final class l5_2 implements nd.d_2 {
+    public static final l5_2 a = new l5_2();
+
+    @Override
+    public void a(Object value, Object context) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.http;
+
+/** Plain stand-in (crash reporting is not rebuilt): a crash report part's encoder, as TypeRegistry registers it; it writes no fields. */
+public final class o1_2 implements nd.d_2 {
+    public static final o1_2 a = new o1_2();
+
+    @Override
+    public void a(Object value, Object context) {
+    }
+}

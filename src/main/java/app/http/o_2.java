@@ -1,0 +1,7 @@
+package app.http;
+
+/** Plain stand-in (crash reporting is not rebuilt): a part of a crash report, as app.http.TypeRegistry pairs it with its encoder. */
+public final class o_2 {
+    private o_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.http;
+
+/** Plain stand-in (crash reporting is not rebuilt): a part of a crash report, as app.http.TypeRegistry pairs it with its encoder. */
+public final class t_2 {
+    private t_2() {
+    }
+}
