@@ -9,6 +9,11 @@ public abstract class ComposeContext extends runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** currentCompositionLocalMap */
+    public LocalsMap currentLocals() {
+        return new u2.k1_2(getCurrentCompositionLocalMap());
+    }
+
     /** consume */
     public <T> T current(CompositionLocal<T> local) {
         return consume(local);

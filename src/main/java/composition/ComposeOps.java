@@ -4,10 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in name (glue): members of the Compose runtime under the names the app's code gives them. */
 public final class ComposeOps {
     private ComposeOps() {
+    }
+
+    /** Updater.set: sets value on the node being built (the real locals map where the code hands its view). */
+    public static void updateNode(Object value, Function2 block, Composer composer) {
+        u2.q_2.D(value, block, composer);
     }
 
     public static int changedFlags(int flags) {

@@ -20,6 +20,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** currentCompositionLocalMap */
+    public LocalMap currentLocalMap() {
+        return new u2.k1_2(getCurrentCompositionLocalMap());
+    }
+
     /** End of a group: endNode when it closes a node, else endReplaceGroup. */
     public void endReplaceGroup(boolean isNode) {
         endGroup(isNode);

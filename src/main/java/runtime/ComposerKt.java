@@ -10,6 +10,11 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
+    /** Updater.set: sets value on the node being built (the real locals map where the code hands its view). */
+    public static void set(Object value, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        u2.q_2.D(value, block, composer);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * interfaces this implements.
  */
 public class w0_2 implements u2.MutableState, runtime.MutableState, runtime.State, q2_2, m1_2, state.MutableState, state.StateValue, f1_2, e0_2,
-        composition.MutableValue {
+        composition.MutableValue, app.runtime.MutableState {
     public final State real;
 
     public w0_2(State real) {

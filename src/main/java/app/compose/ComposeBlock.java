@@ -217,7 +217,7 @@ public final class ComposeBlock implements Lambda2 {
                     // to each other and to the icon button must not change, or each would read the
                     // other's stored action.
                     Object toggle = ((ComposeContext) $composer).rememberedValue();
-                    EmptySlot empty = SlotMarkers.EMPTY;
+                    Object empty = SlotMarkers.EMPTY;
                     if (toggle == empty) {
                         toggle = new ToggleAction(isOpen, 2);
                         ((ComposeContext) $composer).updateRememberedValue(toggle);

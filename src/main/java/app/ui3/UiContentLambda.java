@@ -204,7 +204,7 @@ public final class UiContentLambda implements ThreeArgLambda {
         // These are shared defaults: str falls back to "", position starts the plot loop at the
         // second point, and fallback is always false.
         String str = "";
-        EmptyMarker empty = Markers.empty;
+        Object empty = Markers.empty;
         String label = null;
         List list = null;
         EmptyModifier emptyModifier = EmptyModifier.instance;

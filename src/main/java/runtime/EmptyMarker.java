@@ -1,0 +1,11 @@
+package runtime;
+
+/**
+ * Stand-in name: the type the code gives Composer.Empty. The runtime's marker is a plain object of its own
+ * class, so the code holds it as an Object (runtime.Markers.empty) and compares by identity; nothing is
+ * of this type.
+ */
+public final class EmptyMarker {
+    private EmptyMarker() {
+    }
+}
