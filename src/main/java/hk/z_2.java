@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Stand-in name: a string resource of compose resources under its short name. It holds the real
  * StringResource (whose class is final), built from the id ("string:KEY") and the resource items.
  */
-public class z_2 {
+public class z_2 implements resources.StringResource {
     public final String id;
     public final StringResource real;
 

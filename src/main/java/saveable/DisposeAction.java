@@ -1,0 +1,38 @@
+package saveable;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Stand-in name: the DisposableEffect results of the merged effects of app/screens/BranchFunction (kind
+ * picks which), each undoing what its effect did: 4 a lifecycle observer (onDispose runs, then the
+ * observer is removed). Kinds 0 (a saveable state registry), 2 (three states) and 3 (a dialog entry shown)
+ * act on classes the code does not hold yet (saveable.SaveableStateHolder and RegistryHolder,
+ * navstate.NavigatorState), and are written with them.
+ */
+public final class DisposeAction implements DisposableEffectResult {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public DisposeAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 4:
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((LifecycleOwner) second).getLifecycle().removeObserver((LifecycleObserver) third);
+                break;
+            default:
+                throw new UnsupportedOperationException("dispose kind " + kind);
+        }
+    }
+}
