@@ -8,4 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class RecomposeScope extends composition.RestartScope {
     public Function2 updateBlock;
+
+    /** invalidate: the scope recomposes at the next frame. */
+    public abstract void invalidate();
 }

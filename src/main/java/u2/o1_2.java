@@ -39,6 +39,11 @@ public final class o1_2 extends runtime.RecomposeScope {
 
     /** invalidate */
     public void e() {
+        invalidate();
+    }
+
+    @Override
+    public void invalidate() {
         if (real instanceof androidx.compose.runtime.RecomposeScope) {
             ((androidx.compose.runtime.RecomposeScope) real).invalidate();
         }

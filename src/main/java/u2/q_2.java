@@ -3,7 +3,6 @@ package u2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -55,8 +54,8 @@ public final class q_2 {
     }
 
     /** CoroutineContext.monotonicFrameClock */
-    public static MonotonicFrameClock v(CoroutineContext context) {
-        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    public static FrameClock v(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     /** CompositionLocalProvider(value, content) */

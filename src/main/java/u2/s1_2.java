@@ -6,19 +6,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in name: a recomposer's state as the code's bodies read it (the real Recomposer, which the runtime makes,
  * runs the composition): c is its lock, u its state (q1_2), h the state objects changed since the last
- * recomposition, and D() derives the state from them, handing back the waiting work continuation once there is
- * work.
+ * recomposition, d its runner job, e the cause it was closed with, r the continuation waiting for work, and D()
+ * derives the state from them, handing back the waiting work continuation once there is work.
  */
 public final class s1_2 {
     public final Object c = new Object();
     public final State u = new State(q1_2.Inactive);
     public final e1.n0_2 h = new e1.n0_2();
-    public ei.k_2 workContinuation;
+    public kotlinx.coroutines.Job d;
+    public Throwable e;
+    public ei.k_2 r;
 
     /** deriveStateLocked */
     public ei.k_2 D() {
         if (((q1_2) u.getValue()).compareTo(q1_2.ShuttingDown) <= 0) {
-            workContinuation = null;
+            r = null;
             return null;
         }
         q1_2 next = h.real.isNotEmpty() ? q1_2.PendingWork : q1_2.Idle;
@@ -26,8 +28,8 @@ public final class s1_2 {
         if (next != q1_2.PendingWork) {
             return null;
         }
-        ei.k_2 continuation = workContinuation;
-        workContinuation = null;
+        ei.k_2 continuation = r;
+        r = null;
         return continuation;
     }
 

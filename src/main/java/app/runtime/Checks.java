@@ -9,6 +9,11 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNullParameter, with the name first. */
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
