@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * It holds the real scope; items and item hand on to it, with the code's composable lambdas (c3.k_2, real
  * ComposableLambdas) as the item content.
  */
-public final class LazyColumnScope {
+public class LazyColumnScope {
     public final LazyListScope real;
 
     public LazyColumnScope(LazyListScope real) {

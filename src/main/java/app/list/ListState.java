@@ -5,12 +5,13 @@ import java.util.List;
 
 import result.Reply;
 
-/** A list screen's UI state: the source's latest reply and the items it shows. */
-public final class ListState {
+/** A list screen's UI state: the source's latest reply and the items it shows (the reply is the edited indicator's, EditUiState.indicator). */
+public final class ListState extends viewmodel.EditUiState {
     public final Reply reply;
     public final List items;
 
     public ListState(Reply reply, List items) {
+        super(reply);
         this.reply = reply;
         this.items = items;
     }

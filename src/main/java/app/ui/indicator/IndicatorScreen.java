@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import ui.lambda.RestartableBlock;
 
 import viewmodel.EditUiState;
-import viewmodel.ListViewModel;
+import app.list.ListViewModel;
 
 import widgets.CommonUi;
 

@@ -76,7 +76,7 @@ import paging.HintSlot;
 import paging.LoadDirection;
 import paging.ViewHint;
 
-import profiles.UserProfile;
+import ui.UserProfile;
 
 import progress.AttemptProgress;
 
