@@ -4,5 +4,10 @@ package app.di;
 public interface ScopeComponent {
     app.scope.DependencyScope getScope();
 
+    /** getScope, under the short name some callers use. */
+    default app.scope.DependencyScope a() {
+        return getScope();
+    }
+
     app.container.Container getContainer();
 }

@@ -38,11 +38,11 @@ public final class AccountStore {
     }
 
     /** The active account's scope; a screen that needs one opens only while an account is signed in. */
-    public el.a_2 getScope() {
+    public app.scope.DependencyScope getScope() {
         RespectSession session = switchState.getValue();
         if (session == null || session.getAccount() == null) {
             throw new IllegalStateException("no active account");
         }
-        return getOrCreateAccountScope(session.getAccount());
+        return (app.scope.DependencyScope) getOrCreateAccountScope(session.getAccount());
     }
 }

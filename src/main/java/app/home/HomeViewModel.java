@@ -63,9 +63,9 @@ public final class HomeViewModel extends StatefulViewModel implements ScopeCompo
      * Each lazy is resolved on first read. The HomeServiceLookup kind selects the value, and
      * SYNCHRONIZED means concurrent first reads still resolve only once.
      */
-    public final Object lazyNavigator = LazyResources.lazy(LazyMode.SYNCHRONIZED, new HomeServiceLookup(this, 0));
-    public final Object lazyRepository = LazyResources.lazy(LazyMode.SYNCHRONIZED, new HomeServiceLookup(this, 1));
-    public final Object lazyAccount = LazyResources.lazy(LazyMode.SYNCHRONIZED, new HomeServiceLookup(this, 2));
+    public final Object lazyNavigator = LazyResources.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 0));
+    public final Object lazyRepository = LazyResources.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 1));
+    public final Object lazyAccount = LazyResources.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 2));
     /**
      * This holder is installed into the list state by the second retry loop in the constructor.
      */
@@ -93,7 +93,7 @@ public final class HomeViewModel extends StatefulViewModel implements ScopeCompo
         do {
             current = appUiState.getValue();
             profile = (UserProfile) current;
-            title = TextFactory.fromResource(StringResources.homeTitle());
+            title = TextFactory.fromResource(StringResources.getStringEntry63());
             fab = profile.fabState;
             ActionIcon defaultIcon = ActionIcon.NONE;
         } while (!appUiState.compareAndSet(current, UserProfile.copy(
@@ -101,7 +101,7 @@ public final class HomeViewModel extends StatefulViewModel implements ScopeCompo
                 ProfileCopyHelper.copy(
                         fab,
                         false,
-                        TextFactory.fromResource((TextResource) StringResources.homeAddLabel.getValue()),
+                        TextFactory.fromResource((TextResource) StringResources.stringEntry64.getValue()),
                         new ClazzListActionHandler(0, this, HomeViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 0),
                         1
                 ),

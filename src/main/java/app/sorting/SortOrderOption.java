@@ -1,6 +1,6 @@
 package app.sorting;
 
-import app.resources.ComposeResource;
+import hk.z_2;
 
 import qh.k_2;
 
@@ -9,10 +9,10 @@ import qh.k_2;
  * differ only by resource and flag.
  */
 public final class SortOrderOption {
-    public final ComposeResource fieldMessageId;
+    public final z_2 fieldMessageId;
     public final int flag;
 
-    public SortOrderOption(ComposeResource fieldMessageId, int flag) {
+    public SortOrderOption(z_2 fieldMessageId, int flag) {
         k_2.e("fieldMessageId", fieldMessageId);
         this.fieldMessageId = fieldMessageId;
         this.flag = flag;
@@ -53,7 +53,7 @@ public final class SortOrderOption {
 
     @Override
     public final String toString() {
-        ComposeResource resource = this.fieldMessageId;
+        z_2 resource = this.fieldMessageId;
         int flag = this.flag;
         Boolean bool = Boolean.TRUE;
         StringBuilder sb = new StringBuilder("SortOrderOption(fieldMessageId=");

@@ -22,6 +22,8 @@ public abstract class CommonStrings {
      * reads string:invitation_for.
      */
     public static final Lazy2 invitationFor;
+    /** The second sort option's label of the class list (string:created_at). */
+    public static final Lazy2 secondarySortLabel = LazyResources.lazy(new EditStringsProvider(16));
     public static final Lazy2 inviteCodeLabel;
     public static final Lazy2 keyCreatedOn;
     public static final Lazy2 language;
