@@ -6,7 +6,7 @@ package ui
  * button, the search bar and the bar's action button. app.screen.ScreenState is its other name.
  */
 data class UserProfile(
-    @JvmField val fabState: Any? = null,
+    @JvmField val fabState: app.ui.ProfileCopyHelper? = null,
     @JvmField val title: Any? = null,
     @JvmField val hidden: Boolean = false,
     @JvmField val hideBottomNavigation: Boolean = false,
@@ -42,7 +42,7 @@ data class UserProfile(
         ): UserProfile {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return UserProfile(
-                fabState = if (keep(0)) profile.fabState else fabState,
+                fabState = if (keep(0)) profile.fabState else fabState as app.ui.ProfileCopyHelper?,
                 title = if (keep(1)) profile.title else title,
                 hidden = if (keep(2)) profile.hidden else hidden,
                 hideBottomNavigation = if (keep(3)) profile.hideBottomNavigation else hideBottomNavigation,
