@@ -5,6 +5,6 @@ package content
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.http.content.OutgoingContent
 
-class ChannelBodyContent(@JvmField val source: ByteReadChannel) : OutgoingContent.ReadChannelContent() {
+class ChannelBodyContent(@JvmField val source: ByteReadChannel) : streams.WriteBody() {
     override fun readFrom(): ByteReadChannel = source
 }

@@ -29,14 +29,14 @@ import camera2compat.CharacteristicsCompat;
 import collections.CollectionUtils;
 import collections.EmptyValues;
 import compat.ListenerCasts;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import app.serialization.descriptors.Descriptor;
 import app.serialization.descriptors.Kinds;
 import dialogs.ConfirmDialogState;
-import dialogs.UserProfile;
+import ui.UserProfile;
 import effects.UiEffect;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import textutil.Strings;
@@ -59,8 +59,8 @@ import querying.LoadParams;
 import ranges.IntSpan;
 import reducers.IconReduction;
 import reducers.RangeState;
-import replies.Reply;
-import replies.ReplyMode;
+import result.Reply;
+import result.ConfigFactory;
 import requests.ReportRequest;
 import resolve.ResolvedName;
 import runtime.Disposer;
@@ -208,7 +208,7 @@ public final class MultiActionLambda implements Function0 {
                 UserProfile init2 = (UserProfile) firstArg;
                 MutableState mutableState2 = (MutableState) secondArg;
                 // The text is cleared by sending an empty string, and then the field is hidden.
-                init2.actions.onTextChange.invoke("");
+                ((feed.SearchBarState) init2.search).onSearchTextChanged.invoke("");
                 mutableState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
@@ -407,7 +407,7 @@ public final class MultiActionLambda implements Function0 {
                 ReportFilter reportFilter = (ReportFilter) secondArg;
                 // The request takes the session id and filter from the screen, plus the current
                 // time read when invoke runs.
-                return reportScreen.repository().client().request(new ReplyMode(3), new ReportRequest(null, reportScreen.session.id, reportFilter, null, null, Timestamps.now(), 57));
+                return reportScreen.repository().client().request(new ConfigFactory(3), new ReportRequest(null, reportScreen.session.id, reportFilter, null, null, Timestamps.now(), 57));
             default:
                 String descriptorName = (String) firstArg;
                 Builder builder = (Builder) secondArg;

@@ -1,0 +1,22 @@
+// Stand-in names (glue): Ktor's writer coroutine (CoroutineScope.writer) under its short name, handing the app's
+// block the writer scope as r0_2, and the channel it fills (ByteReadChannel) as m_2.
+package io.ktor.utils.io
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/** ByteReadChannel: holds the real one. */
+class m_2(@JvmField val real: ByteReadChannel)
+
+/** WriterJob: its job, and the channel the block writes as Y. */
+class WriterJobView(@JvmField val real: WriterJob) {
+    @JvmField val Y: m_2 = m_2(real.channel)
+}
+
+object h0_2 {
+    /** writer(context, autoFlush, block): mask bit 1 leaves autoFlush at its default (false). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    fun p(scope: CoroutineScope, context: CoroutineContext, block: Any, mask: Int): WriterJobView =
+        WriterJobView(scope.writer(context, false) { (block as suspend (r0_2) -> Unit).invoke(r0_2(this)) })
+}

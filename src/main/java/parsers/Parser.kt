@@ -1,0 +1,6 @@
+package parsers
+
+/** Parses a text into a value (null when the text holds none). */
+fun interface Parser {
+    fun parse(text: String): Any?
+}
