@@ -1,4 +1,8 @@
-// Stand-in name: the request a cached response answers (app.model.RequestInfo): its URL and method.
+// Stand-in name: a request as the offline HTTP cache keeps it (app.model.RequestInfo): X is the OkHttp request it
+// stands for (ij.x_2); url and method are that request's.
 package g9
 
-open class i(@JvmField val url: String, @JvmField val method: String)
+open class i(@JvmField val X: Any?) {
+    val url: String get() = (X as ij.x_2).real.url.toString()
+    val method: String get() = (X as ij.x_2).real.method
+}
