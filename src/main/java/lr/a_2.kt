@@ -3,7 +3,8 @@ package lr
 /**
  * Stand-in name: the sign-up name check (a) the merged submit body (androidx.lifecycle.o0 21) runs
  * before anything is sent; its result's a is the error to show, null when the name passes: a name
- * is required, may not start with a digit, and holds only letters, digits, '.', '_' and '-'.
+ * is required, may not start with a digit, and holds only letters, digits, '.' and '_' (what
+ * app.username.UsernameRules keeps of a typed name).
  */
 object a_2 {
     class Result(@JvmField val a: hk.z_2?)
@@ -17,7 +18,7 @@ object a_2 {
         when {
             name.isNullOrBlank() -> string("required_field", 16473L, 42L)
             name.first().isDigit() -> string("username_starts_with_number", 21487L, 83L)
-            name.any { !it.isLetterOrDigit() && it != '.' && it != '_' && it != '-' } -> string("invalid_username", 9215L, 140L)
+            name.any { !it.isLetterOrDigit() && it != '.' && it != '_' } -> string("invalid_username", 9215L, 140L)
             else -> null
         }
     )
