@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The account store: the accounts stored on this device and the active session, with each account's Koin scope. */
-public final class AccountStore {
+public final class AccountStore implements app.services.SessionProvider {
     public final MutableStateFlow<List<RespectAccount>> accounts = (MutableStateFlow) hi.n_2.c(Collections.emptyList());
     /** The active session ({@code _activeSession}); null when no account is signed in. */
     public final MutableStateFlow<RespectSession> switchState = (MutableStateFlow) hi.n_2.c(null);
@@ -101,6 +101,11 @@ public final class AccountStore {
 
     public AccountJson getJson() {
         return tokenManager.json;
+    }
+
+    @Override
+    public boolean isSignedIn() {
+        return switchState.getValue() != null;
     }
 
     /** Makes the stored account of the person with guid the active session; it does not suspend. */
