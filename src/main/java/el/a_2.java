@@ -52,6 +52,11 @@ public class a_2 {
         return c(clazz, qualifier);
     }
 
+    /** get(clazz) with no qualifier, as the passkey list's lookups call it. */
+    public final Object resolve(KClass<?> clazz) {
+        return c(clazz, null);
+    }
+
     /** getOrNull(clazz, qualifier). */
     public final Object d(KClass<?> clazz, Object qualifier) {
         return real.getOrNull(clazz, bl.c_2.unwrap(qualifier), null);
