@@ -30,8 +30,8 @@ class MappedFlow(@JvmField val upstream: Flow<Any?>, @JvmField val kind: Int) : 
 
 /**
  * A suspend step over a page source. With an index (3): the value it is given, as the page source
- * passes it on. Without one: collects the flow it is given, so that its values reach the page
- * flow's producer.
+ * passes it on. Without one: the page flow's end, once the flow it is given is through (nothing
+ * is left to do).
  */
 class FlowLambda : suspend (Any?) -> Any? {
     @JvmField val source: Any?
@@ -49,6 +49,6 @@ class FlowLambda : suspend (Any?) -> Any? {
 
     override suspend fun invoke(value: Any?): Any? = when (index) {
         3 -> value
-        else -> { (value as Flow<Any?>).collect {}; Unit }
+        else -> Unit
     }
 }

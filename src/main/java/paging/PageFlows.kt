@@ -3,10 +3,10 @@
 // controller that hands them out, and the collectors between them, over kotlinx.coroutines flows.
 package paging
 
-import kotlinx.coroutines.channels.ProducerScope
+import builders.ScopeLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flow
 
 /** Another name for the app's page event. */
 typealias PageEvent = app.paging.load.PageEvent
@@ -29,9 +29,15 @@ class PageEventForwarder(@JvmField val collector: PageCollector) : FlowCollector
 }
 
 object PageFlows {
-    /** A flow whose collection runs [block] (a suspend lambda taking the producer scope) and emits what it sends. */
-    fun create(block: Any): Flow<Any?> = channelFlow {
+    /**
+     * The page flow of [block]: the values of its subject flow, then its block run with the
+     * subject once they are all through (the source's end).
+     */
+    fun create(block: ScopeLambda): Flow<Any?> = flow {
         @Suppress("UNCHECKED_CAST")
-        (block as suspend (ProducerScope<Any?>) -> Any?).invoke(this)
+        val subject = block.subject as Flow<Any?>
+        subject.collect { emit(it) }
+        @Suppress("UNCHECKED_CAST")
+        (block.block as suspend (Any?) -> Any?).invoke(subject)
     }
 }
