@@ -81,7 +81,15 @@ public final class AppModules {
         single(module, root, roles.RoleLookup.class, (scope, parameters) -> new roles.RoleLookup());
         single(module, root, app.flow.AccountDataSource.class, (scope, parameters) -> new app.flow.AccountDataSource());
         single(module, root, app.flow.AccountStore.class, (scope, parameters) -> new app.flow.AccountStore(((el.a_2) scope).e));
+        // The HTTP cache's store and writer, which the merged suspend lambdas get (SwitchingSuspendLambda 1, 14, 15).
+        single(module, root, storage.LocalStore.class, (scope, parameters) -> new storage.LocalStore(cacheDb(scope)));
+        single(module, root, data.CacheWriterProvider.class, (scope, parameters) -> new data.CacheWriterProvider(new cache.CacheWriter(cacheDb(scope),
+                new uid.UidMapper((stringhashing.DefaultStringHasher) ((el.a_2) scope).c(qh.w_2.a(stringhashing.DefaultStringHasher.class), null)))));
         return module;
+    }
+
+    private static com.ustadmobile.libcache.db.UstadCacheDb cacheDb(Object scope) {
+        return (com.ustadmobile.libcache.db.UstadCacheDb) ((el.a_2) scope).c(qh.w_2.a(com.ustadmobile.libcache.db.UstadCacheDb.class), null);
     }
 
     private static Context context(Object scope) {
