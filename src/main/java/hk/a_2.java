@@ -11,11 +11,13 @@ import org.jetbrains.compose.resources.AsyncCache;
  */
 public final class a_2 implements Function2<Object, Continuation<Object>, Object> {
     public final AsyncCache<String, Object> cache;
+
+    // The cache comes as an Object: the library's class is internal to Kotlin callers.
     public final String key;
     public final Function1 load;
 
-    public a_2(AsyncCache<String, Object> cache, String key, Function1 load, Continuation<?> completion) {
-        this.cache = cache;
+    public a_2(Object cache, String key, Function1 load, Continuation<?> completion) {
+        this.cache = (AsyncCache<String, Object>) cache;
         this.key = key;
         this.load = load;
     }

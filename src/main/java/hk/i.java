@@ -12,8 +12,7 @@ public final class i {
     public static final Lazy a = LazyKt.lazy(new ResourceFactory(10));
     public static final Lazy b = LazyKt.lazy(new ResourceFactory(11));
     public static final Lazy c = LazyKt.lazy(new ResourceFactory(12));
-    public static final org.jetbrains.compose.resources.AsyncCache<String, Object> d =
-            new org.jetbrains.compose.resources.AsyncCache<>();
+    public static final Object d = new org.jetbrains.compose.resources.AsyncCache<String, Object>();
 
     private i() {
     }
