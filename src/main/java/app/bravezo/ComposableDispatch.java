@@ -28,4 +28,14 @@ public final class ComposableDispatch {
     public static int roundOffset(int one, float bias, float center) {
         return Math.round(center * (one + bias));
     }
+
+    /** prefix + value + suffix, as a string template compiles. */
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A builder holding the text so far (a string template's start). */
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
 }

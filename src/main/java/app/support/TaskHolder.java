@@ -88,7 +88,7 @@ import app.loader.LoaderObserver;
 import app.loader.LoaderViewModel;
 import app.loaderbase.Loader;
 import app.logging.LogSink;
-import app.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import app.menu.MenuWrapper;
 import eg.j0_2;
 import app.padding.RelativePadding;
