@@ -115,7 +115,7 @@ import app.surface.ProcessorNode;
 import app.surface.SurfaceEdge;
 import app.dispatch.DispatchTask;
 import textutil.Strings;
-import app.timeout.ConnectTimeoutException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 import app.tracking.Trackers;
 import app.viewcompat.InsetsImpl;
 import app.viewcompat.InsetsListener;

@@ -1,0 +1,4 @@
+package app.entry
+
+/** The entry point a legacy client's requests start from: its base URL. */
+class EntryPoint(@JvmField val baseUrl: String)
