@@ -18,7 +18,7 @@ import app.actionmode.ActionModeWrapper;
 import app.actionmode.SupportActionMode;
 import app.animation.AnimationState;
 import app.animation.AnimationSupport;
-import app.animation.AnimationVector;
+import androidx.compose.animation.core.AnimationVector;
 import app.animation.VectorConverter;
 import app.appcompat.DelegateImpl;
 import app.appcompat.FadeListener;

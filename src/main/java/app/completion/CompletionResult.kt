@@ -1,0 +1,4 @@
+package app.completion
+
+/** A completion's result. */
+class CompletionResult

@@ -1,0 +1,4 @@
+package app.pending
+
+/** A result not yet delivered. */
+class PendingResult
