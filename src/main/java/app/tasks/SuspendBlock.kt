@@ -14,10 +14,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.update
 import model.Person
-import model.Role
-import navigation.BackEffect
+import app.model.PersonRole as Role
+import navigation.PopBackEffect as BackEffect
 import navigation.RespectAppLauncher as HomeRoute
-import navigation.NavigateEffect
+import navigation.Effect as NavigateEffect
 import navigation.PersonDetail as PersonRoute
 import navigation.ProfileRoute
 import navigation.RespectAppRoute as Route
@@ -27,14 +27,13 @@ import app.qr.QrViewModel
 import selection.Selection
 import setup.SetupViewModel
 import strings.ConnectStrings
-import text.ResourceText
+import app.text.ResourceText
 import kotlin.time.Clock.System as SystemTime
 import app.core.UrlBuilders
 import util.ErrorMessages
 import util.PersonNavigation
 import util.Replies
-import util.Urls
-import web.WebUrl
+import eg.j0_2 as WebUrl
 import work.TaskInput
 
 /**
@@ -189,7 +188,7 @@ class SuspendBlock : SuspendLambda, (Continuation<Any?>) -> Any? {
                     } else {
                         HomeRoute()
                     }
-                    effects.send(NavigateEffect(route, clearBackStack = true))
+                    effects.send(NavigateEffect(route, replace = true))
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     viewModel.state.update { it.copy(error = ErrorMessages.of(e)) }
@@ -217,7 +216,7 @@ class SuspendBlock : SuspendLambda, (Continuation<Any?>) -> Any? {
                     } else {
                         // The url is built once and kept in firstArg, so SchoolRoute gets the same
                         // url that was fetched.
-                        url = Urls.build(UrlBuilders.fromString(secondArg as String))
+                        url = UrlBuilders.fromString(secondArg as String)
                         val client = viewModel.clientFactory.create()
                         firstArg = url
                         step = 1
@@ -231,7 +230,7 @@ class SuspendBlock : SuspendLambda, (Continuation<Any?>) -> Any? {
                     if (Replies.valueOrNull(reply as Reply) == null) {
                         throw IllegalStateException()
                     }
-                    viewModel.effects.send(NavigateEffect(SchoolRoute(url.text)))
+                    viewModel.effects.send(NavigateEffect(SchoolRoute(url.urlString)))
                 } catch (e: Throwable) {
                     // Every failure, including a bad url string, shows the same connection error
                     // text, and the exception itself is dropped.
