@@ -22,7 +22,7 @@ import navigation.PersonDetail as PersonRoute
 import navigation.ProfileRoute
 import navigation.RespectAppRoute as Route
 import navigation.LoginScreen as SchoolRoute
-import profiles.ProfileType
+import qt.b_2 as ProfileType
 import app.qr.QrViewModel
 import selection.Selection
 import setup.SetupViewModel
@@ -30,9 +30,9 @@ import strings.ConnectStrings
 import app.text.ResourceText
 import kotlin.time.Clock.System as SystemTime
 import app.core.UrlBuilders
-import util.ErrorMessages
+import errors.ThrowableUiTextKt as ErrorMessages
 import util.PersonNavigation
-import util.Replies
+import app.http.Convert as Replies
 import eg.j0_2 as WebUrl
 import work.TaskInput
 
@@ -191,7 +191,7 @@ class SuspendBlock : SuspendLambda, (Continuation<Any?>) -> Any? {
                     effects.send(NavigateEffect(route, replace = true))
                 } catch (e: Throwable) {
                     e.printStackTrace()
-                    viewModel.state.update { it.copy(error = ErrorMessages.of(e)) }
+                    viewModel.state.update { it.copy(error = ErrorMessages.toUiText(e)) }
                 }
                 return Unit
             }
