@@ -1,38 +1,59 @@
 package app.core;
 
+import app.coroutine.TypedDelegate;
 import app.runtime.Checks;
 import scores.ScoreGroup;
 import scores.ScoreItem;
-import eg.c0_2;
-import eg.j0_2;
-import io.ktor.http.URLBuilder;
+import url.PathSegments;
+import url.ResolvedName;
+import url.UrlBuilder;
+import url.UrlParser;
 
 import java.util.Collection;
 import java.util.List;
 
 public abstract class UrlBuilders {
-    public static final c0_2 newBuilder(j0_2 resolvedName) {
+    public static final UrlBuilder newBuilder(ResolvedName resolvedName) {
         Checks.checkParameter("url", resolvedName);
-        return re_2.a(resolvedName);
+        UrlBuilder urlParser = new UrlBuilder();
+        populateBuilder(urlParser, resolvedName);
+        return urlParser;
     }
 
-    public static final j0_2 parseUrl(String str) {
+    public static final ResolvedName parseUrl(String str) {
         Checks.checkParameter("urlString", str);
-        return re_2.b(str);
-    }
-
-    /** parseUrl, under the name some callers use. */
-    public static final j0_2 fromString(String str) {
-        return parseUrl(str);
+        UrlBuilder urlParser = new UrlBuilder();
+        UrlParser.parseInto(urlParser, str);
+        return urlParser.build();
     }
 
     /**
      * Copies every part of url into the builder, overwriting whatever it held before.
      */
-    public static final void populateBuilder(URLBuilder urlParser, j0_2 resolvedName) {
+    public static final void populateBuilder(UrlBuilder urlParser, ResolvedName resolvedName) {
         Checks.checkParameter("<this>", urlParser);
         Checks.checkParameter("url", resolvedName);
-        re_2.populateBuilder(urlParser, resolvedName);
+        urlParser.protocol = resolvedName.protocolOrNull;
+        String host = resolvedName.host;
+        Checks.checkParameter("<set-?>", host);
+        urlParser.host = host;
+        int i = resolvedName.specifiedPort;
+        // A specified port of 0 means none was given, so the protocol's default port is used.
+        Integer port = i == 0 ? null : Integer.valueOf(i);
+        urlParser.setPort(port != null ? port.intValue() : resolvedName.protocol.defaultPort);
+        PathUtils.setEncodedPath(urlParser, (String) resolvedName.encodedPath.getValue());
+        urlParser.encodedUser = (String) resolvedName.encodedUser.getValue();
+        urlParser.encodedPassword = (String) resolvedName.encodedPassword.getValue();
+        PathSegments pathSegments = new PathSegments(1);
+        pathSegments.addAll(Splitter.split((String) resolvedName.encodedQuery.getValue()));
+        urlParser.encodedParameters = pathSegments;
+        // parameters is built over the same segments object as encodedParameters, so both see one
+        // set of query values.
+        urlParser.parameters = new TypedDelegate(13, pathSegments);
+        String fragment = (String) resolvedName.encodedFragment.getValue();
+        Checks.checkParameter("<set-?>", fragment);
+        urlParser.encodedFragment = fragment;
+        urlParser.trailingQuery = resolvedName.trailingQuery;
     }
 
     public static final int computeAverage(ScoreGroup scoreGroup) {

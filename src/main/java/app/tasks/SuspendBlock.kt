@@ -33,6 +33,7 @@ import app.core.UrlBuilders
 import errors.ThrowableUiTextKt as ErrorMessages
 import util.PersonNavigation
 import app.http.Convert as Replies
+import util.Urls
 import eg.j0_2 as WebUrl
 import work.TaskInput
 
@@ -216,7 +217,7 @@ class SuspendBlock : SuspendLambda, (Continuation<Any?>) -> Any? {
                     } else {
                         // The url is built once and kept in firstArg, so SchoolRoute gets the same
                         // url that was fetched.
-                        url = UrlBuilders.fromString(secondArg as String)
+                        url = Urls.build(UrlBuilders.fromString(secondArg as String))
                         val client = viewModel.clientFactory.create()
                         firstArg = url
                         step = 1
