@@ -9,6 +9,11 @@ abstract class u_2 : androidx.room.RoomDatabase() {
     fun w(readOnly: Boolean, block: Any, continuation: Continuation<Any?>): Any? =
         i0_2.useConnection(this, readOnly, block, continuation)
 
+    /** Whether the database is open, and whether this thread is in a transaction (a transaction body's check). */
+    fun q(): Boolean = isOpen
+
+    fun r(): Boolean = inTransaction()
+
     /** The invalidation tracker, as a transaction body reads it. */
     fun k(): InvalidationTrackerView = InvalidationTrackerView(invalidationTracker)
 }
