@@ -5,13 +5,10 @@ typealias DataLoadParams = result.ConfigFactory
 
 /** The school's data sources a view model reaches from its account scope (app.data.Provider), with the passkeys and managed entities. */
 interface RespectAppDataSource : app.data.Provider {
-    fun getPersonPasskeyDataSource(): PersonPasskeyDataSource
+    fun getPersonPasskeyDataSource(): datasource.WritableDataSource
 
     fun getManagedEntityDataSource(): dao.ManagedEntityDataSource
 }
 
 /** A load's state as a screen holds it: the reply (loading, data or failure). */
 typealias DataLoadState = result.Reply
-
-/** A school's person passkeys: listed as loads (observePasskeys) and stored (store). */
-interface PersonPasskeyDataSource : datasource.WritableDataSource, repository.PasskeyRepository
