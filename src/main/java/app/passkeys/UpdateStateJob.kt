@@ -2,8 +2,8 @@ package app.passkeys
 
 import kotlinx.coroutines.flow.update
 
-class UpdateStateJob(private val viewModel: PasskeyListViewModel, private val variant: Int) : Job<Unit> {
-    override suspend fun invokeSuspend() {
+class UpdateStateJob(private val viewModel: PasskeyListViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val variant: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         when (variant) {
             0 -> {
                 // An account service that is not yet available counts as signed out.
