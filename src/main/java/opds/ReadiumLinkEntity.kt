@@ -9,7 +9,7 @@ data class ReadiumLinkEntity(
     @JvmField val rleOpdsParentType: OpdsParentType,
     @JvmField val rleOpdsParentUid: Long,
     @JvmField val rlePropType: PropType,
-    @JvmField val rlePropFk: Int,
+    @JvmField val rlePropFk: Long,
     @JvmField val rleIndex: Int,
     @JvmField val rleHref: String,
     @JvmField val rleRel: List<String>?,

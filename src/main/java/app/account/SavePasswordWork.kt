@@ -3,7 +3,7 @@ package app.account
 import app.encoding.Base64Encoder
 import app.entities.PersonCredentials
 import app.http.LoadParams
-import app.navigation.CreateAccountRoute
+import navigation.CreateAccountUserNameRoute as CreateAccountRoute
 import app.navigation.NavigateCommand
 import navigation.PersonDetail
 import app.util.SaltFactory
@@ -23,8 +23,8 @@ class SavePasswordWork(private val viewModel: CreateAccountPasswordViewModel) {
 
             // The same personGuid is reused below for the person lookup and the navigation target,
             // so all three refer to one person.
-            val personGuid = viewModel.savedStateHandle.personGuid
-            val password = viewModel.stateHolder.uiState.value.password
+            val personGuid = viewModel.savedStateHandle2.id
+            val password = (viewModel.uiState2.value as CreateAccountPasswordUiState).password
             // A fresh salt per save means the same password gives a different hash each time it is
             // saved.
             val salt = SaltFactory.generate()
@@ -52,13 +52,13 @@ class SavePasswordWork(private val viewModel: CreateAccountPasswordViewModel) {
             // navigation happens.
             personPasswordDao.upsertList(listOf(personCredentials))
 
-            val username = viewModel.savedStateHandle.username
+            val username: String? = viewModel.savedStateHandle2.username
 
             // With no username, only the credentials are written and the person record is left
             // unchanged.
             if (username != null) {
                 val person = viewModel.lazyResolver.value.personDao()
-                    .findByGuid(LoadParams(), viewModel.savedStateHandle.personGuid)
+                    .findByGuid(LoadParams(), viewModel.savedStateHandle2.id)
                     .dataOrNull() ?: throw IllegalStateException("Person not found")
 
                 viewModel.lazyResolver.value.personDao().upsertList(
@@ -68,8 +68,8 @@ class SavePasswordWork(private val viewModel: CreateAccountPasswordViewModel) {
 
             viewModel.navCommandFlow.tryEmit(
                 NavigateCommand(
-                    destination = PersonDetail(
-                        viewModel.savedStateHandle.personGuid, null, null
+                    route = PersonDetail(
+                        viewModel.savedStateHandle2.id
                     ),
                     popUpToClass = CreateAccountRoute::class,
                     popUpToInclusive = true

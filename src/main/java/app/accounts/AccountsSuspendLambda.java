@@ -16,11 +16,11 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.w_2;
 
-import app.flow.AccountInfo;
+import account.RespectAccount;
 import app.accountdata.AccountItem;
-import app.flow.AccountSwitchState;
+import account.RespectSession;
 import navigation.Effect;
-import app.effects.ErrorState;
+import navigation.GetStartedScreen;
 import app.groups.Group;
 import app.groups.GroupType;
 
@@ -182,14 +182,14 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
                 Pair pair = (Pair) this.first;
                 u2_2.b(obj);
                 List accounts = (List) pair.getFirst();
-                AccountInfo selected = (AccountInfo) pair.getSecond();
+                RespectAccount selected = (RespectAccount) pair.getSecond();
                 // The error effect fires only while initialized is false. Any later empty list
                 // takes the else branch and publishes an empty item list instead.
                 if (accounts.isEmpty() && !viewModel.initialized) {
                     // an empty account list is reported once
                     viewModel.initialized = true;
                     MutableSharedFlow effects = viewModel.effects;
-                    ErrorState errorState = new ErrorState(false);
+                    GetStartedScreen errorState = new GetStartedScreen(false);
                     effects.tryEmit(new Effect(errorState, true, null, null, false, 60));
                 } else {
                     // every account except the selected one
@@ -197,7 +197,7 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
                     Iterator iterator = accounts.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        AccountInfo account = (AccountInfo) next;
+                        RespectAccount account = (RespectAccount) next;
                         // When nothing is selected, every account is kept.
                         if (selected != null && zb_2.b(selected, account)) {
                             continue;
@@ -221,9 +221,9 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
                         while (index < size) {
                             Object element = others.get(index);
                             index++;
-                            AccountInfo account = (AccountInfo) element;
-                            AccountSwitchState switchState = new AccountSwitchState(account, null);
-                            String id = account.id;
+                            RespectAccount account = (RespectAccount) element;
+                            RespectSession switchState = new RespectSession(account, null);
+                            String id = account.getUserGuid();
                             EmptyList emptyList = EmptyList.INSTANCE;
                             GroupType groupType = GroupType.UNSPECIFIED;
                             // Each item gets a group that carries only the account id, empty
@@ -241,7 +241,7 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
                     while (index < size) {
                         Object element = others.get(index);
                         index++;
-                        AccountInfo account = (AccountInfo) element;
+                        RespectAccount account = (RespectAccount) element;
                         d0_2.z(scope, null, null, new n0_2(viewModel, account, null, 19), 3);
                     }
                 }

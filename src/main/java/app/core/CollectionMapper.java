@@ -6,11 +6,11 @@ import collections.CollectionUtils;
 import app.collections.EmptyLists;
 import collections.ListHelpers;
 import app.curriculum.OrderingComparator;
-import ids.IdResolver;
+import uid.UidGenerator;
 import opds.serializers.OpdsCollection;
 import opds.serializers.OpdsLink;
-import parent.ParentType;
-import props.PropItem;
+import parents.OpdsParentType;
+import opds.ReadiumLinkEntity;
 import props.PropType;
 import app.runtime.Checks;
 import kotlinx.serialization.KSerializer;
@@ -25,11 +25,11 @@ public abstract class CollectionMapper {
      * becomes the parentId of its alternates, children and sub-collections. index is its position
      * among its siblings.
      */
-    public static final ArrayList toPropItems(OpdsCollection opdsCollection, IdResolver idResolver, JsonCodec jsonCodec, ParentType parentType, long feedId, PropType propType, long parentId, int index) {
+    public static final List toPropItems(OpdsCollection opdsCollection, UidGenerator idResolver, JsonCodec jsonCodec, OpdsParentType parentType, long feedId, PropType propType, long parentId, int index) {
         long mappedItemId;
         Checks.checkParameter("<this>", opdsCollection);
         Checks.checkParameter("opdsParentType", parentType);
-        mappedItemId = idResolver.getMappedItemId(2);
+        mappedItemId = idResolver.nextUid(2);
         String href = opdsCollection.href;
         List rels = opdsCollection.rels;
         String type = opdsCollection.type;
@@ -44,7 +44,7 @@ public abstract class CollectionMapper {
         Double duration = opdsCollection.bitrate;
         Double offset = opdsCollection.duration;
         List languages = opdsCollection.languages;
-        PropItem propItem = new PropItem(mappedItemId, parentType, feedId, propType, parentId, index, href, rels, type, title, templated, linkJson, height, width, bitrate, duration, offset, languages);
+        ReadiumLinkEntity propItem = new ReadiumLinkEntity(mappedItemId, parentType, feedId, propType, parentId, index, href, rels, type, title, templated, linkJson, height, width, bitrate, duration, offset, languages);
         // The item itself comes first, followed by its alternates, children and sub-collections.
         return CollectionUtils.plus(
                 CollectionUtils.plus(
@@ -59,7 +59,7 @@ public abstract class CollectionMapper {
      * Maps each entry to its PropItems and flattens the results, keeping list order. A null list
      * gives an empty list.
      */
-    public static final List toPropItemList(List list, IdResolver idResolver, JsonCodec jsonCodec, ParentType parentType, long feedId, long parentId, PropType propType) {
+    public static final List toPropItemList(List list, UidGenerator idResolver, JsonCodec jsonCodec, OpdsParentType parentType, long feedId, long parentId, PropType propType) {
         if (list != null) {
             ArrayList arrayList = new ArrayList(ListHelpers.sizeOrDefault(list, 10));
             Iterator it = list.iterator();
@@ -97,8 +97,8 @@ public abstract class CollectionMapper {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            PropItem propItem = (PropItem) next;
-            if (propItem.parentId == parentId && propItem.propType == propType) {
+            ReadiumLinkEntity propItem = (ReadiumLinkEntity) next;
+            if (propItem.rlePropFk == parentId && propItem.rlePropType == propType) {
                 arrayList.add(next);
             }
         }
@@ -106,22 +106,22 @@ public abstract class CollectionMapper {
         ArrayList arrayList2 = new ArrayList(ListHelpers.sizeOrDefault(sorted, 10));
         Iterator it2 = sorted.iterator();
         while (it2.hasNext()) {
-            PropItem propItem = (PropItem) it2.next();
-            String href = propItem.href;
-            long id = propItem.id;
-            List rels = propItem.rels;
-            String type = propItem.type;
-            String title = propItem.title;
-            Boolean templated = propItem.templated;
-            String linkJson = propItem.linkJson;
+            ReadiumLinkEntity propItem = (ReadiumLinkEntity) it2.next();
+            String href = propItem.rleHref;
+            long id = propItem.rleId;
+            List rels = propItem.rleRel;
+            String type = propItem.rleType;
+            String title = propItem.rleTitle;
+            Boolean templated = propItem.rleTemplated;
+            String linkJson = propItem.rleProperties;
             // A null linkJson gives a null link without any decode.
             OpdsLink opdsLink = linkJson != null ? (OpdsLink) jsonCodec.deserialize(linkJson, (KSerializer) Serializers.nullable(OpdsLink.Companion.serializer())) : null;
-            Integer height = propItem.height;
-            Integer width = propItem.width;
-            Integer bitrate = propItem.bitrate;
-            Double duration = propItem.duration;
-            Double offset = propItem.offset;
-            List languages = propItem.languages;
+            Integer height = propItem.rleHeight;
+            Integer width = propItem.rleWidth;
+            Integer bitrate = propItem.rleSize;
+            Double duration = propItem.rleBitrate;
+            Double offset = propItem.rleDuration;
+            List languages = propItem.rleLanguage;
             OpdsCollection opdsCollection = new OpdsCollection(
                     href,
                     rels,
@@ -144,7 +144,7 @@ public abstract class CollectionMapper {
         return arrayList2;
     }
 
-    public static void appendTypeAndHash(Object obj, StringBuilder sb) {
+    public static void appendObjectSummary(Object obj, StringBuilder sb) {
         if (obj == null) {
             sb.append("null");
             return;
