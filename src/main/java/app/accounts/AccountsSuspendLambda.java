@@ -158,7 +158,7 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
                 accountsSuspendLambda.first = obj;
                 return accountsSuspendLambda;
             case 1:
-                return new AccountsSuspendLambda((ByteReadChannel) this.first, (pg.a_2) obj3, (Json) obj2, continuation, 1);
+                return new AccountsSuspendLambda((ByteReadChannel) this.first, (io.ktor.util.reflect.TypeInfo) obj3, (Json) obj2, continuation, 1);
             case 2:
                 return new AccountsSuspendLambda((Context) this.first, (w0_2) obj3, (w0_2) obj2, continuation, 2);
             case 3:
@@ -254,7 +254,7 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
                 sg.a_2 input = new sg.a_2(0, channel);
                 // The element serializer is resolved from json's serializers module for this type
                 // info.
-                pg.a_2 typeInfo = q7_2.a((pg.a_2) this.second);
+                io.ktor.util.reflect.TypeInfo typeInfo = q7_2.a((io.ktor.util.reflect.TypeInfo) this.second);
                 Json json = (Json) this.third;
                 KSerializer serializer = (KSerializer) u6_2.c(json.getSerializersModule(), typeInfo);
                 DecodeSequenceMode requestedMode = DecodeSequenceMode.WHITESPACE_SEPARATED;
