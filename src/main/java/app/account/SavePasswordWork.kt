@@ -1,13 +1,13 @@
 package app.account
 
 import app.encoding.Base64Encoder
-import app.entities.PersonCredentials
-import app.http.LoadParams
+import entities.PersonAuth as PersonCredentials
+import app.data.DataLoadParams as LoadParams
 import navigation.CreateAccountUserNameRoute as CreateAccountRoute
 import app.navigation.NavigateCommand
 import navigation.PersonDetail
-import app.util.SaltFactory
-import app.util.dataOrNull
+import util.Salts as SaltFactory
+import app.util.fromJsonIfNotErrorOrNull as dataOrNull
 import io.github.aakira.napier.Napier
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
