@@ -166,9 +166,4 @@ public abstract class CollectionMapper {
         sb.append('{');
         sb.append(Integer.toHexString(System.identityHashCode(obj)));
     }
-
-    /** The object's short class name and identity, as DebugUtils.buildShortClassTag writes it ("Name{1a2b3c"). */
-    public static void appendObjectSummary(Object value, StringBuilder builder) {
-        androidx.core.util.DebugUtils.buildShortClassTag(value, builder);
-    }
 }
