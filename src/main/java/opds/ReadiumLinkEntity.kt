@@ -3,7 +3,7 @@ package opds
 import parents.OpdsParentType
 import props.PropType
 
-/** A link of a feed, group or publication: table ReadiumLinkEntity (rleId is generated). */
+/** A link of a feed, group or publication: table ReadiumLinkEntity (rleId is generated); links sort by rleIndex. */
 data class ReadiumLinkEntity(
     @JvmField val rleId: Long,
     @JvmField val rleOpdsParentType: OpdsParentType,
@@ -23,4 +23,4 @@ data class ReadiumLinkEntity(
     @JvmField val rleBitrate: Double?,
     @JvmField val rleDuration: Double?,
     @JvmField val rleLanguage: List<String>?,
-)
+) : ro.RankedItem(rleIndex)

@@ -1,8 +1,8 @@
 package ro;
 
 /**
- * An item with a rank (OrderingComparator 9 sorts by it; CollectionMapper sorts its PropItems with
- * that kind, so a PropItem is to be a RankedItem).
+ * An item with a rank (OrderingComparator 9 sorts by it; CollectionMapper sorts its links, opds.ReadiumLinkEntity,
+ * with that kind).
  */
 public abstract class RankedItem {
     public final int rank;
