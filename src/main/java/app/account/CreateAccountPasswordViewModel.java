@@ -11,7 +11,7 @@ import app.home.ClazzListActionHandler;
 import app.passkeys.DependencyProvider;
 import app.flow.AccountStore;
 import app.password.PasswordValidator;
-import app.settings.SettingsRepository;
+import app.settings.SettingsStore;
 import app.state.ActionBarButton;
 import ui.UserProfile;
 import app.strings.CommonResources;
@@ -37,11 +37,11 @@ public final class CreateAccountPasswordViewModel extends StatefulViewModel impl
     public final Object lazyService;
     public final CreateAccountSetPasswordRoute savedStateHandle2;
     public final el.a_2 scope;
-    public final SettingsRepository settingsRepository;
+    public final SettingsStore settingsRepository;
     public final m1_2 uiState2;
     public final v0_2 stateFlow;
 
-    public CreateAccountPasswordViewModel(final SavedStateHandle savedStateHandle, final AccountStore accountStore, final PasswordValidator passwordValidator, final SettingsRepository settingsRepository) {
+    public CreateAccountPasswordViewModel(final SavedStateHandle savedStateHandle, final AccountStore accountStore, final PasswordValidator passwordValidator, final SettingsStore settingsRepository) {
         super(savedStateHandle);
         this.accountRepository = passwordValidator;
         this.settingsRepository = settingsRepository;

@@ -11,7 +11,7 @@ import androidx.lifecycle.x0_2;
 import app.flow.AccountStore;
 import app.password.PasswordValidator;
 import app.resources.ResourceRepository;
-import app.settings.SettingsRepository;
+import app.settings.SettingsStore;
 import ui.UserProfile;
 import app.strings.StringResources;
 import app.username.UsernameValidator;
@@ -36,7 +36,7 @@ public final class CreateAccountViewModel extends StatefulViewModel implements s
     public final Object lazyHandle;
     public final Object lazyService;
     public final CreateAccountUserNameRoute navigator;
-    public final SettingsRepository networkRepository;
+    public final SettingsStore networkRepository;
     public final UsernameValidator usernameValidator;
     public final m1_2 uiState3;
     public final v0_2 stateFlow;
@@ -44,7 +44,7 @@ public final class CreateAccountViewModel extends StatefulViewModel implements s
     public final el.a_2 scope;
     public final PasswordValidator passwordValidator;
 
-    public CreateAccountViewModel(final SavedStateHandle savedStateHandle, final AccountStore accountRepository, final ResourceRepository resourceRepository, final SettingsRepository networkRepository, final UsernameValidator usernameValidator, final PasswordValidator passwordValidator) {
+    public CreateAccountViewModel(final SavedStateHandle savedStateHandle, final AccountStore accountRepository, final ResourceRepository resourceRepository, final SettingsStore networkRepository, final UsernameValidator usernameValidator, final PasswordValidator passwordValidator) {
         super(savedStateHandle);
         this.accountRepository = accountRepository;
         this.resourceRepository = resourceRepository;

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.provider.Provider;
+import app.data.Provider;
 import app.registry.ServiceRegistry;
 
 import qh.w_2;

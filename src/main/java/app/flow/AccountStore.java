@@ -59,6 +59,19 @@ public final class AccountStore implements app.services.SessionProvider {
         return (app.scope.DependencyScope) getOrCreateAccountScope(session.getAccount());
     }
 
+    /** The active account's scope under the other names the view models read it by. */
+    public app.scope.DependencyScope scope() {
+        return getScope();
+    }
+
+    public app.scope.DependencyScope getAccountScope() {
+        return getScope();
+    }
+
+    public app.scope.DependencyScope getEventLogger() {
+        return getScope();
+    }
+
     private rk.a_2 koin() {
         return koin;
     }
