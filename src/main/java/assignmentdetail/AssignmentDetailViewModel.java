@@ -9,7 +9,7 @@ import androidx.lifecycle.o0;
 
 import app.core.KoinDefaults;
 import app.core.LazyResources;
-import app.core.ResourceTexts;
+import app.core.TextFactory;
 import app.core.RoomQueryRunner;
 
 import app.flow.AccountStore;
@@ -53,8 +53,8 @@ import app.viewmodel2.StatefulViewModel;
 
 import kotlin.jvm.internal.Reflection;
 
-import qs.ActionIcon;
-import qs.ProfileCopyHelper;
+import app.ui.ActionIcon;
+import app.ui.ProfileCopyHelper;
 import ui.UserProfile;
 
 import app.calendar.SwitchingSuspendLambda;
@@ -106,7 +106,7 @@ public final class AssignmentDetailViewModel extends StatefulViewModel implement
         // compareAndSet loop retries until no concurrent update intervenes.
         while (!uiStateFlow.compareAndSet(uiStateValue = uiStateFlow.getValue(),
                 UserProfile.copy((UserProfile) uiStateValue,
-                        new ProfileCopyHelper(ResourceTexts.fromResource(ResourceStrings.dateLaterString()),
+                        new ProfileCopyHelper(TextFactory.fromResource((hk.z_2) ResourceStrings.dateLaterString.getValue()),
                                 ActionIcon.EDIT,
                                 new ActionContinuation(0, this,
                                         AssignmentDetailViewModel.class, "onClickEdit",
@@ -132,7 +132,7 @@ public final class AssignmentDetailViewModel extends StatefulViewModel implement
         // Shares the assignment flow in the view model scope
         Flow assignmentFlow = ((Provider) ((Lazy) lazyFlow).getValue()).getAssignmentDataSource().findAsFlow(savedArgs.uid);
 
-        k7.a_2 lifecycleScope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope lifecycleScope = ViewModelKt.getViewModelScope(this);
         SharingConfig config = n_2.j(assignmentFlow, 0);
         MutableSharedFlow sharedFlow = n_2.a(0, config.extraBufferCapacity, (BufferOverflow) config.onBufferOverflow);
         CoroutineContext context = (CoroutineContext) config.context;

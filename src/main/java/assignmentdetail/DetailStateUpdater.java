@@ -4,7 +4,7 @@ import ah.Unit;
 
 import app.core.UiTexts;
 
-import app.flow.AccountSession;
+import account.RespectSession;
 
 import app.http.Convert;
 import app.http.PersonRoles;
@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import js.UiText;
 
-import kq.Assignment;
-import kq.Person;
+import app.person.model.Assignment;
+import app.entity.Entity;
 
-import qs.ProfileCopyHelper;
+import app.ui.ProfileCopyHelper;
 import ui.UserProfile;
 
 /**
@@ -88,7 +88,7 @@ public final class DetailStateUpdater implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                AccountSession session = (AccountSession) obj;
+                RespectSession session = (RespectSession) obj;
 
                 MutableStateFlow mutableStateFlow4 = this.viewModel.uiState;
                 Object value2;
@@ -98,12 +98,12 @@ public final class DetailStateUpdater implements FlowCollector {
                 do {
                     value2 = mutableStateFlow4.getValue();
                     userProfile2 = (UserProfile) value2;
-                    profileCopyHelper = userProfile2.fab;
+                    profileCopyHelper = userProfile2.fabState;
                     z = false;
                     // Editing is allowed only when a session has a person and PersonRoles.canEdit
                     // agrees. With no session it is false.
                     if (session != null) {
-                        Person person = session.person;
+                        Entity person = (Entity) session.getPerson();
                         if (person != null && PersonRoles.canEdit(person)) {
                             z = true;
                         }

@@ -1,7 +1,8 @@
 package app.ui;
 
-/** The icon a screen's floating action button shows: none, or add. */
+/** The icon a screen's floating action button shows: none, add or edit. */
 public enum ActionIcon {
     NONE,
-    ADD
+    ADD,
+    EDIT
 }

@@ -19,6 +19,14 @@ public final class ProfileCopyHelper {
         this.onClick = onClick;
     }
 
+    /**
+     * The constructor with defaults as the compiled view models call it, visible left to its
+     * default (mask 1): the button starts hidden until the screen knows the user may use it.
+     */
+    public ProfileCopyHelper(Object text, ActionIcon icon, Function0 onClick, int mask) {
+        this(false, text, icon, onClick);
+    }
+
     public ProfileCopyHelper() {
         this(false, null, ActionIcon.NONE, null);
     }

@@ -5,7 +5,7 @@ import kotlin.time.Instant
 /** An assignment set for a class, as a sync hands it in (stored in AssignmentEntity). */
 data class Assignment(
     val id: String,
-    val title: String,
+    @JvmField val title: String,
     val description: String,
     val classId: String,
     val deadline: Instant?,
