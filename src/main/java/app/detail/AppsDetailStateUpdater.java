@@ -11,7 +11,7 @@ import app.collections.EmptyLists;
 import result.EntityHolder;
 import result.Reply;
 
-import app.account.GroupSnapshot;
+import account.RespectSession;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,9 +20,9 @@ import app.flow.Updater;
 
 import java.util.List;
 
-import app.groups.Group;
+import app.entity.Entity;
 
-import app.catalog.Catalog;
+import opds.serializers.OpdsFeed;
 
 /**
  * One Updater type for three kinds of state change, chosen by id. Each branch retries
@@ -52,10 +52,10 @@ public final class AppsDetailStateUpdater implements Updater {
                         Object value = stateFlow.getValue();
                         AppsDetailUiState uiState = (AppsDetailUiState) value;
                         EntityHolder entityHolder = (EntityHolder) reply;
-                        Catalog catalog = (Catalog) entityHolder.entity;
+                        OpdsFeed catalog = (OpdsFeed) entityHolder.entity;
 
-                        // Mapped again on every retry, using the navigator's current config.
-                        Catalog map = CatalogMapper.map(catalog, owner.navigator.config);
+                        // Mapped again on every retry, against the route's URL.
+                        OpdsFeed map = CatalogMapper.map(catalog, owner.navigator.urlStr);
 
 
                         List navigation = map.navigation;
@@ -73,7 +73,7 @@ public final class AppsDetailStateUpdater implements Updater {
                             publications = EmptyLists.EMPTY;
                         }
 
-                        group = map.group;
+                        group = map.groups;
                         if (group == null) {
                             group = EmptyLists.EMPTY;
                         }
@@ -94,17 +94,17 @@ public final class AppsDetailStateUpdater implements Updater {
             }
             case 1: {
 
-                GroupSnapshot snapshot = (GroupSnapshot) obj;
+                RespectSession snapshot = (RespectSession) obj;
                 MutableStateFlow stateFlow = owner.uiState14;
                 while (true) {
 
                     boolean showCanAddRemove;
                     Object value = stateFlow.getValue();
                     AppsDetailUiState uiState = (AppsDetailUiState) value;
-                    Group group;
+                    Entity group;
 
                     // A missing snapshot or group hides the add/remove button.
-                    if (snapshot != null && (group = snapshot.group) != null
+                    if (snapshot != null && (group = (Entity) snapshot.getPerson()) != null
                             && EntityChecks.canAddRemove(group)) {
 
                         showCanAddRemove = true;

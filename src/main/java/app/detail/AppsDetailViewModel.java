@@ -36,7 +36,7 @@ import app.strings.StringResources;
 
 import java.util.List;
 
-import navigation.Navigator;
+import navigation.NameRoute;
 
 import app.runtime.KClassProvider;
 
@@ -51,7 +51,7 @@ import app.scope.ScopeOwner;
  * the same state read-only.
  */
 public final class AppsDetailViewModel extends StatefulViewModel implements ScopeOwner {
-    public final Navigator navigator;
+    public final NameRoute navigator;
     public final MutableStateFlow uiState14;
     public final ReadOnlyStateFlow uiStateFlow13;
     public final CompositionKey compositionKey;
@@ -80,7 +80,7 @@ public final class AppsDetailViewModel extends StatefulViewModel implements Scop
         uiState14 = StateFlows.stateOf(uiState);
         uiStateFlow13 = new ReadOnlyStateFlow(uiState14);
 
-        this.navigator = (Navigator) RouteResolver.resolve(savedStateHandle, KClassProvider.of(Navigator.class));
+        this.navigator = (NameRoute) RouteResolver.resolve(savedStateHandle, KClassProvider.of(NameRoute.class));
 
         // Mask 32765 has every bit set except 2, so only the second profile field is replaced.
         MutableStateFlow profileState = this.uiState;
