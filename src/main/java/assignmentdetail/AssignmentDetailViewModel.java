@@ -17,7 +17,7 @@ import app.flow.AccountStore;
 import app.passkeys.DependencyProvider;
 
 import co.DataLoadingState;
-import co.Provider;
+import app.data.Provider;
 import co.Repository;
 
 import kotlin.coroutines.CoroutineContext;
