@@ -221,4 +221,11 @@ public abstract class CommonResources {
     public static final kotlin.Lazy<z_2> invalidLinkMessage = (kotlin.Lazy<z_2>) (kotlin.Lazy) ResourceStrings.stringEntryA15;
     /** The report template list's title ("select_template"). */
     public static final p_2 listTitle = selectFamilyToSignIn7;
+    /** The set-password screen's title ("set_password"). */
+    public static final p_2 passwordScreenTitle = selectFamilyToSignIn14;
+
+    /** The save button's label ("save"). */
+    public static final z_2 saveLabel() {
+        return getQuantityToSave28();
+    }
 }
