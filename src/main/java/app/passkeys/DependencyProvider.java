@@ -72,7 +72,7 @@ public final class DependencyProvider implements ValueFactory {
             case 0:
                 return ((PasskeyListViewModel) target).getScope().get(KClassProvider.of(Provider.class), null);
             case 1:
-                return ((CreateAccountPasswordViewModel) target).getScope().get(KClassProvider.of(Provider.class), null);
+                return ((CreateAccountPasswordViewModel) target).getScope().get(KClassProvider.of(Provider.class), null, null);
             case 2:
                 return ((ReportViewModel) target).getScope().get(KClassProvider.of(Provider.class), null);
             case 3:
@@ -80,7 +80,7 @@ public final class DependencyProvider implements ValueFactory {
             case 4:
                 return ((ScreenViewModel) target).getScope().get(KClassProvider.of(Provider.class), null);
             case 5:
-                return ((IndicatorViewModel) target).getScope().get(KClassProvider.of(Provider.class), null);
+                return ((IndicatorViewModel) target).getScope().get(KClassProvider.of(Provider.class), null, null);
             case 6:
                 // This is the only view model kind that resolves MessageSource instead of
                 // Provider.
@@ -88,9 +88,9 @@ public final class DependencyProvider implements ValueFactory {
             case 7:
                 return ((DetailViewModel) target).getScope().get(KClassProvider.of(Provider.class), null);
             case 8:
-                return ((ReportListViewModel) target).getScope().get(KClassProvider.of(Provider.class), null);
+                return ((ReportListViewModel) target).getScope().get(KClassProvider.of(Provider.class), null, null);
             case 9:
-                return ((ReportTemplateListViewModel) target).getScope().get(KClassProvider.of(Provider.class), null);
+                return ((ReportTemplateListViewModel) target).getScope().get(KClassProvider.of(Provider.class), null, null);
             case 10:
                 ColorRange colors = ((ThemeColors) target).colors;
 
