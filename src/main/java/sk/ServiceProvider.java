@@ -4,5 +4,10 @@ package sk;
 public interface ServiceProvider {
     el.CompositionKey getEventLogger();
 
+    /** The scope, under KoinScopeComponent's own name (DependencyProvider 3 reads it so). */
+    default el.CompositionKey getScope() {
+        return getEventLogger();
+    }
+
     rk.Dispatcher getDispatcher();
 }

@@ -116,7 +116,8 @@ class SuspendBlock : SuspendLambda, (Continuation<Any?>) -> Any? {
         this.thirdArg = thirdArg
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(boxed: Result<Any?>): Any? {
+        val result: Any? = boxed.value
         when (label) {
             0 -> {
                 if (step != 0) {
