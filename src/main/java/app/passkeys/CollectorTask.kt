@@ -121,9 +121,9 @@ class CollectorTask(
     override suspend fun emit(value: Any?) {
         when(id) {
             0 -> {
-                target as HomeViewModel
+                target as PasskeyListViewModel
                 val resource = value as Resource<*>
-                target.uiState.update { it.copy(resource) }
+                target.state.update { PasskeyListUiState.copy(it as PasskeyListUiState, resource, false, null, null, 14) }
             }
             1 -> {
                 target as Navigator
@@ -199,7 +199,7 @@ class CollectorTask(
                     val stepItems = entries.mapIndexed { index, _ -> StepItem(AppIcons.stepIcon.value, index + 1) }
                     target.appBarState.update { it.copy(label = toLabel(title), action = AppBarAction(6)) }
                     target.uiState.update {
-                        it.copy(
+                        (it as model.ReportDetailUiState).copy(
                             sections = filtered.sections ?: emptyList(),
                             notes = filtered.notes ?: emptyList(),
                             attachments = filtered.attachments ?: emptyList(),
@@ -212,7 +212,7 @@ class CollectorTask(
             5 -> {
                 target as ProfileViewModel
                 val session = value as Session?
-                target.uiState.update { it.copy(session) }
+                target.uiState.update { (it as profile.ProfileUiState).copy(session) }
             }
             6 -> {
                 target as h2.j_2
@@ -235,7 +235,7 @@ class CollectorTask(
                 target as IndicatorViewModel
                 val resource = value as Resource<*>
                 // The previous state is discarded and the second field is reset to null.
-                target.uiState.update { IndicatorUiState(resource, null) }
+                target.screenState.update { IndicatorUiState(resource, null) }
             }
             10 -> {
                 target as ItemsViewModel
@@ -246,8 +246,8 @@ class CollectorTask(
             11 -> {
                 target as ReportListViewModel
                 val resource = value as Resource<*>
-                // Only the resource is replaced. The timestamp and range carry over.
-                target.uiState.update { ReportListUiState(resource, it.timestamp, it.rangeStart, it.rangeEnd) }
+                // Only the resource is replaced. The active person and the axis formatters carry over.
+                target.uiState11.update { (it as ReportListUiState).let { s -> ReportListUiState(resource, s.activeUserPersonUid, s.xAxisFormatter, s.yAxisFormatter) } }
             }
             12 -> {
                 target as TemplatesViewModel
