@@ -9,7 +9,7 @@ class UpdateStateJob(private val viewModel: PasskeyListViewModel, @Suppress("UNU
                 // An account service that is not yet available counts as signed out.
                 val isSignedIn = viewModel.lazyAccountService.value?.isSignedIn() ?: false
                 if (isSignedIn) {
-                    viewModel.uiState.update { state ->
+                    viewModel.appBarState.update { state ->
                         state.copy(
                             userProfile = state.userProfile.copy(
                                 isPreReg = true,
