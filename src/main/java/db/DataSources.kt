@@ -5,7 +5,7 @@ typealias DataLoadParams = result.ConfigFactory
 
 /** The school's data sources a view model reaches from its account scope (app.data.Provider), with the passkeys and managed entities. */
 interface RespectAppDataSource : app.data.Provider {
-    fun getPersonPasskeyDataSource(): datasource.PersonPasskeyDataSource
+    fun getPersonPasskeyDataSource(): datasource.WritableDataSource
 
     fun getManagedEntityDataSource(): dao.ManagedEntityDataSource
 }

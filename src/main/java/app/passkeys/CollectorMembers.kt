@@ -29,17 +29,8 @@ internal fun UserProfile.copy(
     action: Any? = actionButton,
 ): UserProfile = copy(fabState = header, title = label, actionButton = action)
 
-/** The app-bar state with its button replaced (UpdateStateJob's name for it). */
-internal fun UserProfile.copy(userProfile: ProfileCopyHelper): UserProfile = copy(fabState = userProfile)
-
-/** The app bar's button, as UpdateStateJob names it. */
-internal val UserProfile.userProfile: ProfileCopyHelper get() = header
-
-/** The button, shown or hidden ([isPreReg]: the passkey list shows its add button once an account is signed in). */
-internal fun ProfileCopyHelper.copy(isPreReg: Boolean): ProfileCopyHelper = ProfileCopyHelper(isPreReg, text, icon, onClick)
-
-/** The school's passkey source (UpdateStateJob's name for it). */
-internal fun db.RespectAppDataSource.passkeyDataSource(): datasource.PersonPasskeyDataSource = getPersonPasskeyDataSource()
+/** The button, shown or hidden. */
+internal fun ProfileCopyHelper.copy(visible: Boolean): ProfileCopyHelper = ProfileCopyHelper(visible, text, icon, onClick)
 
 /** The guid of the account a person is linked to: the person's own once the person has a username (an account). */
 internal val people.Person.linkedGuid: String? get() = if (username != null) guid else null

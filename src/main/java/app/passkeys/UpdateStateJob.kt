@@ -9,7 +9,7 @@ class UpdateStateJob(private val viewModel: PasskeyListViewModel, @Suppress("UNU
                 // An account service that is not yet available counts as signed out.
                 val isSignedIn = viewModel.lazyAccountService.value?.isSignedIn() ?: false
                 if (isSignedIn) {
-                    viewModel.appBarState.update { state ->
+                    viewModel.uiState.update { state ->
                         state.copy(
                             userProfile = state.userProfile.copy(
                                 isPreReg = true,
