@@ -29,9 +29,6 @@ internal fun UserProfile.copy(
     action: Any? = actionButton,
 ): UserProfile = copy(fabState = header, title = label, actionButton = action)
 
-/** The button, shown or hidden. */
-internal fun ProfileCopyHelper.copy(visible: Boolean): ProfileCopyHelper = ProfileCopyHelper(visible, text, icon, onClick)
-
 /** The guid of the account a person is linked to: the person's own once the person has a username (an account). */
 internal val people.Person.linkedGuid: String? get() = if (username != null) guid else null
 
