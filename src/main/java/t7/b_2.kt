@@ -1,16 +1,24 @@
-// Stand-in name: paging-compose's LazyPagingItems (not served here) as the merged bodies read it:
-// d is its load state (s7.a_2, CombinedLoadStates), a Compose state the load-state collector sets.
+// Stand-in name (glue): paging-compose's LazyPagingItems as the merged bodies hold it: the real
+// LazyPagingItems, c its item count and d its load state (s7.a_2, CombinedLoadStates).
 package t7
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.paging.compose.LazyPagingItems
 
-class b_2 {
-    @JvmField val d: LoadState = LoadState()
+class b_2(@JvmField val real: LazyPagingItems<Any>) {
+    @JvmField val d: LoadState = LoadState(real)
 
-    /** The load state, read by the composition as a snapshot state. */
-    class LoadState {
-        private val state = mutableStateOf<s7.a_2?>(null)
-        val value: s7.a_2? get() = state.value
-        fun setValue(value: s7.a_2?) { state.value = value }
+    /** The number of items loaded so far. */
+    fun c(): Int = real.itemCount
+
+    /** The load state, read from the real items (a snapshot state). */
+    class LoadState(private val real: LazyPagingItems<*>) {
+        val value: s7.a_2 get() = real.loadState
+
+        /**
+         * The load-state collector merged into the code (app.passkeys.CollectorTask 17) as it sets the state:
+         * the real LazyPagingItems collects and sets its own load states, so the value is not taken here.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        fun setValue(value: s7.a_2) {}
     }
 }
