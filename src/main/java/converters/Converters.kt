@@ -15,6 +15,10 @@ object Converters {
     @JvmStatic
     fun valuesToString(values: List<String>?): String? = values?.let { Json.encodeToString(ListSerializer(String.serializer()), it) }
 
+    /** A URL column as the app's Url (null stays null). */
+    @JvmStatic
+    fun toUrl(value: String?): eg.j0_2? = app.converter.Converters.toUrl(value)
+
     @JvmStatic
     fun toParentType(value: Int): TopParentType = TopParentType.entries.first { it.value == value }
 

@@ -9,6 +9,9 @@ interface PersonDataSource {
 
     suspend fun updateLocal(list: List<Entity>)
 
+    /** updateLocal, under the name the password step's save calls. */
+    suspend fun upsertList(list: List<Entity>) = updateLocal(list)
+
     /** One person by guid, observed: a loading reply first, then each answer. */
     fun findByGuidAsFlow(guid: String): kotlinx.coroutines.flow.Flow<Reply<Entity>>
 

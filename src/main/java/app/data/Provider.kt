@@ -9,4 +9,13 @@ interface Provider {
 
     /** The OPDS feeds of the learning apps. */
     fun opdsSource(): OpdsDataSource
+
+    /** The people's password records that the app writes. */
+    val personAuthDataSource: PersonAuthDataSource
+
+    /** The people, under the name the password step's save calls (personDataSource). */
+    fun personDao(): PersonDataSource = personDataSource
+
+    /** The password records, under the name the password step's save calls (personAuthDataSource). */
+    fun personPasswordDao(): PersonAuthDataSource = personAuthDataSource
 }

@@ -4,16 +4,16 @@ import android.content.Context
 import builders.ElementBuilder
 import commands.Command
 import converters.Converters
-import core.getColumnIndex
+import androidx.room.util.getColumnIndex
 import course.ChapterEntry
 import course.CourseSection
 import course.Progress
 import app.curriculum.QuareTecState
-import database.Connection
-import database.Statement
+import androidx.sqlite.SQLiteConnection as Connection
+import androidx.sqlite.SQLiteStatement as Statement
 import descriptors.SerialDescriptorBuilder
 import directory.SchoolDirectoryEntry
-import http.TextValue
+import androidx.compose.ui.text.input.TextFieldValue as TextValue
 import http.Url
 import json.JsonStrings
 import jsontree.ElementWrapper
@@ -25,19 +25,19 @@ import maps.MapWrapper
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.ktx.a
 import org.acra.plugins.Plugin
-import org.acra.plugins.ServicePluginLoader
+import crash.ServicePluginLoader
 import runtime.Event
 import runtime.Hub
 import runtime.SaveableMutableState
 import savers.SaverRegistry
-import snapshot.MutableState
+import androidx.compose.runtime.MutableState
 import snapshot.RememberedState
-import snapshot.SnapshotPolicy
+import androidx.compose.runtime.SnapshotMutationPolicy as SnapshotPolicy
 import syntax.AssignmentNode
 import syntax.NamedNode
-import tree.Element
+import kotlinx.serialization.json.JsonElement as Element
 import ui.ListItemType
-import wrappers.JsonWrapper
+import kotlinx.serialization.json.JsonObject as JsonWrapper
 
 /**
  * Single-argument function whose behaviour is selected by [id].
@@ -182,7 +182,7 @@ class SwitchFunction(
         if (progress != null) {
           // The new entry is stamped with the current time in milliseconds. A null progress stays
           // null, so nothing is appended.
-          updated = progress.copy(entries = progress.entries + ChapterEntry(System.currentTimeMillis(), "", emptyList()))
+          updated = progress.copy(chapters = progress.chapters + ChapterEntry(System.currentTimeMillis(), "", emptyList()))
         }
         return previous.copy(progress = updated)
       }

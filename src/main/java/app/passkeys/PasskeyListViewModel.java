@@ -63,8 +63,8 @@ public final class PasskeyListViewModel extends StatefulViewModel implements Sco
      * ServiceLookup reads owner.scope when invoked, not when created.
      */
     public final LazyValue lazyPasskeyService = LazyResources.lazyDefault(new ServiceLookup(this, 0));
-    public final LazyValue lazyAccountService = LazyResources.lazyDefault(new ServiceLookup(this, 1));
-    public final Object lazyConfig;
+    public final LazyValue<app.services.SessionProvider> lazyAccountService = LazyResources.lazyDefault(new ServiceLookup(this, 1));
+    public final LazyValue<db.RespectAppDataSource> lazyConfig;
 
     /**
      * Placeholder state with an empty reply, no dialog, no pending passkey and no error.

@@ -1,0 +1,4 @@
+package directory
+
+/** Another name for a school directory's row (table BraveZoEntity). */
+typealias SchoolDirectoryEntry = dp.DirectoryRecord
