@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in name: a task listener (kind 10 hands the result to a function, kind 11 closes a camera
- * frame).
+ * frame); kind 26 is the camera start-up's step to the next future (the future its function gives).
  */
-public final class b0_2 implements fc.b_2 {
+public final class b0_2 implements fc.b_2, app.futures.AsyncFunction {
     public final int kind;
     public final Object target;
 
@@ -22,5 +22,10 @@ public final class b0_2 implements fc.b_2 {
         } else {
             ((c0.s1_2) target).close();
         }
+    }
+
+    @Override
+    public kd.a_2 apply(Object input) {
+        return l0.e_2.b((com.google.common.util.concurrent.ListenableFuture) ((Function1) target).invoke(input));
     }
 }

@@ -352,7 +352,7 @@ public final class AccountsSuspendLambda extends SuspendLambda implements Functi
                 l0_2 navigator = (o_2) this.second;
                 r_2 excluded = (r_2) this.third;
                 // entries neither in the back stack nor excluded are marked complete
-                for (n7.k_2 entry : (Iterable<n7.k_2>) entries) {
+                for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) entries) {
                     // An entry is passed to c only when it is absent from the current back stack
                     // and from excluded.
                     if (!((List) navigator.b().e.X.getValue()).contains(entry) && !excluded.contains(entry)) {
