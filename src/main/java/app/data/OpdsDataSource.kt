@@ -6,4 +6,8 @@ import kotlinx.coroutines.flow.Flow
 /** OPDS feeds (a learning app's units): the feed at a URL, observed (a loading reply first). */
 interface OpdsDataSource {
     fun loadAsFlow(url: Url, params: result.ConfigFactory): Flow<result.Reply>
+
+    /** loadAsFlow as the view models' compiled calls make it: the URL under its short name, two arguments unused. */
+    fun fetch(url: eg.j0_2, params: result.ConfigFactory, unused: Any?, unused2: Any?): Flow<result.Reply> =
+        loadAsFlow(url.url, params)
 }

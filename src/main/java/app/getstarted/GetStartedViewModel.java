@@ -23,6 +23,7 @@ import app.strings.CommonStrings;
 
 import app.text.UiText;
 
+import app.viewmodel2.KeyedJobs;
 import app.viewmodel2.StatefulViewModel;
 
 import bh.s_2;
@@ -44,6 +45,8 @@ public final class GetStartedViewModel extends StatefulViewModel {
     public final GetStartedScreen service;
     public final m1_2 screenState;
     public final v0_2 screenStateFlow;
+    /** Jobs by key ("respectRealms", the search for a typed name). */
+    public final KeyedJobs jobs = new KeyedJobs(ViewModelKt.getViewModelScope(this));
 
 
     public GetStartedViewModel(SavedStateHandle savedState, Session session, Navigator navigator) {

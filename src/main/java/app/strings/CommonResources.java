@@ -224,6 +224,12 @@ public abstract class CommonResources {
     /** The set-password screen's title ("set_password"). */
     public static final p_2 passwordScreenTitle = selectFamilyToSignIn14;
 
+    /** A form field's required-field error ("required"), as the review form's checks show it. */
+    public static final resources.ComposeResource requiredError() {
+        z_2 required = getQuantityToSave22();
+        return new resources.ComposeResource(required.id, required.real.getItems$library_release());
+    }
+
     /** The save button's label ("save"). */
     public static final z_2 saveLabel() {
         return getQuantityToSave28();

@@ -11,7 +11,9 @@ import school.PersonPasswordRepository
 import school.SchoolClassRepository
 
 /**
- * Merged suspend lambdas picked by [kind], each over its [target] and [arg]: 5 opens the school link arg
+ * Merged suspend lambdas picked by [kind], each over its [target] and [arg]: 4 is the get-started
+ * screen's school search for the typed name [target] (it ends at once: GetStartedViewModel's start task,
+ * app.coroutine.SuspendTask 15, follows the name and runs that search), 5 opens the school link arg
  * (LorvoLinViewModel.resolveLorvoLin on the parsed link; a text that is no URL fails), 8 the class endpoint
  * URL for a class guid (as SchoolClassRepository.fetchByGuid asks), 12 the passkey
  * endpoint URL for the options (PersonPasskeyRepository.buildUrl), 13 the password endpoint URL
@@ -24,6 +26,7 @@ class SuspendTask(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
+        4 -> Unit
         5 -> with(target as LorvoLinViewModel) {
             val link = (arg as String).parseUrl() ?: throw IllegalArgumentException("Not a link: $arg")
             link.resolveLorvoLin()

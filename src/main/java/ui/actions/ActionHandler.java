@@ -50,13 +50,13 @@ import atomics.AtomicBox;
 
 import choices.Choice;
 
-import courses.CourseViewModel;
+import app.report.CourseViewModel;
 
 import engine.EngineConfig;
 import engine.HttpEngine;
 
 import feed.SearchBarState;
-import feed.UserProfile;
+import ui.UserProfile;
 
 import files.FileViewModel;
 
@@ -92,8 +92,8 @@ import keys.KeyInput;
 
 import launching.CoroutineLauncher;
 
-import lists.ListUiState;
-import lists.ListViewModel;
+import app.list.ListState;
+import app.list.ListViewModel;
 
 import result.ConfigFactory;
 import result.EntityHolder;
@@ -102,15 +102,15 @@ import logapi.Logger;
 
 import model.FileItem;
 import model.Grade;
-import model.Group;
+import app.entity.Entity;
 import model.YAxisConfig;
 
 import navigation.Effect;
 import navigation.LoginScreen;
 import navigation.LoginScreenCompanion;
 
-import orders.OrdersUiState;
-import orders.OrdersViewModel;
+import app.orders.OrdersUiState;
+import app.orders.OrdersViewModel;
 
 import predicates.AlwaysTrue;
 import predicates.MapLookup;
@@ -120,10 +120,10 @@ import refresh.RefreshTask;
 
 import resources.ComposeResource;
 
-import review.ReviewUiState;
-import review.ReviewViewModel;
+import app.review.ReviewUiState;
+import app.review.ReviewViewModel;
 
-import schools.SchoolEntry;
+import school.BraveZoEntry;
 
 import search.SearchUiState;
 import search.SearchViewModel;
@@ -172,7 +172,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
     public final Object invoke(Object input) {
         switch (this.variant) {
             case 0: {
-                Group group = (Group) input;
+                Entity group = (Entity) input;
                 Intrinsics.checkNotNull("p0", group);
                 AccountListViewModel accountListViewModel = (AccountListViewModel) this.receiver;
                 accountListViewModel.getClass();
@@ -182,7 +182,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
             case 1: {
                 String username = (String) input;
                 Intrinsics.checkNotNull("p0", username);
-                ((CreateAccountViewModel) this.receiver).setUsername(username);
+                ((CreateAccountViewModel) this.receiver).onUsernameChanged(username);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -190,7 +190,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 Intrinsics.checkNotNull("p0", text);
                 OrdersViewModel ordersViewModel = (OrdersViewModel) this.receiver;
                 ordersViewModel.getClass();
-                MutableStateFlow uiState = ordersViewModel.uiState;
+                MutableStateFlow uiState = ordersViewModel.screenState;
                 // Loops until compareAndSet wins, re-reading the current value on each pass. The
                 // same pattern recurs in the cases below.
                 while (true) {
@@ -212,12 +212,12 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 while (true) {
                     Object value = uiState.getValue();
                     // Mask 30 is binary 11110, so only bit 0, the entity slot, is clear.
-                    ListUiState updated = ListUiState.copy((ListUiState) value, new EntityHolder<>(entity, null, 14), null, 30);
+                    ListState updated = ListState.copy((ListState) value, new EntityHolder<>(entity, null, 14), null, 30);
                     if (uiState.compareAndSet(value, updated)) {
                         // The load is launched only after the CAS succeeds, so retries never start
                         // extra jobs. It also requires the stored entity to yield a non-null
                         // value.
-                        YAxisConfig loaded = (YAxisConfig) Convert.valueOrNull(updated.entity);
+                        YAxisConfig loaded = (YAxisConfig) Convert.valueOrNull(updated.reply);
                         if (loaded != null) {
                             listViewModel.jobs.launch("entity", new EntityLoadAction(listViewModel, loaded, null, 3));
                         }
@@ -230,7 +230,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 Intrinsics.checkNotNull("p0", realm);
                 GetStartedViewModel getStartedViewModel = (GetStartedViewModel) this.receiver;
                 getStartedViewModel.getClass();
-                MutableStateFlow uiState = getStartedViewModel.uiState;
+                MutableStateFlow uiState = getStartedViewModel.screenState;
                 while (true) {
                     Object value = uiState.getValue();
                     // Mask 62 (111110) clears only bit 0, the realm slot. The job is launched
@@ -242,16 +242,16 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 }
             }
             case 5: {
-                SchoolEntry school = (SchoolEntry) input;
+                BraveZoEntry school = (BraveZoEntry) input;
                 Intrinsics.checkNotNull("p0", school);
                 GetStartedViewModel getStartedViewModel = (GetStartedViewModel) this.receiver;
                 getStartedViewModel.getClass();
                 MutableSharedFlow events = getStartedViewModel.events;
                 LoginScreenCompanion routeCompanion = LoginScreen.Companion;
-                j0_2 schoolUrl = school.url;
+                j0_2 schoolUrl = school.getUrl();
                 routeCompanion.getClass();
                 Intrinsics.checkNotNull("schoolUrl", schoolUrl);
-                LoginScreen route = new LoginScreen(schoolUrl.value);
+                LoginScreen route = new LoginScreen(schoolUrl.g0);
                 // Mask 62 clears only bit 0, the route slot.
                 events.tryEmit(new Effect(route, false, null, null, false, 62));
                 return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 Intrinsics.checkNotNull("p0", text);
                 MessagesViewModel messagesViewModel = (MessagesViewModel) this.receiver;
                 messagesViewModel.getClass();
-                MutableStateFlow uiState = messagesViewModel.uiState;
+                MutableStateFlow uiState = messagesViewModel.screenState;
                 while (true) {
                     Object value = uiState.getValue();
                     ((MessagesUiState) value).getClass();
@@ -379,7 +379,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 Intrinsics.checkNotNull("p0", query);
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                MutableStateFlow uiState = searchViewModel.uiState;
+                MutableStateFlow uiState = searchViewModel.screenState;
                 while (true) {
                     Object value = uiState.getValue();
                     // Mask 4 (100) leaves bits 0 and 1 clear, so both the query and the explicit
@@ -402,7 +402,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 Intrinsics.checkNotNull("p0", name);
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.receiver;
                 profileEditViewModel.getClass();
-                MutableStateFlow uiState = profileEditViewModel.uiState;
+                MutableStateFlow uiState = profileEditViewModel.screenState;
                 while (true) {
                     Object value = uiState.getValue();
                     ProfileEditUiState current = (ProfileEditUiState) value;
@@ -456,7 +456,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 Intrinsics.checkNotNull("p0", comment);
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.receiver;
                 reviewViewModel.getClass();
-                MutableStateFlow uiState = reviewViewModel.uiState;
+                MutableStateFlow uiState = reviewViewModel.screenState;
                 while (true) {
                     Object value = uiState.getValue();
                     ReviewUiState state = (ReviewUiState) value;
@@ -483,7 +483,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 Intrinsics.checkNotNull("p0", grade);
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.receiver;
                 reviewViewModel.getClass();
-                MutableStateFlow uiState = reviewViewModel.uiState;
+                MutableStateFlow uiState = reviewViewModel.screenState;
                 while (true) {
                     Object value = uiState.getValue();
                     ReviewUiState state = (ReviewUiState) value;
@@ -510,7 +510,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.receiver;
                 // A null choice leaves the state untouched.
                 if (choice != null) {
-                    MutableStateFlow uiState = reviewViewModel.uiState;
+                    MutableStateFlow uiState = reviewViewModel.screenState;
                     while (true) {
                         Object value = uiState.getValue();
                         ReviewUiState state = (ReviewUiState) value;
@@ -527,7 +527,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
             }
             case 22: {
                 String note = (String) input;
-                MutableStateFlow uiState = ((ReviewViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((ReviewViewModel) this.receiver).screenState;
                 while (true) {
                     Object value = uiState.getValue();
                     // A null note is stored as an empty string.
@@ -649,7 +649,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 while (true) {
                     Object value = uiState.getValue();
                     UserProfile userProfile = (UserProfile) value;
-                    SearchBarState search = userProfile.search;
+                    SearchBarState search = (SearchBarState) userProfile.search;
                     if (uiState.compareAndSet(value, UserProfile.copy(userProfile, null, null, false, false, null, false, null, null, null, new SearchBarState(search.expanded, query, search.onSearchTextChanged), null, null, null, 30719))) {
                         // The refresh is launched once, after the winning CAS, under an empty job
                         // key.
@@ -684,7 +684,7 @@ public final class ActionHandler extends BoundFunction implements Function1 {
                 Intrinsics.checkNotNull("p0", text);
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
                 notificationsViewModel.getClass();
-                MutableStateFlow uiState = notificationsViewModel.uiState;
+                MutableStateFlow uiState = notificationsViewModel.screenState;
                 while (true) {
                     Object value = uiState.getValue();
                     ((NotificationsUiState) value).getClass();

@@ -1,0 +1,17 @@
+package app.orders;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.viewmodel2.StatefulViewModel;
+
+import hi.m1_2;
+import hi.n_2;
+
+/** The code entry screen's view model: the typed code and its error (screenState; the base's uiState is the app bar's). */
+public final class OrdersViewModel extends StatefulViewModel {
+    public final m1_2 screenState = n_2.c(new OrdersUiState("", null, null));
+
+    public OrdersViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}
