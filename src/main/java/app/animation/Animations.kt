@@ -7,6 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.copy
+import androidx.compose.runtime.monotonicFrameClock
 
 class VectorConverter(@JvmField val real: TwoWayConverter<Any?, AnimationVector>) {
     @JvmField val toVector: (Any?) -> AnimationVector = real.convertToVector
@@ -37,4 +38,10 @@ object AnimationSupport {
         val real = state.real as androidx.compose.animation.core.AnimationState<Float, AnimationVector1D>
         return AnimationState(real.copy(value = value, velocity = velocity) as androidx.compose.animation.core.AnimationState<Any?, AnimationVector>)
     }
+
+    /** The frame clock of a coroutine context (compose's CoroutineContext.monotonicFrameClock). */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+    fun clockFor(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
+        context.monotonicFrameClock
 }

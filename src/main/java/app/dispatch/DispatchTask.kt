@@ -53,7 +53,7 @@ import app.render.RenderDefaults
 import app.render.RenderSession
 import app.reports.ReportViewModel
 import app.request.RequestKeys
-import app.routing.ConfigFactory
+import result.ConfigFactory
 import app.scheduling.RefreshController
 import app.scheduling.RefreshStep
 import app.scopes.CompositionKey
@@ -181,8 +181,8 @@ class DispatchTask(
         }
         1 -> x0_2.g(payload as i1_2)
         2 -> {
-            val navigator = (payload as HomeViewModel).lazyNavigator.value
-            navigator.startNavigator().navigate(ConfigFactory(3), StartDestination(null, 3))
+            val navigator = ((payload as HomeViewModel).lazyNavigator as Lazy<*>).value as app.provider.Provider
+            navigator.startNavigator().source(ConfigFactory(3), StartDestination(null, 3))
         }
         3 -> {
             val viewModel = payload as PointerTracker
