@@ -3,6 +3,9 @@
 package app.geometry
 
 class Point(@JvmField val packed: Long) {
+    /** The same packed value, under the name app.androidview.TaskRunner reads. */
+    @JvmField val packedValue: Long = packed
+
     companion object {
         /** Whether either coordinate is NaN (Offset.isValid is false). */
         @JvmStatic fun isInvalid(packed: Long): Boolean =
