@@ -27,7 +27,7 @@ import model.KeyStatus
 import model.PersonKey
 import navigation.Destination
 import navigation.NavigationRequest
-import navigation.Navigator
+import navigation.Registry as Navigator
 import navigation.QrRoute
 import navigation.ResultDestination
 import navigation.forResult
@@ -87,7 +87,7 @@ class QrViewModel(
         viewModelScope.launch(block = QrSyncAction(this, 1))
         viewModelScope.launch(block = QrSyncAction(this, 2))
         viewModelScope.launch(block = QrSyncAction(this, 3))
-        viewModelScope.launch(block = q_2(this, null, 9))
+        viewModelScope.launch(block = q_2(this, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // Cases 4 and 5 are not launched here.
         viewModelScope.launch(block = QrSyncAction(this, 6))
         // Available only with a session client and when the current account is this person.

@@ -24,6 +24,7 @@ public abstract class CommonStrings {
     public static final Lazy2 invitationFor;
     /** The second sort option's label of the class list (string:created_at). */
     public static final Lazy2 secondarySortLabel = LazyResources.lazy(new EditStringsProvider(16));
+    public static final Lazy2 screenTitle = LazyResources.lazy(new ResourceStringProviderB(25)); // string:qr_code_badge: the QR badge screen's title
     public static final Lazy2 inviteCodeLabel;
     public static final Lazy2 keyCreatedOn;
     public static final Lazy2 language;

@@ -1,0 +1,70 @@
+package base
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import events.EventChannel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+import navigation.NavResult
+import navigation.Registry
+import ui.LoadState
+import ui.UserProfile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * A screen's view model as the QR badge screen's view model extends it: the app-bar state
+ * (screenState), the navigate commands it sends (navigationEvents), its tasks, and the results
+ * other screens pass back to it.
+ */
+abstract class BaseViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
+    val screenState: MutableStateFlow<UserProfile> = MutableStateFlow(UserProfile())
+
+    /** With replay 1 and DROP_OLDEST, dispatch never fails and a late collector gets only the newest command. */
+    val navigationEvents: EventChannel =
+        EventChannel(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+
+    /** When this view model was first made; kept in saved state, so results made before it are not delivered again. */
+    private val createdAt: Long =
+        savedStateHandle.get<String>("collectedTs")?.toLong()
+            ?: System.currentTimeMillis().also { savedStateHandle["collectedTs"] = it.toString() }
+
+    /** The app-bar state with its title, load status and actions set. */
+    fun UserProfile.copy(title: Any?, isLoading: Boolean, showActions: Boolean): UserProfile =
+        copy(
+            title = title,
+            status = if (isLoading) LoadState.LOADING else LoadState.IDLE,
+            fabState = if (showActions) fabState else null,
+            actionButton = if (showActions) actionButton else null,
+        )
+
+    /** Sends a navigate command. */
+    fun EventChannel.dispatch(command: Any?): Boolean = tryEmit(command)
+
+    /**
+     * Runs block (a suspend block in its compiled form: it takes its continuation); if it fails,
+     * onError gets the error's text (app.text.UiText) and the failure ends there.
+     */
+    fun launchTask(onError: ((Any?) -> Any?)?, block: (Continuation<Any?>) -> Any?) {
+        viewModelScope.launch {
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { block(it) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (onError == null) throw e
+                onError(app.core.UiTexts.fromString(e.message ?: e.toString()))
+            }
+        }
+    }
+
+    /** The results passed back under key that were made after this view model. */
+    fun observeResult(registry: Registry, key: String): Flow<NavResult> =
+        registry.results.filter { it.key == key && it.timestamp > createdAt }
+}

@@ -1,0 +1,4 @@
+package injection
+
+/** The view models' dependency lookups (app.passkeys.DependencyProvider: a kind and its view model) under another name. */
+typealias InjectionProvider = app.passkeys.DependencyProvider
