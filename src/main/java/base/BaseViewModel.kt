@@ -27,8 +27,13 @@ abstract class BaseViewModel(@JvmField val savedStateHandle: SavedStateHandle) :
     val screenState: MutableStateFlow<UserProfile> = MutableStateFlow(UserProfile())
 
     /** With replay 1 and DROP_OLDEST, dispatch never fails and a late collector gets only the newest command. */
-    val navigationEvents: EventChannel =
+    @JvmField val events: EventChannel =
         EventChannel(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+
+    val navigationEvents: EventChannel get() = events
+
+    /** The view model's Koin scope, under the name the Java lookups (app.passkeys.DependencyProvider) call. */
+    fun getScope(): di.DependencyScope = (this as di.ScopedComponent).scope()
 
     /** When this view model was first made; kept in saved state, so results made before it are not delivered again. */
     private val createdAt: Long =

@@ -25,6 +25,7 @@ class QrSyncAction(
     private val viewModel: QrViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: QrViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(viewModel, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
