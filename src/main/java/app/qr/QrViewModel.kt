@@ -39,6 +39,8 @@ import settings.DeviceInfo
 import app.strings.CommonStrings
 import strings.ErrorStrings
 import time.WallClock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class QrViewModel(
     savedStateHandle: SavedStateHandle,
@@ -152,5 +154,14 @@ class QrViewModel(
             Destination.forResult(result = ResultDestination(route, "qr_select_result"))
         )
         navigationEvents.dispatch(request)
+    }
+
+    /** The badge import's two steps (app.tasks.SuspendBlock 6), each awaited with the block's continuation. */
+    companion object {
+        fun applyCode(viewModel: QrViewModel, name: String?, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.updatePersonName(name!!) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        fun connect(viewModel: QrViewModel, name: String?, key: KeyMaterial, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.linkKey(name!!, key) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
