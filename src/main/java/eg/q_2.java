@@ -4,7 +4,7 @@ import io.ktor.http.ParametersBuilder;
 import java.util.List;
 
 /** Short name for Ktor's ParametersBuilder (a URL's query parameters): {@code A} appends a value, {@code o} several. */
-public final class q_2 {
+public class q_2 {
     public final ParametersBuilder real;
 
     public q_2(ParametersBuilder real) {
