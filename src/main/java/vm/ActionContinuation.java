@@ -79,11 +79,11 @@ import news.NewsViewModel;
 
 import notifications.NotificationsViewModel;
 
-import progress.Progress;
+import course.Progress;
 
 import project.Project;
 
-import resources.ComposeResource;
+import app.resources.ComposeResource;
 
 import scope.ScopeRef;
 

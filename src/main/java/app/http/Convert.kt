@@ -21,6 +21,10 @@ object Convert {
     @JvmStatic
     fun cast(reply: Reply?): Any? = dataOrNull(reply)
 
+    /** dataOrNull, as other callers name it. */
+    @JvmStatic
+    fun castOrNull(reply: Reply?): Any? = dataOrNull(reply)
+
     /** The list's first element, or null when it is empty. */
     @JvmStatic
     fun firstOrNull(list: List<*>): Any? = list.firstOrNull()

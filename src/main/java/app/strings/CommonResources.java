@@ -228,4 +228,9 @@ public abstract class CommonResources {
     public static final z_2 saveLabel() {
         return getQuantityToSave28();
     }
+
+    /** The required-field error ("required"). */
+    public static final z_2 getRequiredString() {
+        return getQuantityToSave22();
+    }
 }

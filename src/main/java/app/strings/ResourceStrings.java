@@ -245,4 +245,8 @@ public abstract class ResourceStrings {
     public static final ComposeResource getStringEntryB5() {
         return (ComposeResource) stringEntryB5.getValue();
     }
+
+    /** The error for a date in the future ("date_of_birth_in_future"), as this family's string resources are made. */
+    public static final Lazy2 futureDateString = LazyResources.lazy(() -> new app.resources.ComposeResource("string:date_of_birth_in_future",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5029L, 83L)));
 }

@@ -23,6 +23,9 @@ class SuspendTask(
     unused: Any?,
     private val kind: Int,
 ) : suspend () -> Any? {
+    /** As the view models' actions make it (vm/ActionContinuation: 17, 19), with the view model alone. */
+    constructor(target: Any?, unused: Any?, kind: Int) : this(target, null, unused, kind)
+
     override suspend fun invoke(): Any? = when (kind) {
         5 -> with(target as LorvoLinViewModel) {
             val link = (arg as String).parseUrl() ?: throw IllegalArgumentException("Not a link: $arg")

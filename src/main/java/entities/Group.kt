@@ -1,0 +1,42 @@
+package entities
+
+import calendar.CalendarDate
+import kotlinx.serialization.Serializable
+
+/**
+ * A person as the person edit form holds it: names, gender ([kind]), date of birth ([validUntil]),
+ * email, phone, username, and the ids of the people related to them ([subgroupIds]).
+ */
+@Serializable
+class Group(
+    @JvmField val id: String = "",
+    @JvmField val firstName: String = "",
+    @JvmField val lastName: String = "",
+    @JvmField val email: String? = null,
+    @JvmField val username: String? = null,
+    @JvmField val validUntil: CalendarDate? = null,
+    @JvmField val kind: GroupKind = GroupKind.UNSPECIFIED,
+    @JvmField val subgroupIds: List<String> = emptyList(),
+    @JvmField val phone: String? = null,
+    @JvmField val roles: List<String> = emptyList(),
+    @JvmField val lastModified: Long = 0L,
+) {
+    companion object {
+        /**
+         * copy as the compiled form calls it: each non-null argument replaces its field, a null one
+         * keeps it (the mask is the compiled class's own, over more fields than these).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `copy$default`(
+            group: Group, id: String?, firstName: String?, lastName: String?, email: String?, username: String?,
+            validUntil: CalendarDate?, kind: GroupKind?, subgroupIds: List<*>?, phone: String?, roles: List<*>?,
+            lastModified: Long?, mask: Int,
+        ): Group = Group(
+            id ?: group.id, firstName ?: group.firstName, lastName ?: group.lastName, email ?: group.email,
+            username ?: group.username, validUntil ?: group.validUntil, kind ?: group.kind,
+            (subgroupIds as List<String>?) ?: group.subgroupIds, phone ?: group.phone,
+            (roles as List<String>?) ?: group.roles, lastModified ?: group.lastModified,
+        )
+    }
+}
