@@ -27,7 +27,7 @@ import kotlinx.serialization.json.Json;
 
 import el.CompositionKey;
 
-import eu.Progress;
+import course.Progress;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import hi.StateFlowView;
@@ -132,7 +132,7 @@ public final class CurriculumViewModel extends StatefulViewModel implements Serv
         Progress progress = ((QuareTecState) nextValue).progress;
         // A null progress writes nothing and leaves the previously saved value.
         if (progress != null) {
-            this.savedStateHandle.b("curriculum_mapping", this.jsonEncoder.encodeToString((KSerializer) Progress.Companion.serializer(), progress));
+            this.savedStateHandle.set("curriculum_mapping", this.jsonEncoder.encodeToString((KSerializer) Progress.Companion.serializer(), progress));
         }
     }
 }

@@ -233,4 +233,9 @@ public abstract class CommonResources {
     public static final z_2 getRequiredString() {
         return getQuantityToSave22();
     }
+
+    /** The save button's label ("save"), as the curriculum mapping editor names it. */
+    public static final z_2 getStringH() {
+        return getQuantityToSave28();
+    }
 }

@@ -249,4 +249,10 @@ public abstract class ResourceStrings {
     /** The error for a date in the future ("date_of_birth_in_future"), as this family's string resources are made. */
     public static final Lazy2 futureDateString = LazyResources.lazy(() -> new app.resources.ComposeResource("string:date_of_birth_in_future",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5029L, 83L)));
+
+    /** The curriculum mapping editor's titles: a new mapping's ("add_mapping") and an existing one's ("edit_mapping"). */
+    public static final Lazy2 addMappingTitle = LazyResources.lazy(() -> new hk.ComposeResource("string:add_mapping",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22412L, 35L)));
+    public static final Lazy2 editMappingTitle = LazyResources.lazy(() -> new hk.ComposeResource("string:edit_mapping",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5898L, 36L)));
 }

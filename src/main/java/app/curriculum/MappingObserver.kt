@@ -1,0 +1,39 @@
+package app.curriculum
+
+import course.CourseSection
+import eg.j0_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Follows the learning units picked for the mapping (results under "result_learning_unit", as the
+ * editor's add-lesson action asks the launcher for them): each is added as a lesson to the chapter
+ * chosen when it was asked for ([QuareTecState.unitIndex]), and the mapping is saved.
+ */
+class MappingObserver(
+    private val viewModel: CurriculumViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.observeSavedState(viewModel.registry, "result_learning_unit").collect { result ->
+            val section = when (val payload = (result as navigation.NavResult).payload) {
+                is CourseSection -> payload
+                is j0_2 -> CourseSection(payload.toString(), payload)
+                is String -> CourseSection(payload)
+                else -> return@collect
+            }
+            viewModel.updateAndSave { value ->
+                val state = value as QuareTecState
+                val progress = state.progress
+                val index = state.unitIndex
+                if (progress == null || index == null || index !in progress.entries.indices) {
+                    state
+                } else {
+                    val entries = progress.entries.toMutableList()
+                    entries[index] = entries[index].copy(sections = entries[index].sections + section)
+                    state.copy(progress = progress.copy(entries = entries))
+                }
+            }
+        }
+    }
+}
