@@ -17,6 +17,9 @@ import settings.AppSettings
  * check ([session]); these come from Koin where it holds them.
  */
 open class SearchViewModel(savedStateHandle: SavedStateHandle) : StatefulViewModel(savedStateHandle) {
+    /** The query and its results (the base's uiState is the app bar's). */
+    @JvmField val screenState: hi.m1_2 = hi.n_2.c(SearchUiState("", null))
+
     @JvmField val prefs: AppSettings? = KoinPlatform.getKoinOrNull()?.getOrNull(AppSettings::class)
 
     @JvmField val contextHolder: ContextHolder? =

@@ -18,20 +18,20 @@ class MappingObserver(
         viewModel.observeSavedState(viewModel.registry, "result_learning_unit").collect { result ->
             val section = when (val payload = (result as navigation.NavResult).payload) {
                 is CourseSection -> payload
-                is j0_2 -> CourseSection(payload.toString(), payload)
-                is String -> CourseSection(payload)
+                is j0_2 -> CourseSection(url = payload.toString(), resolvedName = payload)
+                is String -> CourseSection(url = payload)
                 else -> return@collect
             }
             viewModel.updateAndSave { value ->
                 val state = value as QuareTecState
                 val progress = state.progress
                 val index = state.unitIndex
-                if (progress == null || index == null || index !in progress.entries.indices) {
+                if (progress == null || index == null || index !in progress.chapters.indices) {
                     state
                 } else {
-                    val entries = progress.entries.toMutableList()
-                    entries[index] = entries[index].copy(sections = entries[index].sections + section)
-                    state.copy(progress = progress.copy(entries = entries))
+                    val chapters = progress.chapters.toMutableList()
+                    chapters[index] = chapters[index].copy(sections = chapters[index].sections + section)
+                    state.copy(progress = progress.copy(chapters = chapters))
                 }
             }
         }

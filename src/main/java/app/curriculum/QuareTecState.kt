@@ -4,27 +4,30 @@ import course.ChapterEntry
 import course.Progress
 
 /**
- * The curriculum mapping editor's state: the mapping ([progress]), whether it is new, the title
- * field's error ([title]), the chapter a lesson is being added to ([unitIndex]), the subjects and
- * grades ([studyItems]) to pick from, the lessons found, and the chapter list's item type
- * ([itemType]).
+ * The curriculum mapping edit screen's state: the mapping being edited (a blank one for a new
+ * mapping), whether it is new, the error shown for its name ([title], also read as [nameError]),
+ * the chapter a section is being added to ([unitIndex]), the grades and study items its dropdowns
+ * offer, the sections found, and the content type of its chapter rows.
  */
 data class QuareTecState(
     @JvmField val progress: Progress? = null,
     @JvmField val isNew: Boolean = false,
     @JvmField val title: app.text.EntityBinder? = null,
     @JvmField val unitIndex: Int? = null,
-    @JvmField val subjects: List<Any?> = emptyList(),
+    @JvmField val subjects: List<String> = emptyList(),
     @JvmField val studyItems: List<Any?> = emptyList(),
     @JvmField val lessons: List<Any?> = emptyList(),
-    @JvmField val itemType: Function1<Any?, Any?>? = null,
+    @JvmField val chapterContentType: (ChapterEntry) -> Any? = { null },
 ) {
-    /** The mapping's chapters (none while no mapping is held). */
-    fun chapters(): List<ChapterEntry> = progress?.entries ?: emptyList()
+    /** The name's error, as other callers name it. */
+    @JvmField val nameError: app.text.EntityBinder? = title
+
+    /** The mapping's chapters (none while no mapping is loaded). */
+    fun chapters(): List<ChapterEntry> = progress?.chapters ?: emptyList()
 
     companion object {
         /**
-         * copy as the compiled callers make it: the mapping, the title error, the chapter index and
+         * copy as the compiled callers make it: the mapping, the name's error, the chapter index and
          * the three lists; each non-null argument replaces its field, a null one keeps it (the masks
          * are the compiled class's own, over more fields than these).
          */
@@ -37,7 +40,7 @@ data class QuareTecState(
             progress = progress ?: state.progress,
             title = (title as app.text.EntityBinder?) ?: state.title,
             unitIndex = unitIndex ?: state.unitIndex,
-            subjects = (subjects as List<Any?>?) ?: state.subjects,
+            subjects = (subjects as List<String>?) ?: state.subjects,
             studyItems = (studyItems as List<Any?>?) ?: state.studyItems,
             lessons = (lessons as List<Any?>?) ?: state.lessons,
         )
