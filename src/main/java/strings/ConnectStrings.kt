@@ -11,7 +11,7 @@ object ConnectStrings {
     val connectionError: Lazy<StringResource> = lazy {
         StringResource(
             "string:connection_error", "connection_error",
-            setOf(ResourceItem(emptySet(), "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22412L, 48L))
+            setOf(ResourceItem(emptySet(), "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22448L, 48L))
         )
     }
 }

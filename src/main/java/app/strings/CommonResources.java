@@ -234,4 +234,14 @@ public abstract class CommonResources {
     public static final z_2 saveLabel() {
         return getQuantityToSave28();
     }
+
+    /** The required-field error ("required"). */
+    public static final z_2 getRequiredString() {
+        return getQuantityToSave22();
+    }
+
+    /** The save button's label ("save"), as the curriculum mapping editor names it. */
+    public static final z_2 getStringH() {
+        return getQuantityToSave28();
+    }
 }
