@@ -21,6 +21,13 @@ class Group(
     @JvmField val roles: List<String> = emptyList(),
     @JvmField val lastModified: Long = 0L,
 ) {
+    /** The related people's ids, under the name the save reads them by (SuspendBlock 5). */
+    val linkedIds: List<String> get() = subgroupIds
+
+    /** A copy stamped with the change time, with its related people (SuspendBlock 5). */
+    fun copy(updatedAt: kotlin.time.Instant, linkedIds: List<String> = subgroupIds): Group =
+        `copy$default`(this, null, null, null, null, null, null, null, linkedIds, null, null, updatedAt.toEpochMilliseconds(), 0)
+
     companion object {
         /**
          * copy as the compiled form calls it: each non-null argument replaces its field, a null one

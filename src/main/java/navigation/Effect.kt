@@ -7,6 +7,15 @@ class Effect(route: Any, replace: Boolean, popUpTo: Any?, popUpToClass: KClass<*
     NavigateCommand(route, replace, popUpTo, popUpToClass, popUpToInclusive, mask) {
     /** Go to route (clearing the way back with replace), every other argument at its default. */
     constructor(route: Any, replace: Boolean = false) : this(route, replace, null, null, false, 0)
+
+    /** Go to route from a screen opened by [origin] (SuspendBlock 5); [launchSingleTop] is held for the navigator. */
+    constructor(route: Any, origin: Any?, launchSingleTop: Boolean) : this(route, false) {
+        this.origin = origin
+        this.launchSingleTop = launchSingleTop
+    }
+
+    @JvmField var origin: Any? = null
+    @JvmField var launchSingleTop: Boolean = false
 }
 
 /** Another name for NavigateUpCommand (go back one screen). */

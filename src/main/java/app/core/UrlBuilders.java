@@ -20,6 +20,11 @@ public abstract class UrlBuilders {
         return urlParser;
     }
 
+    /** A builder holding the parts of the URL text (SuspendBlock 2 builds the Url from it). */
+    public static final UrlBuilder fromString(String str) {
+        return UrlParser.parseInto(new UrlBuilder(), str);
+    }
+
     public static final ResolvedName parseUrl(String str) {
         Checks.checkParameter("urlString", str);
         UrlBuilder urlParser = new UrlBuilder();

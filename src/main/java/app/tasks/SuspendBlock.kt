@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.update
-import model.Person
+import entities.Group as Person
 import app.model.PersonRole as Role
 import navigation.PopBackEffect as BackEffect
 import navigation.RespectAppLauncher as HomeRoute
@@ -71,7 +71,7 @@ class SuspendBlock : SuspendLambda, (Continuation<Any?>) -> Any? {
      * Each invocation runs on a fresh copy from create, so step and the spilled firstArg always
      * start from the constructor values.
      */
-    override fun invoke(p1: Continuation<Any?>): Any? = (create(p1) as SuspendBlock).invokeSuspend(Unit)
+    override fun invoke(p1: Continuation<Any?>): Any? = (create(p1) as SuspendBlock).invokeSuspend(Result.success(Unit))
 
     override fun create(completion: Continuation<*>): Continuation<Unit> {
         return when (label) {
