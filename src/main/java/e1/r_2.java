@@ -12,4 +12,9 @@ public class r_2<E> extends LongSparseArray<E> {
     public r_2(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** Removes the entry for key. */
+    public void k(long key) {
+        remove(key);
+    }
 }

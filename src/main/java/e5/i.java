@@ -22,4 +22,11 @@ public final class i {
         composer.updateRememberedValue(hash);
         composer.apply(value, block);
     }
+
+    /** Kotlin's check: throws IllegalStateException when value is false. */
+    public static void P(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
 }

@@ -5,18 +5,29 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in name (barcode scanner stand-in): a finished scan task: its result or error, and the
+ * Stand-in name (barcode scanner stand-in): a scan task, finished (or later by k): its result or error, and the
  * listeners queued on it (b, whose p queues one); m runs the queued ones. c queues a success
  * listener, b a failure listener, a a cancel listener (a finished task is never cancelled).
  */
 public final class i {
-    public final Object result;
+    public Object result;
     public final Exception error;
     public final Queue b = new Queue();
 
     public i(Object result, Exception error) {
         this.result = result;
         this.error = error;
+    }
+
+    /** A task whose result k sets later. */
+    public i() {
+        this(null, null);
+    }
+
+    /** Sets the result and runs the queued listeners. */
+    public void k(Object value) {
+        this.result = value;
+        m();
     }
 
     public i c(Executor executor, b_2 listener) {

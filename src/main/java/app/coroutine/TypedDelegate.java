@@ -536,7 +536,7 @@ public class TypedDelegate implements b1_2, l0.c_2, c6.c_2, be.a_2, e.b_2, eg.a0
     public void o(String str, List values) {
         qh.k_2.e("name", str);
         qh.k_2.e("values", values);
-        d7.l_2 builder = (eg.q_2) target;
+        eg.q_2 builder = (eg.q_2) target;
         String encodedName = eg.b_2.e(str, false);
         ArrayList encodedValues = new ArrayList<>(bh.n_2.o(values, 10));
         for (String value : (List<String>) values) {

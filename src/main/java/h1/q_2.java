@@ -1,0 +1,9 @@
+package h1;
+
+import androidx.compose.animation.core.Animations;
+
+/** Stand-in name: Compose's Animations (one float spec for each component of a vector). */
+public interface q_2 extends Animations {
+    @Override
+    z_2 get(int index);
+}
