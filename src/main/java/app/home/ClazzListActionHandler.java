@@ -63,7 +63,7 @@ import map.MapViewModel;
 import model.Entity;
 import model.Group;
 import model.GroupRole;
-import model.Passkey;
+import app.model.Passkey;
 import model.RoleType;
 
 import navigation.ClazzEdit;
@@ -137,14 +137,14 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 MapViewModel mapViewModel = (MapViewModel) this.Y;
                 List list = (List) DataStates.dataOrNull(((MapUiState) mapViewModel.uiState.X.getValue()).items);
                 MutableSharedFlow events = mapViewModel.events;
-                String uid = mapViewModel.route.uid;
+                String uid = mapViewModel.savedArgs.guid;
                 PersonEdit entryEdit = new PersonEdit(uid, null, null);
                 events.tryEmit(new Effect(entryEdit, false, null, null, false, 62));
                 return b0_2.a;
             }
             case 5: {
                 MapViewModel mapViewModel = (MapViewModel) this.Y;
-                mapViewModel.events.tryEmit(new Effect(new EntryDetail(mapViewModel.route.uid), false, null, null, false, 62));
+                mapViewModel.events.tryEmit(new Effect(new EntryDetail(mapViewModel.savedArgs.guid), false, null, null, false, 62));
                 return b0_2.a;
             }
             case 6: {
@@ -203,13 +203,13 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 // validatePassword signals a bad password by throwing, and the message from the
                 // throwable is written into the UI state.
                 try {
-                    String str2 = ((CreateAccountPasswordUiState) createAccountPasswordViewModel.uiState.X.getValue()).password;
+                    String str2 = ((CreateAccountPasswordUiState) createAccountPasswordViewModel.stateFlow.X.getValue()).password;
                     repository.AccountRepository.validatePassword(str2);
                 } catch (Throwable error) {
-                    m1_2 mutableUiState = createAccountPasswordViewModel.mutableUiState;
+                    m1_2 mutableUiState = createAccountPasswordViewModel.uiState2;
                     Object value2;
                     while (!mutableUiState.l(value2 = mutableUiState.getValue(),
-                            CreateAccountPasswordUiState.copy((CreateAccountPasswordUiState) value2, null, ErrorMessages.fromThrowable(error), 1))) {}
+                            CreateAccountPasswordUiState.copy$default((CreateAccountPasswordUiState) value2, null, ErrorMessages.fromThrowable(error), 1))) {}
                     // Returning here keeps the save from launching after a failed check.
                     return b0_2.a;
                 }
@@ -243,7 +243,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
             }
             case 11: {
                 CurriculumViewModel curriculumViewModel = (CurriculumViewModel) this.Y;
-                m1_2 mutableUiState = curriculumViewModel.mutableUiState;
+                m1_2 mutableUiState = (m1_2) curriculumViewModel.mappingState;
                 Progress progress = ((QuareTecState) mutableUiState.getValue()).progress;
                 // With no progress loaded, the action does nothing.
                 if (progress != null) {

@@ -35,4 +35,9 @@ object Convert {
         val first = list.firstOrNull() ?: return result.EmptyReply(result.EmptyResultObject)
         return EntityHolder(first)
     }
+
+    /** A result destination as the JSON a route carries it in (ResultDestFactory.fromString reads it back). */
+    @JvmStatic
+    fun encode(key: navigation.ResourceKey): String =
+        kotlinx.serialization.json.Json.encodeToString(navigation.ResultDest.serializer(), key.dest)
 }

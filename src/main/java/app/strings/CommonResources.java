@@ -209,6 +209,11 @@ public abstract class CommonResources {
         return (z_2) quantityToSave23.getValue();
     }
 
+    /** The message for a field left empty ("required_field"). */
+    public static final z_2 emptyFieldMessage() {
+        return getQuantityToSave23();
+    }
+
     public static final z_2 getQuantityToSave28() {
         return (z_2) quantityToSave28.getValue();
     }

@@ -257,6 +257,11 @@ public abstract class StringResources {
         return (ComposeResource) stringEntry63.getValue();
     }
 
+    /** The create-account username step's title ("create_account"). */
+    public static final hk.z_2 userNameScreenTitle() {
+        return getStringEntry77();
+    }
+
     /**
      * Backed by AccountStringsProvider(23).
      */

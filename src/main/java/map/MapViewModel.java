@@ -1,0 +1,27 @@
+package map;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.core.RoomQueryRunner;
+import app.viewmodel2.StatefulViewModel;
+import kotlin.jvm.internal.Reflection;
+import navigation.PersonDetail;
+
+/** A person's detail screen's view model: its route ({@code savedArgs}); its edit action opens the person's edit screen (vm/ActionContinuation 5). */
+public final class MapViewModel extends StatefulViewModel {
+    public final PersonDetail savedArgs;
+    /** The person shown (MapUiState), written through mutableUiState and read through uiState. */
+    public final hi.m1_2 mutableUiState = hi.n_2.c(new MapUiState(new result.LoadingReply(), null));
+    public final hi.v0_2 uiState = new hi.v0_2(mutableUiState);
+    /** Dials the person's phone number (ClazzListActionHandler 6); without one, calling does nothing. */
+    public final platform.ActivityLauncher launcher;
+
+    public MapViewModel(SavedStateHandle savedStateHandle) {
+        this(savedStateHandle, null);
+    }
+
+    public MapViewModel(SavedStateHandle savedStateHandle, platform.ActivityLauncher launcher) {
+        super(savedStateHandle);
+        this.launcher = launcher;
+        this.savedArgs = (PersonDetail) RoomQueryRunner.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(PersonDetail.class));
+    }
+}
