@@ -15,9 +15,11 @@ import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
 @OptIn(ExperimentalTime::class)
-class SavePasswordWork(private val viewModel: CreateAccountPasswordViewModel) {
+class SavePasswordWork(private val viewModel: CreateAccountPasswordViewModel) : suspend () -> Unit {
+    /** As the password step's save action launches it (ClazzListActionHandler 8). */
+    constructor(viewModel: CreateAccountPasswordViewModel, unused: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         try {
             val personPasswordDao = viewModel.lazyResolver.value.personPasswordDao()
 
