@@ -89,7 +89,7 @@ import platform.ActivityLauncher;
 
 import playlist.PlaylistViewModel;
 
-import progress.Progress;
+import course.Progress;
 
 import project.Project;
 import project.ProjectUiState;
