@@ -16,8 +16,8 @@ import kotlin.time.ExperimentalTime
 
 @OptIn(ExperimentalTime::class)
 class SavePasswordWork(private val viewModel: CreateAccountPasswordViewModel) : suspend () -> Unit {
-    /** As the password step's save action launches it (ClazzListActionHandler 8). */
-    constructor(viewModel: CreateAccountPasswordViewModel, unused: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    /** As the save button's handler launches it (ClazzListActionHandler 8), with the completion. */
+    constructor(viewModel: CreateAccountPasswordViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend operator fun invoke() {
         try {
