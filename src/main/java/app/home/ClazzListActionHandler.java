@@ -299,7 +299,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 return b0_2.a;
             }
             case 17: {
-                ((QrViewModel) this.Y).requestSelectResult();
+                ((QrViewModel) this.Y).openQrSelection();
                 return b0_2.a;
             }
             case 18: {
@@ -310,7 +310,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
             case 19: {
                 // Cases 19 and 25 build the same copy except for the last flag, which is false
                 // here and true there.
-                m1_2 mutableUiState = ((QrViewModel) this.Y).mutableUiState;
+                m1_2 mutableUiState = new hi.StateFlowBox((kotlinx.coroutines.flow.MutableStateFlow) ((QrViewModel) this.Y).getMutableState());
                 Object value4;
                 while (!mutableUiState.l(value4 = mutableUiState.getValue(),
                         QrUiState.copy((QrUiState) value4, null, false, null, null, null, null, false, null, false, 511))) {}
@@ -323,12 +323,12 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
             }
             case 21: {
                 QrViewModel qrViewModel4 = (QrViewModel) this.Y;
-                qrViewModel4.events.tryEmit(new Effect(new QrDetailRoute(qrViewModel4.qrSource.uid), false, null, null, false, 62));
+                qrViewModel4.events.tryEmit(new Effect(new QrDetailRoute(qrViewModel4.getRoute().getGuid()), false, null, null, false, 62));
                 return b0_2.a;
             }
             case 22: {
                 QrViewModel qrViewModel5 = (QrViewModel) this.Y;
-                qrViewModel5.events.tryEmit(new Effect(new QrEditRoute(qrViewModel5.qrSource.uid), false, null, null, false, 62));
+                qrViewModel5.events.tryEmit(new Effect(new QrEditRoute(qrViewModel5.getRoute().getGuid()), false, null, null, false, 62));
                 return b0_2.a;
             }
             case 23: {
@@ -336,11 +336,11 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 return b0_2.a;
             }
             case 24: {
-                ((QrViewModel) this.Y).requestSelectResult();
+                ((QrViewModel) this.Y).openQrSelection();
                 return b0_2.a;
             }
             case 25: {
-                m1_2 mutableUiState = ((QrViewModel) this.Y).mutableUiState;
+                m1_2 mutableUiState = new hi.StateFlowBox((kotlinx.coroutines.flow.MutableStateFlow) ((QrViewModel) this.Y).getMutableState());
                 Object value5;
                 while (!mutableUiState.l(value5 = mutableUiState.getValue(),
                         QrUiState.copy((QrUiState) value5, null, false, null, null, null, null, false, null, true, 511))) {}

@@ -12,4 +12,9 @@ public final class BaseViewModel {
     public static void launchWithLoading(StatefulViewModel viewModel, Function1 onDone, Function1 block, int mask) {
         StatefulViewModel.launchIfNotLoaded$default(viewModel, onDone, block, mask);
     }
+
+    /** The same for a view model on base.BaseViewModel (the QR badge screen): its launchTask. */
+    public static void launchWithLoading(base.BaseViewModel viewModel, Function1 onDone, Function1 block, int mask) {
+        viewModel.launchTask(onDone, block);
+    }
 }
