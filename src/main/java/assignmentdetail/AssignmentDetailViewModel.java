@@ -136,7 +136,7 @@ public final class AssignmentDetailViewModel extends StatefulViewModel implement
         SharingConfig config = n_2.j(assignmentFlow, 0);
         MutableSharedFlow sharedFlow = n_2.a(0, config.extraBufferCapacity, (BufferOverflow) config.onBufferOverflow);
         CoroutineContext context = (CoroutineContext) config.context;
-        Flow upstream = (Flow) config.upstream;
+        hi.i upstream = hi.i.of((Flow) config.upstream);
         Symbol noValue = n_2.b;
         SharingStarted eagerly = d1_2.a;
         SharingStarted started = d1_2.b;

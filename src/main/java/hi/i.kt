@@ -18,6 +18,17 @@ interface i : Flow<Any?> {
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> b(emitter, continuation) }
     }
 
+    companion object {
+        /** A library flow seen as i (AssignmentDetailViewModel shares one through androidx.lifecycle.o0). */
+        @JvmStatic
+        fun of(flow: Flow<Any?>): i = flow as? i ?: View(flow)
+    }
+
+    /** A library flow seen as i: b collects it into the collector. */
+    private class View(private val flow: Flow<Any?>) : i {
+        override fun b(collector: j_2, continuation: Continuation<*>): Any? = FlowCalls.collect(flow, collector, continuation)
+    }
+
     /** A library collector seen as j_2: each e hands on to its emit. */
     class Emitter(private val collector: FlowCollector<Any?>) : j_2 {
         override fun e(value: Any?, continuation: Continuation<*>): Any? =
