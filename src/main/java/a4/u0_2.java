@@ -8,13 +8,14 @@ import hi.m1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.FlowCollector;
 import result.Reply;
 
 /**
  * Merged suspend bodies picked by index, launched by their view models' constructors with the view
  * model as owner. 22: the report template list's load, which follows the templates and shows each
- * reply.
+ * reply. 2: awaits a deferred (runBlocking's body in androidx.lifecycle.q_2 1).
  */
 public final class u0_2 extends i implements ph.Function2<Object, Object, Object> {
     public final Object owner;
@@ -40,6 +41,21 @@ public final class u0_2 extends i implements ph.Function2<Object, Object, Object
     @Override
     public final Object s(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.index == 2) {
+            // 2: the deferred's value (the owner), awaited.
+            switch (this.label) {
+                case 0:
+                    u2_2.b(result);
+                    this.label = 1;
+                    Object value = ((Deferred<?>) this.owner).await(this);
+                    return value == suspended ? suspended : value;
+                case 1:
+                    u2_2.b(result);
+                    return result;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
         if (this.index != 22) {
             throw new IllegalStateException("no suspend body " + this.index);
         }

@@ -1,8 +1,9 @@
 package androidx.lifecycle
 
 import app.core.u2_2
+import b8.d
 import ei.a2_2
-import ei.n1_2
+import ei.JobStates as n1_2
 import gate.GateState
 import gate.OpenStatus
 import input.InputState
