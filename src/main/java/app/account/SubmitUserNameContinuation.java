@@ -5,9 +5,8 @@ import app.core.u2_2;
 
 import ah.b0_2;
 
-import app.flow.AccountSession;
-import app.model.AccountDetails;
-import app.people.ResolvedName;
+import account.RespectSession;
+import account.RespectAccount;
 import app.signup.SignupOptions;
 import app.username.UserName;
 import app.username.UsernameValidator;
@@ -78,7 +77,7 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2<Obj
     public final Object s(final Object result) {
         final int n = this.variant;
         kotlin.Unit unit = b0_2.a;
-        ResolvedName person = null;
+        Object person = null;
         CreateAccountViewModel viewModel = this.viewModel;
         switch (n) {
             case 0: {
@@ -101,13 +100,13 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2<Obj
                     state = (CreateAccountUserNameUiState) value;
                     error = username.error;
                 } while (!uiState.l(current, CreateAccountUserNameUiState.copy$default(state, null, error != null ? bc_2.a(error) : null, null, null, false, false, 125)));
-                AccountSession session = viewModel.accountRepository.getSession();
+                RespectSession session = viewModel.accountRepository.getActiveAccountFlow().getValue();
                 // person stays null when there is no session or the session has no account. The
                 // route is still built, with a null person.
                 if (session != null) {
-                    AccountDetails account = session.account;
+                    RespectAccount account = session.getAccount();
                     if (account != null) {
-                        person = account.person;
+                        person = session.getPerson();
                     }
                 }
                 // Navigation happens only when validation reported no error. Otherwise the only
