@@ -1,7 +1,7 @@
 package app.account
 
 import app.collectors.PersonFlowCollector
-import app.http.LoadParams
+import app.data.DataLoadParams as LoadParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -16,16 +16,16 @@ class PersonFlowWork(
     suspend operator fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                val personFlow = viewModel.accountRepository.value
+                val personFlow = viewModel.lazyResolver.value
                     .personDao()
-                    .findByGuidAsFlow(viewModel.settingsRepository.personGuid)
+                    .findByGuidAsFlow(viewModel.navigator.id)
                 // collectLatest cancels a suggestion still running when a newer person value
                 // arrives.
                 personFlow.collectLatest { SuggestUsernameWork(viewModel)(it) }
             }
             else -> {
-                val flow = viewModel.accountRepository.value.personDetailsDao()
-                    .findAsFlow(LoadParams(), viewModel.settingsRepository.personGuid)
+                val flow = viewModel.lazyResolver.value.personDetailsDao()
+                    .findAsFlow(LoadParams(), viewModel.navigator.id)
                 // Every emission is handled, in order.
                 flow.collect(PersonFlowCollector(2, viewModel))
             }

@@ -1,10 +1,10 @@
 package app.account
 
-import app.appstate.SuggestedAction
+import app.state.ActionBarButton as SuggestedAction
 import app.common.asUiText
 import app.common.runDatabaseWork
-import app.entities.Person
-import app.http.LoadState
+import app.entity.Entity as Person
+import app.reply.Reply as LoadState
 import app.query.IndexQuery
 import app.storage.LocalStore
 import app.storage.PageLoader
@@ -13,7 +13,7 @@ import app.ui.gesture.ScrollSession
 import app.ui.lazy.scrollToIndexAnimated
 import app.ui.list.ListScrollTarget
 import app.ui.list.ListState
-import app.util.dataOrNull
+import app.util.fromJsonIfNotErrorOrNull as dataOrNull
 import app.util.fullName
 import app.util.hasUsername
 import io.github.aakira.napier.Napier
@@ -57,7 +57,7 @@ class SuggestUsernameWork private constructor(
                     // A failing suggester is only logged, which leaves the suggestion null and the
                     // field empty.
                     try {
-                        suggestedUsername = owner.usernameSuggester.value.suggest(fullName)
+                        suggestedUsername = owner.usernameSuggester.value.suggestUsername(fullName)
                     } catch (e: Throwable) {
                         Napier.w("Could not get suggested username", e)
                     }
@@ -80,13 +80,13 @@ class SuggestUsernameWork private constructor(
                     // The save action is offered only while the person has no username, and is
                     // hidden once one exists.
                     if (!isQrBadgeSet) {
-                        it.copy(save = SuggestedAction(
+                        it.copy(actionButton = SuggestedAction(
                             visible = true,
-                            title = CommonResources.save().asUiText(),
-                            action = owner::onClickSave
+                            text = CommonResources.saveLabel().asUiText(),
+                            onClick = owner::onClickSave
                         ))
                     }else {
-                        it.copy(save = SuggestedAction(visible = false))
+                        it.copy(actionButton = SuggestedAction(visible = false))
                     }
                 }
 

@@ -15,6 +15,9 @@ interface PersonDataSource {
     /** One person by guid, observed: a loading reply first, then each answer. */
     fun findByGuidAsFlow(guid: String): kotlinx.coroutines.flow.Flow<Reply<Entity>>
 
+    /** One person by guid, observed, as the username step's details flow asks (the params pick the source). */
+    fun findAsFlow(params: DataLoadParams, guid: String): kotlinx.coroutines.flow.Flow<Reply<Entity>> = findByGuidAsFlow(guid)
+
     /** The people the list parameters select, observed. */
     fun listAsFlow(params: DataLoadParams, listParams: queries.ListParams): kotlinx.coroutines.flow.Flow<Reply<List<Entity>>>
 }

@@ -16,6 +16,9 @@ interface Provider {
     /** The people, under the name the password step's save calls (personDataSource). */
     fun personDao(): PersonDataSource = personDataSource
 
+    /** The people, under the name the username step's details flow calls (personDataSource). */
+    fun personDetailsDao(): PersonDataSource = personDataSource
+
     /** The password records, under the name the password step's save calls (personAuthDataSource). */
     fun personPasswordDao(): PersonAuthDataSource = personAuthDataSource
 }

@@ -1,0 +1,43 @@
+package app.account
+
+import androidx.lifecycle.viewModelScope
+import app.data.Provider
+import app.tasks2.LaunchedTask
+import app.username.UsernameRules
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import ui.UserProfile
+
+// The username step's view model under the names its start blocks (PersonFlowWork, SuggestUsernameWork) read.
+
+/** The school's data, resolved from the account scope on first use (lazyService). */
+@Suppress("UNCHECKED_CAST")
+internal val CreateAccountViewModel.lazyResolver: Lazy<Provider>
+    get() = lazyService as Lazy<Provider>
+
+/** The screen's state (uiState3). */
+@Suppress("UNCHECKED_CAST")
+internal val CreateAccountViewModel.mutableUiState: MutableStateFlow<CreateAccountUserNameUiState>
+    get() = uiState3 as MutableStateFlow<CreateAccountUserNameUiState>
+
+/** The app bar's state (the base's uiState). */
+@Suppress("UNCHECKED_CAST")
+internal val CreateAccountViewModel.mutableAppUiState: MutableStateFlow<UserProfile>
+    get() = uiState as MutableStateFlow<UserProfile>
+
+/** The username suggested from a person's name (UsernameRules holds no state). */
+internal val CreateAccountViewModel.usernameSuggester: Lazy<UsernameRules>
+    get() = lazyOf(UsernameRules())
+
+/** The app bar's save: submits the username and goes on to the set-password step (submit variant 1). */
+internal fun CreateAccountViewModel.onClickSave() {
+    viewModelScope.launch { LaunchedTask(this@onClickSave, null, 1)() }
+}
+
+/** The screen state's copy under its named form; an argument left out keeps its value. */
+internal fun CreateAccountUserNameUiState.copy(
+    username: String = this.username,
+    isQrBadgeSet: Boolean = this.isQrBadgeSet,
+    showQrBadgeInfoBox: Boolean = this.showQrBadgeInfoBox,
+): CreateAccountUserNameUiState =
+    CreateAccountUserNameUiState(username, usernameErr, passwordErr, password, isQrBadgeSet, showQrBadgeInfoBox)
