@@ -9,7 +9,7 @@ import app.query.IndexQuery
 import app.storage.LocalStore
 import app.storage.PageLoader
 import app.strings.CommonResources
-import app.ui.gesture.ScrollSession
+import androidx.compose.foundation.gestures.ScrollScope as ScrollSession
 import app.ui.lazy.scrollToIndexAnimated
 import app.ui.list.ListScrollTarget
 import app.ui.list.ListState
