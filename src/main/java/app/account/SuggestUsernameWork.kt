@@ -2,11 +2,11 @@ package app.account
 
 import app.state.ActionBarButton as SuggestedAction
 import app.common.asUiText
-import app.common.runDatabaseWork
+import androidx.room.util.performSuspending as runDatabaseWork
 import app.entity.Entity as Person
 import app.reply.Reply as LoadState
 import app.query.IndexQuery
-import app.storage.LocalStore
+import storage.LocalStore
 import app.storage.PageLoader
 import app.strings.CommonResources
 import androidx.compose.foundation.gestures.ScrollScope as ScrollSession
