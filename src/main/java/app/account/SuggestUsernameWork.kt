@@ -105,7 +105,7 @@ class SuggestUsernameWork private constructor(
                 PageLoader.prepare(pageLoader)
                 pageLoader.load(index)
 
-                val dao = (target as LocalStore).database.itemDao()
+                val dao = (target as LocalStore).database.cacheDao()
                 // Read-only query, not run in a transaction
                 return runDatabaseWork(dao.db, true, false, IndexQuery(index, 7))
             }
