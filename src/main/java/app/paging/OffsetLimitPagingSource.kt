@@ -48,7 +48,7 @@ internal class OffsetLimitPagingSource<T : Any>(
     val tag by lazy { tagProvider() }
 
     // Total item count last reported by the server, -1 while unknown
-    private var totalCount: Int = -1
+    @JvmField var totalCount: Int = -1
     private val pagingMetaInfo = mutableMapOf<b1_2<Int, T>, Any?>()
 
     override fun b(state: e1_2<Int, T>): Int? = refreshKeyFor(state)
