@@ -249,4 +249,12 @@ public abstract class CommonResources {
     public static final z_2 getStringH() {
         return getQuantityToSave28();
     }
+
+    /** The label of a member of role ordinal 2 ("try_it"), as this family's string resources are made. */
+    public static final app.lazy.Lazy2 tryIt = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:try_it",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21153L, 22L)));
+
+    /** The label of a member of role ordinal 3 ("subgroup_by"), as this family's string resources are made. */
+    public static final app.lazy.Lazy2 subgroupBy = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:subgroup_by",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19974L, 35L)));
 }

@@ -159,4 +159,8 @@ public abstract class LocalizedResources {
     public static final z_2 getUsernameLabel() {
         return (z_2) usernameLabel.getValue();
     }
+
+    /** The label of a member of role ordinal 0 ("parent"), as this family's string resources are made. */
+    public static final app.lazy.Lazy2 parentLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:parent",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12937L, 22L)));
 }
