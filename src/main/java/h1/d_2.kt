@@ -7,10 +7,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stand-in name: animation-core's top-level functions as compiled with their masks: r is tween
- * (duration; delay and easing left at their defaults), e is animate from one float to another
+ * (duration; delay and easing left at their defaults), a is Animatable(initial value) (h1.c_2), e is animate from one float to another
  * (initial velocity left at its default), calling the block with each value and velocity.
  */
 object d_2 {
+    /** Animatable(initialValue) */
+    @JvmStatic
+    fun a(initialValue: Float): c_2 = c_2(initialValue)
+
     @JvmStatic
     fun r(durationMillis: Int, mask: Int, marker: Any?): a2_2 = tween(durationMillis)
 
