@@ -3,17 +3,17 @@ package app.di2;
 import ah.Lazy;
 
 import app.cache.CachedDirectorySource;
-import app.database.DirectoryDatabase;
-import app.directory.BraveZoDataSource;
+import io.ktor.client.HttpClient;
+import app.bravezo.BraveZoDataSource;
 import app.http.HttpDataSource;
-import app.network.DirectoryHttpSource;
+import kotlinx.serialization.json.Json;
 import app.preview.DirectoryPreviewModel;
 import app.provider.DirectoryDatabaseSourceProvider;
 import app.core.LazyResources;
 
 public final class DirectoryDataSources implements DirectoryDatabaseSourceProvider {
-    public final DirectoryDatabase database;
-    public final DirectoryHttpSource httpSource;
+    public final HttpClient database;
+    public final Json httpSource;
     public final Lazy cachedSource;
     public final Lazy previewSource;
     public final Lazy listSource;
@@ -22,7 +22,7 @@ public final class DirectoryDataSources implements DirectoryDatabaseSourceProvid
      * database and httpSource are assigned before the factories receive this. The factories read
      * them only when a Lazy is first asked for its value.
      */
-    public DirectoryDataSources(DirectoryDatabase database, DirectoryHttpSource httpSource) {
+    public DirectoryDataSources(HttpClient database, Json httpSource) {
         this.database = database;
         this.httpSource = httpSource;
         cachedSource = LazyResources.lazy(new ServiceFactory(this, 0));

@@ -33,13 +33,13 @@ public final class RootProvider implements ph.a_2 {
         // module's pipeline value.
         switch (this.index) {
             case 0:
-                return new DirectoryRepositoryImpl((DirectorySource) this.holder.directoryModule.directorySource.getValue(), this.holder.dataSources.directoryLocalSource());
+                return new DirectoryRepositoryImpl((DirectorySource) this.holder.directoryModule.directorySource.getValue(), this.holder.dataSources.getCachedSource());
             case 1:
-                return new SchoolRepositoryImpl((SchoolSource) this.holder.directoryModule.schoolSource.getValue(), this.holder.dataSources.schoolLocalSource());
+                return new SchoolRepositoryImpl((SchoolSource) this.holder.directoryModule.schoolSource.getValue(), this.holder.dataSources.getPreviewSource());
             case 2:
                 return (BraveZoPipeline) this.holder.directoryModule.braveZoPipeline.getValue();
             default:
-                return new LocalFirstSource((BraveZoRepository) this.holder.directoryModule.braveZoRepository.getValue(), this.holder.dataSources.braveZoLocalSource());
+                return new LocalFirstSource((BraveZoRepository) this.holder.directoryModule.braveZoRepository.getValue(), this.holder.dataSources.getListSource());
         }
     }
 }
