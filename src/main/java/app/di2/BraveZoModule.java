@@ -3,23 +3,23 @@ package app.di2;
 import ah.Lazy;
 import kotlin.NotImplementedError;
 
-import app.database.DirectoryDatabase;
-import app.directory.BraveZoDataSource;
+import io.ktor.client.HttpClient;
+import app.bravezo.BraveZoDataSource;
 import app.filter.FilterSource;
 import app.filter.FilterSourceKind;
 import app.httpcache.HttpCacheRepository;
-import app.naming.ResolvedName;
+import eg.j0_2;
 import app.provider.PersonPasswordProvider;
-import app.store.AppSetupStore;
-import app.store.ClassStore;
+import source.DirectorySource;
+import repository.Formatter;
 import app.store.EntryStore;
 import app.store.LinkStore;
-import app.store.PasskeyStore;
-import app.store.PasswordStore;
-import app.store.PermissionGrantStore;
+import repository.PasskeyRepository;
+import repository.PasswordRepository;
+import source.PermissionSource;
 import app.store.RoleStore;
 import app.store.SearchStore;
-import app.sync.SyncSource;
+import app.flow.SettingsStore;
 import app.core.LazyResources;
 
 import qh.Intrinsics;
@@ -31,10 +31,10 @@ import qh.Intrinsics;
  * (SchoolClassRepository) and schoolRepository kind 8 (SchoolSearchRepository).
  */
 public final class BraveZoModule implements PersonPasswordProvider {
-    public final ResolvedName database;
+    public final j0_2 database;
     public final BraveZoDataSource entryDataSource;
-    public final DirectoryDatabase fileSource;
-    public final SyncSource syncSource;
+    public final HttpClient fileSource;
+    public final SettingsStore syncSource;
     public final HttpCacheRepository cache;
     public final Lazy entryRepository;
     public final Lazy groupRepository;
@@ -50,8 +50,8 @@ public final class BraveZoModule implements PersonPasswordProvider {
      * All five dependencies are stored before the factories receive this, so a Lazy forced after
      * construction sees every field set.
      */
-    public BraveZoModule(ResolvedName database, BraveZoDataSource entryDataSource,
-            DirectoryDatabase fileSource, SyncSource syncSource, HttpCacheRepository cache) {
+    public BraveZoModule(j0_2 database, BraveZoDataSource entryDataSource,
+            HttpClient fileSource, SettingsStore syncSource, HttpCacheRepository cache) {
         Intrinsics.e("braveZoEntryDataSource", entryDataSource);
         this.database = database;
         this.entryDataSource = entryDataSource;
@@ -79,18 +79,18 @@ public final class BraveZoModule implements PersonPasswordProvider {
     }
 
     @Override
-    public final AppSetupStore getAppSetupStore() {
-        return (AppSetupStore) groupRepository.getValue();
+    public final DirectorySource getAppSetupStore() {
+        return (DirectorySource) groupRepository.getValue();
     }
 
     @Override
-    public final ClassStore getClassStore() {
-        return (ClassStore) statsRepository.getValue();
+    public final Formatter getClassStore() {
+        return (Formatter) statsRepository.getValue();
     }
 
     @Override
-    public final PasskeyStore getPasskeyStore() {
-        return (PasskeyStore) pagingRepository.getValue();
+    public final PasskeyRepository getPasskeyStore() {
+        return (PasskeyRepository) pagingRepository.getValue();
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class BraveZoModule implements PersonPasswordProvider {
     }
 
     @Override
-    public final PermissionGrantStore getPermissionGrantStore() {
-        return (PermissionGrantStore) searchRepository.getValue();
+    public final PermissionSource getPermissionGrantStore() {
+        return (PermissionSource) searchRepository.getValue();
     }
 
     @Override
@@ -114,8 +114,8 @@ public final class BraveZoModule implements PersonPasswordProvider {
     }
 
     @Override
-    public final PasswordStore getPasswordStore() {
-        return (PasswordStore) profileRepository.getValue();
+    public final PasswordRepository getPasswordStore() {
+        return (PasswordRepository) profileRepository.getValue();
     }
 
     /**

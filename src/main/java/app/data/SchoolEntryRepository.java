@@ -1,0 +1,30 @@
+package app.data;
+
+import app.bravezo.BraveZoDataSource;
+import app.flow.SettingsStore;
+import app.httpcache.HttpCacheRepository;
+import app.store.EntryStore;
+import eg.j0_2;
+import io.ktor.client.HttpClient;
+
+/**
+ * A school's entries on its server (app.di2.RepositoryFactory 0), made like the other server sources
+ * there: with the school's URL, the school directory (which gives each endpoint's URL), the HTTP
+ * client, the token source and the HTTP cache. The first commit calls no member of it.
+ */
+public final class SchoolEntryRepository implements EntryStore {
+    public final j0_2 schoolUrl;
+    public final BraveZoDataSource directory;
+    public final HttpClient httpClient;
+    public final SettingsStore settings;
+    public final HttpCacheRepository cache;
+
+    public SchoolEntryRepository(j0_2 schoolUrl, BraveZoDataSource directory, HttpClient httpClient, SettingsStore settings,
+            HttpCacheRepository cache) {
+        this.schoolUrl = schoolUrl;
+        this.directory = directory;
+        this.httpClient = httpClient;
+        this.settings = settings;
+        this.cache = cache;
+    }
+}
