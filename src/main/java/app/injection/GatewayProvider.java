@@ -45,25 +45,25 @@ public final class GatewayProvider implements ph.a_2 {
                 return (ProfileSource) this.holder.gatewayModule.profileSource.getValue();
             case 1:
                 // Course is the only repository built without syncManager.
-                return new CourseRepositoryImpl((CourseSource) this.holder.gatewayModule.courseSource.getValue(), this.holder.braveZoModule.courseLocalSource(), this.holder.httpCacheRepository);
+                return new CourseRepositoryImpl((CourseSource) this.holder.gatewayModule.courseSource.getValue(), this.holder.braveZoModule.getPasskeyStore(), this.holder.httpCacheRepository);
             case 2:
-                return new AssignmentRepositoryImpl((AssignmentSource) this.holder.gatewayModule.assignmentSource.getValue(), this.holder.braveZoModule.assignmentLocalSource(), this.holder.httpCacheRepository, this.holder.syncManager);
+                return new AssignmentRepositoryImpl((AssignmentSource) this.holder.gatewayModule.assignmentSource.getValue(), this.holder.braveZoModule.getSearchStore(), this.holder.httpCacheRepository, this.holder.syncManager);
             case 3:
                 return this.holder.gatewayModule.accountSource();
             case 4:
-                return new EnrollmentRepositoryImpl((EnrollmentSource) this.holder.gatewayModule.enrollmentSource.getValue(), this.holder.braveZoModule.enrollmentLocalSource(), this.holder.httpCacheRepository, this.holder.syncManager);
+                return new EnrollmentRepositoryImpl((EnrollmentSource) this.holder.gatewayModule.enrollmentSource.getValue(), this.holder.braveZoModule.getEntryStore(), this.holder.httpCacheRepository, this.holder.syncManager);
             case 5:
-                return new AttendanceRepositoryImpl((AttendanceSource) this.holder.gatewayModule.attendanceSource.getValue(), this.holder.braveZoModule.attendanceLocalSource(), this.holder.httpCacheRepository, this.holder.syncManager);
+                return new AttendanceRepositoryImpl((AttendanceSource) this.holder.gatewayModule.attendanceSource.getValue(), this.holder.braveZoModule.getAppSetupStore(), this.holder.httpCacheRepository, this.holder.syncManager);
             case 6:
-                return new FormatterImpl((FormatterSource) this.holder.gatewayModule.formatterSource.getValue(), this.holder.braveZoModule.formatterLocalSource(), this.holder.httpCacheRepository, this.holder.syncManager);
+                return new FormatterImpl((FormatterSource) this.holder.gatewayModule.formatterSource.getValue(), this.holder.braveZoModule.getClassStore(), this.holder.httpCacheRepository, this.holder.syncManager);
             case 7:
-                return new GradeRepositoryImpl((GradeSource) this.holder.gatewayModule.gradeSource.getValue(), this.holder.braveZoModule.gradeLocalSource(), this.holder.httpCacheRepository, this.holder.syncManager);
+                return new GradeRepositoryImpl((GradeSource) this.holder.gatewayModule.gradeSource.getValue(), this.holder.braveZoModule.getLinkStore(), this.holder.httpCacheRepository, this.holder.syncManager);
             case 8:
-                return new ResolverImpl((ResolverSource) this.holder.gatewayModule.resolverSource.getValue(), this.holder.braveZoModule.resolverLocalSource(), this.holder.httpCacheRepository, this.holder.syncManager);
+                return new ResolverImpl((ResolverSource) this.holder.gatewayModule.resolverSource.getValue(), this.holder.braveZoModule.getPermissionGrantStore(), this.holder.httpCacheRepository, this.holder.syncManager);
             case 9:
-                return new AnnouncementRepositoryImpl((AnnouncementSource) this.holder.gatewayModule.announcementSource.getValue(), this.holder.braveZoModule.announcementLocalSource(), this.holder.httpCacheRepository, this.holder.syncManager);
+                return new AnnouncementRepositoryImpl((AnnouncementSource) this.holder.gatewayModule.announcementSource.getValue(), this.holder.braveZoModule.getPasswordStore(), this.holder.httpCacheRepository, this.holder.syncManager);
             default:
-                return new ScheduleRepositoryImpl((ScheduleSource) this.holder.gatewayModule.scheduleSource.getValue(), this.holder.braveZoModule.scheduleLocalSource(), this.holder.httpCacheRepository, this.holder.syncManager);
+                return new ScheduleRepositoryImpl((ScheduleSource) this.holder.gatewayModule.scheduleSource.getValue(), this.holder.braveZoModule.getRoleStore(), this.holder.httpCacheRepository, this.holder.syncManager);
         }
     }
 }
