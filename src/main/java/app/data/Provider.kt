@@ -21,4 +21,10 @@ interface Provider {
 
     /** The password records, under the name the password step's save calls (personAuthDataSource). */
     fun personPasswordDao(): PersonAuthDataSource = personAuthDataSource
+
+    /** The report indicators, under the name the report edit screen calls (indicatorDataSource). */
+    fun indicators(): IndicatorDataSource = indicatorDataSource
+
+    /** The saved reports. */
+    fun reportOptions(): ReportOptionsDataSource
 }

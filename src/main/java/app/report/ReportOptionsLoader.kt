@@ -1,15 +1,16 @@
 package app.report
 
 import app.compose.SwitchFunction
-import app.core.resourceTextOf
-import app.core.textOf
-import app.course.ChartState
-import app.course.CourseData
+import app.core.UiTexts.fromResource as resourceTextOf
+import app.core.UiTexts.fromString as textOf
+import coursedata.ChartState
+import coursedata.CourseData
 import app.flow.OptionsLoadedTask
 import app.model.ReportOptions
-import app.screen.ActionButton
+import app.state.ActionBarButton as ActionButton
 import app.screen.ContentState
-import app.screen.UserProfile
+import ui.UserProfile
+import app.strings.CommonResources
 import app.strings.ResourceStrings
 import app.strings.StringResources
 import app.viewmodel.loadEntity
@@ -36,23 +37,21 @@ internal suspend fun loadReportOptions(viewModel: CourseViewModel) {
     viewModel.updateState(ContentState.READY)
 
     val title: String = if (viewModel.reportTarget.existingReportId != null) {
-        getString(ResourceStrings.editTitle.value)
+        getString((ResourceStrings.editStringEntry25.value as hk.z_2).real)
     } else {
-        getString(StringResources.stringEntry7.value)
+        getString((StringResources.stringEntry7.value as hk.z_2).real)
     }
     // This replaces the whole profile, so it must run before the toolbar update below, which
     // copies it and would otherwise be lost.
     viewModel.profileFlow.update {
-        UserProfile(name = textOf(title), subtitle = null)
+        UserProfile(title = textOf(title))
     }
 
     viewModel.profileFlow.update { current ->
         current.copy(
-            showDeleteButton = true,
-            hasChanges = false,
-            toolbarActionState = ActionButton(
-                showLoadingIndicator = true,
-                shortLabel = resourceTextOf(ResourceStrings.saveLabel()),
+            actionButton = ActionButton(
+                visible = true,
+                text = resourceTextOf(CommonResources.getStringH()),
                 onClick = viewModel::onClickSave,
             ),
         )
@@ -84,7 +83,7 @@ internal suspend fun collectDescriptor(viewModel: CourseViewModel) {
 }
 
 internal suspend fun emitReportFilterResult(viewModel: CourseViewModel) {
-    val switchTask = viewModel.eventFuture(viewModel.filterKey, "report_filter_result")
+    val switchTask = viewModel.observeSavedState(viewModel.registry, "report_filter_result")
     switchTask.collect(Job(viewModel, 1))
 }
 
