@@ -7,4 +7,8 @@ public final class f {
     public f(androidx.compose.ui.graphics.vector.ImageVector a) {
         this.a = a;
     }
+
+    public f(t3.f vector) {
+        this(vector.real);
+    }
 }

@@ -6,6 +6,34 @@ class l_2 private constructor() {
     companion object {
         /** path.addRect(rect) */
         @JvmStatic fun m(path: n3.g_2, rect: m3.b_2) = path.addRect(rect.real)
+        /** path.addRoundRect(roundRect) */
+        @JvmStatic fun n(path: n3.g_2, roundRect: m3.c_2) = path.addRoundRect(roundRect.real)
+        /**
+         * drawPath(path, brush) on an offscreen scope, with the defaults the mask leaves out: bit 2 the alpha, 3
+         * the style; bit 5 clear means the path clears what it covers (BlendMode.Clear, the one blend mode given).
+         */
+        @JvmStatic fun t(scope: p3.b_2, path: n3.g_2, brush: n3.l_2, alpha: Float, style: p3.e_2?, mask: Int) {
+            scope.real.drawPath(
+                path.real, brush.real,
+                alpha = if (mask and 4 != 0) 1f else alpha,
+                style = if (mask and 8 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style.real,
+                blendMode = if (mask and 32 != 0) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode
+                else androidx.compose.ui.graphics.BlendMode.Clear,
+            )
+        }
+        /**
+         * drawRect(color, size) on an offscreen scope; bit 6 of the mask clear means it clears what it covers
+         * (BlendMode.Clear, the one blend mode given), as a bitmap is cleared before it is drawn again.
+         */
+        @JvmStatic fun v(scope: p3.b_2, color: Long, size: Long, alpha: Float, style: p3.e_2?, mask: Int) {
+            scope.real.drawRect(
+                n3.p_2.color(color),
+                size = androidx.compose.ui.geometry.Size(size),
+                alpha = if (mask and 8 != 0) 1f else alpha,
+                blendMode = if (mask and 64 != 0) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode
+                else androidx.compose.ui.graphics.BlendMode.Clear,
+            )
+        }
         /** appends a colour's text and then a string */
         @JvmStatic fun F(color: Long, text: String, sb: StringBuilder) {
             sb.append(n3.p_2.i(color))

@@ -14,6 +14,10 @@ class b_2(@JvmField val real: Rect) {
     @JvmField val a: Float = real.left
     @JvmField val b: Float = real.top
 
+    /** right and bottom, as fields */
+    @JvmField val c: Float = real.right
+    @JvmField val d: Float = real.bottom
+
     /** overlaps */
     fun h(other: b_2): Boolean = real.overlaps(other.real)
     /** center */

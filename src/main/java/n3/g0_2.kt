@@ -16,6 +16,8 @@ class g0_2 private constructor() {
         )
 
         /** Color(argb: Long) */
+        /** Canvas(imageBitmap) */
+        @JvmStatic fun a(image: e_2): p3.b_2.CanvasRef = p3.b_2.CanvasRef(androidx.compose.ui.graphics.Canvas(image.real))
         @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
         /** android.graphics.Rect.toComposeRect() */
         @JvmStatic fun F(rect: android.graphics.Rect): m3.b_2 = m3.b_2(rect.toComposeRect())

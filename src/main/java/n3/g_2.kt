@@ -20,6 +20,22 @@ open class g_2(@JvmField val real: Path) : Path by real {
 
     fun f() = real.reset()
 
+    /** reset, under the other short name the code calls */
+    fun e() = real.reset()
+
+    /** getBounds */
+    fun b(): m3.b_2 = m3.b_2(real.getBounds())
+
+    /** op(path1, path2, operation): 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference */
+    fun d(path1: Path, path2: Path, operation: Int): Boolean = real.op(
+        (path1 as? g_2)?.real ?: path1, (path2 as? g_2)?.real ?: path2,
+        listOf(
+            androidx.compose.ui.graphics.PathOperation.Difference, androidx.compose.ui.graphics.PathOperation.Intersect,
+            androidx.compose.ui.graphics.PathOperation.Union, androidx.compose.ui.graphics.PathOperation.Xor,
+            androidx.compose.ui.graphics.PathOperation.ReverseDifference,
+        )[operation],
+    )
+
     fun g(type: Int) {
         real.fillType = if (type == 1) PathFillType.EvenOdd else PathFillType.NonZero
     }

@@ -3,4 +3,7 @@ package n3
 
 import androidx.compose.ui.graphics.Brush
 
-class l_2(@JvmField val real: Brush)
+class l_2(@JvmField val real: Brush) {
+    /** The colour (packed) when the brush is one colour, else 0. */
+    val a: Long get() = (real as? androidx.compose.ui.graphics.SolidColor)?.value?.value?.toLong() ?: 0L
+}

@@ -26,6 +26,10 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
     )
 
     /** build() */
+    /** As a vector XML's parse makes it: its size (dp) and viewport, mirroring, no tint. */
+    constructor(width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, autoMirrored: Boolean) :
+        this("", width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, (1 shl 5) or (1 shl 6))
+
     fun e(): f = f(real.build())
 
     companion object {

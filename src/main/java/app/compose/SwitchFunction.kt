@@ -2,16 +2,16 @@ package app.compose
 
 import app.core.jd_2
 import app.core.zb_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.compose.AndroidLocals as AndroidCompositionLocals_androidKt
 import android.graphics.drawable.Drawable
 import app.http.i9_2
 import app.http.v7_2
 import app.http.x6_2
 import app.http.z6_2
 import callbacks.IndexedCallback
-import catalog.CatalogEntry
+import app.model.ReportOptions
 import catalog.LabeledItem
-import detail.DetailViewModel
+import app.report.CourseViewModel
 import app.serialization.map.a1_2
 import app.serialization.map.s1_2
 import drawing.DrawCallback
@@ -29,7 +29,7 @@ import kotlin.math.min
 import kotlinx.coroutines.flow.update
 import app.paging.load.j1_2
 import labels.LabelProvider
-import model.Details
+import coursedata.CourseData
 import model.ListEntry
 import n3.a0_2
 import n3.c0_2
@@ -38,18 +38,19 @@ import n3.w_2
 import navigation.NameRoute as DetailRoute
 import navigation.IndexedLambda
 import navigation.NavigateCommand
-import navigation.NavigationCommand
+import navigation.NavCommand as NavigationCommand
 import org.acra.config.CoreConfiguration
 import org.acra.plugins.Plugin
 import org.acra.plugins.ServicePluginLoader
 import org.xml.sax.InputSource
 import javax.xml.parsers.DocumentBuilderFactory
-import processing.NextAiProcessor
+import opds.serializers.StudyItem as NextAiProcessor
 import query.Request
 import query.Resolver
-import screen.NextAiScreenState
-import state.EpoxyState
+import app.curriculum.QuareTecState as NextAiScreenState
+import result.Reply as EpoxyState
 import ui.AppViewModel
+import kotlin.jvm.internal.DefaultConstructorMarker as TraverseMarker
 
 /**
  * One Function1 serves many call sites: switchId picks the branch, and capture is that branch's
@@ -134,8 +135,8 @@ class SwitchFunction(@JvmField val switchId: Int, @JvmField val capture: Any?) :
                 val field = capture as NextAiProcessor
                 val oldState = p1 as NextAiScreenState
                 return oldState.copy(
-                    editorData = oldState.editorData?.let {
-                        it.copy(processor = field)
+                    progress = oldState.progress?.let {
+                        it.copy(subject = field)
                     }
                 )
             }
@@ -296,7 +297,7 @@ class SwitchFunction(@JvmField val switchId: Int, @JvmField val capture: Any?) :
                 val parsedVectorXml = kk.a_2(
                     element
                 )
-                val builderv2 = c9.o_2(3, 0.toByte())
+                val builderv2 = z6_2.a()
                 val width = x6_2.c(z6_2.c(parsedVectorXml, "width"), self)
                 val height = x6_2.c(z6_2.c(parsedVectorXml, "height"), self)
                 // A missing viewport attribute becomes 0f. A non-numeric value throws
@@ -342,13 +343,13 @@ class SwitchFunction(@JvmField val switchId: Int, @JvmField val capture: Any?) :
                     request.h = popUpTo
                     request.d = -1
                     request.e = false
-                    request.e = command.inclusive
+                    request.e = command.popUpToInclusive
                     request.f = false
                 } else if (popUpToClass != null) {
                     request.g = popUpToClass
                     request.d = -1
                     request.e = false
-                    request.e = command.inclusive
+                    request.e = command.popUpToInclusive
                     request.f = false
                 }
                 return Unit
@@ -362,12 +363,12 @@ class SwitchFunction(@JvmField val switchId: Int, @JvmField val capture: Any?) :
                 return node.key == self.key
             }
             24 -> {
-                val self = (capture as DetailViewModel)
+                val self = (capture as CourseViewModel)
                 val epoxyState = p1 as EpoxyState
 
-                self.state.update {
-                    val entry = v7_2.c(epoxyState) as CatalogEntry?
-                    it.copy(details = entry?.details ?: Details())
+                self.stateFlow.update {
+                    val entry = v7_2.c(epoxyState) as ReportOptions?
+                    it.copy(courseData = entry?.courseData ?: CourseData())
                 }
 
                 return Unit
@@ -386,7 +387,7 @@ class SwitchFunction(@JvmField val switchId: Int, @JvmField val capture: Any?) :
                 val p1 = p1 as k3.c_2
 
                 val widthForCrossfade = p1.a() * self.s0
-                val result: k3.e_2
+                val result: androidx.compose.ui.draw.DrawResult
                 // This falls back to IndexedLambda(2) when width times density is negative or the
                 // smaller side of the size is zero or less. Below that guard, nothing divides by
                 // the size.
@@ -436,7 +437,7 @@ class SwitchFunction(@JvmField val switchId: Int, @JvmField val capture: Any?) :
                             } else {
                                 val bitmapConfig: Int
                                 val colorFilter: n3.j_2?
-                                if (a4.b_2.F(configurator)) {
+                                if (configurator.real is androidx.compose.ui.graphics.SolidColor) {
                                     val tint = n3.p_2.b(1.0f, configurator.a)
                                     colorFilter = n3.j_2(5, tint)
                                     bitmapConfig = 1
@@ -470,7 +471,7 @@ class SwitchFunction(@JvmField val switchId: Int, @JvmField val capture: Any?) :
                                 val configMatches: Boolean
                                 if (existingConfig == null || existingConfig.a != 0) {
                                     val currentConfig = if (imageBitmap != null) w_2(imageBitmap.a()) else null
-                                    configMatches = a4.b_2.F(currentConfig) && bitmapConfig == currentConfig!!.a
+                                    configMatches = currentConfig != null && bitmapConfig == currentConfig.a
                                 } else {
                                     configMatches = true
                                 }
@@ -530,7 +531,7 @@ class SwitchFunction(@JvmField val switchId: Int, @JvmField val capture: Any?) :
                                 // (0,0).
                                 val translateLeft = -left
                                 val translateTop = -top
-                                (drawContext.Y as l0.d_2).f0(translateLeft, translateTop)
+                                drawContext.Y.f0(translateLeft, translateTop)
                                 // The outer finally undoes the translation even if drawing throws.
                                 try {
                                     i2.l_2.t(
@@ -555,14 +556,14 @@ class SwitchFunction(@JvmField val switchId: Int, @JvmField val capture: Any?) :
                                     // applied.
                                     drawContext.u().f()
                                     try {
-                                        (drawContext.Y as l0.d_2).d0(scaleX, scaleY, center)
+                                        drawContext.Y.d0(scaleX, scaleY, center)
                                         i2.l_2.t(drawScope, borderPath, configurator, 0.0f, null, 28)
                                     } finally {
                                         drawContext.u().p()
                                         drawContext.U(savedSize)
                                     }
                                 } finally {
-                                    (drawContext.Y as l0.d_2).f0(-translateLeft, -translateTop)
+                                    drawContext.Y.f0(-translateLeft, -translateTop)
                                 }
                                 bitmapCanvas.p()
                                 drawParams.a = previousDensity
