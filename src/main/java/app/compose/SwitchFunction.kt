@@ -41,7 +41,7 @@ import navigation.NavigateCommand
 import navigation.NavCommand as NavigationCommand
 import org.acra.config.CoreConfiguration
 import org.acra.plugins.Plugin
-import org.acra.plugins.ServicePluginLoader
+import crash.ServicePluginLoader
 import org.xml.sax.InputSource
 import javax.xml.parsers.DocumentBuilderFactory
 import opds.serializers.StudyItem as NextAiProcessor

@@ -65,7 +65,7 @@ public final class CourseViewModel extends StatefulViewModel {
         do {
             current = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(current, new ReportState(courseData, current.failureMessage, current.loading,
-                current.errorMessage, current.availableIndicators, current.filterResult)));
+                current.errorMessage, current.availableIndicators, current.filterResult, current.label)));
     }
 
     /**
@@ -76,6 +76,6 @@ public final class CourseViewModel extends StatefulViewModel {
         ReportState current = viewModel.stateFlow.getValue();
         String error = current.courseData.name.isBlank() ? "Name is required" : null;
         return new ReportState(current.courseData, current.failureMessage, true, error, current.availableIndicators,
-                current.filterResult);
+                current.filterResult, current.label);
     }
 }
