@@ -39,6 +39,8 @@ public final class CourseViewModel extends StatefulViewModel {
     /** The report's id: the edited one's, or a new one made from the clock. */
     public final long reportId;
     public final MutableStateFlow<ReportState> stateFlow = StateFlowKt.MutableStateFlow(new ReportState());
+    /** The id the next progress event sent to the filter screen takes. */
+    public int requestCounter;
     public final MutableStateFlow<ContentState> contentState = StateFlowKt.MutableStateFlow(ContentState.READY);
     /** The app-bar state (uiState) as the report edit code updates it. */
     @SuppressWarnings({"unchecked", "rawtypes"})

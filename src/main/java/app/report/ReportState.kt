@@ -20,4 +20,15 @@ data class ReportState(
     /** The options, under the name the handlers read. */
     @JvmField
     val data: CourseData = courseData
+
+    companion object {
+        /**
+         * copy as the compiled callers make it: bit 0 of mask clear replaces the options, the rest is kept (the
+         * two other arguments are taken and not kept).
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(state: ReportState, courseData: CourseData?, field1: Any?, field2: Any?, mask: Int): ReportState =
+            if (mask and 1 != 0 || courseData == null) state else state.copy(courseData = courseData)
+    }
 }
