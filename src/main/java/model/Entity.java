@@ -7,7 +7,7 @@ import kotlinx.datetime.LocalDate;
  * An entity with a time span as its edit screen saves it: its guid and title, when it was last
  * changed, its start and end dates and what its end notes (kept only for an end that has come).
  */
-public final class Entity {
+public final class Entity extends entity.Entity {
     public final String guid;
     public final Instant lastModified;
     public final String title;
@@ -18,6 +18,7 @@ public final class Entity {
 
     public Entity(String guid, Instant lastModified, String title, String description, LocalDate startTime,
             LocalDate endTime, String endDetail) {
+        super(guid);
         this.guid = guid;
         this.lastModified = lastModified;
         this.title = title;

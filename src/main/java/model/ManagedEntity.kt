@@ -10,7 +10,7 @@ data class ManagedEntity(
     @JvmField val guid: String,
     @JvmField val status: StatusEnum = StatusEnum.ACTIVE,
     @JvmField val lastModified: Instant = Instant.fromEpochMilliseconds(0),
-) {
+) : entity.Entity(guid) {
     companion object {
         /** copy as the compiled delete calls it: the status and time; the mask keeps the others. */
         @JvmStatic

@@ -11,4 +11,6 @@ data class Label(
     @JvmField val parentUrlStr: String?,
     @JvmField val pathStr: String?,
     @JvmField val title: String?,
-) : RespectAppRoute
+) : RespectAppRoute {
+    companion object : EntityLabelFactory()
+}

@@ -4,4 +4,7 @@ package navigation
 class ResourceKey(resultSource: String, resultKey: String) {
     @JvmField
     val dest: ResultDest = ResultDest(resultSource, resultKey)
+
+    /** The waiting route given as the route itself (its text names it). */
+    constructor(resultSource: Any, resultKey: String) : this(resultSource.toString(), resultKey)
 }

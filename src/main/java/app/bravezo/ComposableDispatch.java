@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import request.RequestBuilder;
 
-/** Helpers the code calls under this merged name: setBodyType (the request body's type, Ktor's TypeInfo), hashStep and roundOffset. */
+/** Helpers the code calls under this merged name: setBodyType (the request body's type, Ktor's TypeInfo), hashStep, roundOffset and a lazy list's item. */
 public final class ComposableDispatch {
     private ComposableDispatch() {
     }
@@ -27,6 +27,11 @@ public final class ComposableDispatch {
     /** A centred offset as a bias alignment rounds it: (center * (one + bias)) rounded to an int. */
     public static int roundOffset(int one, float bias, float center) {
         return Math.round(center * (one + bias));
+    }
+
+    /** LazyListScope.item(key, content) with its defaults, as app.material.LazyListHelpers.item takes it. */
+    public static void item(app.lazylist.LazyColumnScope scope, Object key, Object content, int mask) {
+        app.material.LazyListHelpers.item(scope, key, content, mask);
     }
 
     /** prefix + value + suffix, as a string template compiles. */

@@ -1,7 +1,7 @@
 package app.curriculum;
 
 import ah.Unit;
-import eg.ResolvedName;
+import eg.j0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class FlowCollectorWrapper implements Flow {
     public final int kind;
     public final Flow upstream;
-    public final ResolvedName transformer;
+    public final j0_2 transformer;
 
-    public FlowCollectorWrapper(Flow descriptor, ResolvedName resolvedName, int i) {
+    public FlowCollectorWrapper(Flow descriptor, j0_2 resolvedName, int i) {
         this.kind = i;
         this.upstream = descriptor;
         this.transformer = resolvedName;

@@ -9,6 +9,10 @@ object Convert {
     @JvmStatic
     fun dataOrNull(reply: Reply?): Any? = (reply as? EntityHolder<*>)?.entity
 
+    /** dataOrNull, as the view-model callbacks name it. */
+    @JvmStatic
+    fun dataOf(reply: Reply?): Any? = dataOrNull(reply)
+
     /** dataOrNull, as other callers name it. */
     @JvmStatic
     fun valueOrNull(reply: Reply?): Any? = dataOrNull(reply)

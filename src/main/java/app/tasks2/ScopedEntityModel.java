@@ -17,6 +17,8 @@ import result.LoadingReply;
 public final class ScopedEntityModel extends StatefulViewModel {
     public final m1_2 mutableState = n_2.c(new EntityState(new LoadingReply(), null));
     public final v0_2 state = new v0_2(mutableState);
+    /** The jobs it runs by key ("entity": the load after the edited entity changed). */
+    public final app.viewmodel2.KeyedJobs entityActions = new app.viewmodel2.KeyedJobs(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
 
     public ScopedEntityModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -5,13 +5,13 @@ import app.accounts.AccountListViewModel;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.x0_2;
 
-import binding.EntityBinder;
+import app.text.EntityBinder;
 
 import collections.CollectionUtils;
 
 import app.compose.SwitchFunction;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.ItemEquality;
 import app.core.SetOperations;
@@ -32,9 +32,9 @@ import app.curriculum.QuareTecState;
 
 import entity.Entity;
 
-import app.flow.AccountInfo;
+import account.RespectAccount;
 import app.flow.AccountStore;
-import app.flow.AccountSwitchState;
+import account.RespectSession;
 
 import kotlin.jvm.functions.Function1;
 
@@ -139,7 +139,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 Object homeValue;
                 // Retry until compareAndSet succeeds. The copy is rebuilt from the value just
                 // read, so a concurrent change to other fields is kept.
-                while (!homeState.compareAndSet(homeValue = homeState.getValue(), ClazzListUiState.copy$default((ClazzListUiState) homeValue, null, null, sortOrder, 11))) {
+                while (!homeState.compareAndSet(homeValue = homeState.getValue(), ClazzListUiState.copy((ClazzListUiState) homeValue, null, null, sortOrder, 11))) {
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -156,7 +156,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
             case 2:
                 int unitIndex = ((Number) obj).intValue();
                 CurriculumViewModel curriculumViewModel2 = (CurriculumViewModel) this.receiver;
-                MutableStateFlow curriculumState = curriculumViewModel2.uiState4;
+                MutableStateFlow curriculumState = curriculumViewModel2.mappingState;
                 Object curriculumValue;
                 // The chosen unit index is stored before the result is sent, so the state already
                 // holds it when the launch effect is handled.
@@ -167,7 +167,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 // arguments.
                 ResourceKey resourceKey = new ResourceKey(curriculumViewModel2.curriculumArgs, "result_learning_unit");
                 appLauncherCompanion.getClass();
-                curriculumViewModel2.events.send(new Effect(new RespectAppLauncher(KeyBuilder.build(resourceKey)), false, null, null, false, 62));
+                curriculumViewModel2.events.send(new Effect(new RespectAppLauncher(KeyBuilder.build(resourceKey.dest)), false, null, null, false, 62));
                 return Unit.INSTANCE;
             case 3:
                 CourseSection section2 = (CourseSection) obj;
@@ -215,16 +215,16 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 Intrinsics.checkParameterIsNotNull("p0", selectedEntity);
                 ScopedEntityModel scopedEntityModel = (ScopedEntityModel) this.receiver;
                 scopedEntityModel.getClass();
-                MutableStateFlow entityStateFlow = scopedEntityModel.entityState;
+                MutableStateFlow entityStateFlow = scopedEntityModel.mutableState;
                 Object entityValue;
                 EntityHolder entityHolder;
                 EntityBinder entityBinder;
                 do {
                     entityValue = entityStateFlow.getValue();
                     EntityState entityState = (EntityState) entityValue;
-                    Entity previousEntity = (Entity) Convert.dataOf(entityState.holder);
+                    Entity previousEntity = (Entity) Convert.dataOf(entityState.entity);
                     entityHolder = new EntityHolder<>(selectedEntity, null, 14);
-                    entityBinder = entityState.binder;
+                    entityBinder = (EntityBinder) entityState.error;
                     // The binder only survives when the same entity is selected again
                     if (entityBinder == null || !Intrinsics.areEqual(selectedEntity.key, previousEntity != null ? previousEntity.key : null)) {
                         entityBinder = null;
@@ -234,7 +234,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 // after the new state is visible.
                 Entity loadedEntity = (Entity) Convert.dataOf(entityHolder);
                 if (loadedEntity != null) {
-                    scopedEntityModel.entityActions.launchKeyed("entity", new EntityLoadAction(scopedEntityModel, loadedEntity, null, 0));
+                    scopedEntityModel.entityActions.launch("entity", new EntityLoadAction(scopedEntityModel, loadedEntity, null, 0));
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -363,9 +363,9 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 quaneDorViewModel.getClass();
                 // Title and text are written as separate fields, so editing one never resets the
                 // other.
-                MutableStateFlow playlistState = quaneDorViewModel.uiState6;
+                MutableStateFlow playlistState = quaneDorViewModel._uiState;
                 Object playlistValue;
-                while (!playlistState.compareAndSet(playlistValue = playlistState.getValue(), QuaneDorUiState.copy$default((QuaneDorUiState) playlistValue, 0L, null, shareTitle, null, 11))) {
+                while (!playlistState.compareAndSet(playlistValue = playlistState.getValue(), QuaneDorUiState.copy((QuaneDorUiState) playlistValue, 0L, null, shareTitle, null, 11))) {
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -373,9 +373,9 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 Intrinsics.checkParameterIsNotNull("p0", shareText);
                 QuaneDorViewModel quaneDorViewModel2 = (QuaneDorViewModel) this.receiver;
                 quaneDorViewModel2.getClass();
-                MutableStateFlow playlistState2 = quaneDorViewModel2.uiState6;
+                MutableStateFlow playlistState2 = quaneDorViewModel2._uiState;
                 Object playlistValue2;
-                while (!playlistState2.compareAndSet(playlistValue2 = playlistState2.getValue(), QuaneDorUiState.copy$default((QuaneDorUiState) playlistValue2, 0L, null, null, shareText, 7))) {
+                while (!playlistState2.compareAndSet(playlistValue2 = playlistState2.getValue(), QuaneDorUiState.copy((QuaneDorUiState) playlistValue2, 0L, null, null, shareText, 7))) {
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -499,10 +499,10 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 Intrinsics.checkParameterIsNotNull("p0", sortOrder2);
                 QuareTecListViewModel quareTecListViewModel = (QuareTecListViewModel) this.receiver;
                 quareTecListViewModel.getClass();
-                MutableStateFlow listState = quareTecListViewModel.uiState5;
+                MutableStateFlow listState = quareTecListViewModel._uiState;
                 Object listValue;
                 // Only the sort order is replaced. The rest of the list state is carried over.
-                while (!listState.compareAndSet(listValue = listState.getValue(), QuareTecListUiState.copy$default((QuareTecListUiState) listValue, null, null, null, null, null, sortOrder2, 191))) {
+                while (!listState.compareAndSet(listValue = listState.getValue(), QuareTecListUiState.copy((QuareTecListUiState) listValue, null, null, null, null, null, sortOrder2, 191))) {
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -588,7 +588,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 courseViewModel3.events.send(new Effect(new ResultMessage(DatabaseProvider.json.encode((KSerializer) ProgressEvent.Companion.serializer(), receivedEvent)), false, null, null, false, 62));
                 return Unit.INSTANCE;
             default:
-                AccountInfo account = (AccountInfo) obj;
+                RespectAccount account = (RespectAccount) obj;
                 Intrinsics.checkParameterIsNotNull("p0", account);
                 AccountListViewModel accountListViewModel = (AccountListViewModel) this.receiver;
                 accountListViewModel.getClass();
@@ -597,12 +597,12 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 Iterable iterable = (Iterable) accountStore.accounts.getValue();
                 // An empty account list skips the search and falls through to the exception.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                    for (AccountInfo storedAccount : (Iterable<AccountInfo>) iterable) {
+                    for (RespectAccount storedAccount : (Iterable<RespectAccount>) iterable) {
                         // Only an account that matches a stored one may become active. Switching
                         // to an unknown account throws.
                         if (ItemEquality.matches(storedAccount, account)) {
                             MutableStateFlow switchState = accountStore.switchState;
-                            AccountSwitchState accountSwitchState = new AccountSwitchState(account, null);
+                            RespectSession accountSwitchState = new RespectSession(account, null);
                             switchState.getClass();
                             // The switch state is set before the launch effect is sent, so the
                             // screen that opens sees the new account.
