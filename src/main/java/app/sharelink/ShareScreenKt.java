@@ -7,8 +7,8 @@ import app.dialogs.ConfirmationDialogBlock;
 import app.dispatch2.ContentRenderer;
 import app.quarotro.QuaroTroLambda;
 import app.bravezo.DialogHostKt;
-import app.bravezo.Theme;
-import app.bravezo.ThemeLocal;
+import material.Palette;
+import material.Palettes;
 import app.ui.sheets.ConfirmationContent;
 import app.ui.sheets.ScreenContent;
 import app.viewmodel.ViewModelCallback;
@@ -113,7 +113,7 @@ public abstract class ShareScreenKt {
         // Adding bit 0 gives the 599187 mask.
         if (composer.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
             SeriesConfig modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((Theme) composer.consume(ThemeLocal.localTheme)).background, DefaultTheme.shape);
+                    ((Palette) composer.consume(Palettes.LOCAL)).background, DefaultTheme.shape);
             // The list content is rebuilt whenever the state or any callback changed
             boolean changed = ((i2 & 14) == 4 || composer.changedInstance(quaneDorUiState))
                     | (i2 & 458752) == 131072

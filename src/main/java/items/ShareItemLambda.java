@@ -1,0 +1,30 @@
+package items;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A lazy list item's content picked by kind (a merged class): 3 to 6 are the share screen's action rows
+ * (share link, copy link, send by SMS, send by email: ShareActionRow with its text and icon parts), each
+ * calling its action when clicked.
+ */
+public final class ShareItemLambda implements Function3 {
+    public final int kind;
+    public final Function0 onClick;
+
+    public ShareItemLambda(int kind, Function0 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (kind < 3 || kind > 6) {
+            throw new IllegalArgumentException("ShareItemLambda kind " + kind);
+        }
+        ShareActionRowKt.ShareActionRow(18 + 2 * (kind - 3), onClick, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
