@@ -8,8 +8,13 @@ import okhttp3.internal.connection.Exchange;
  * OkHttp's Response (final) under its short name: the constructor builds the real response from
  * the short-named parts, which it holds; {@code i} is header(name).
  */
-public final class c0_2 {
+public class c0_2 {
     public final Response real;
+
+    /** The response OkHttp made (app.state.HttpResponse, its other name, holds such a one). */
+    protected c0_2(Response real) {
+        this.real = real;
+    }
 
     public c0_2(x_2 request, w_2 protocol, String message, int code, Object handshake, q_2 headers, d0_2 body,
             c0_2 networkResponse, c0_2 cacheResponse, c0_2 priorResponse, long sentRequestAtMillis,

@@ -7,7 +7,7 @@ import android.view.View;
 import app.checks.Checks;
 import app.codec.ContentEncodingParser;
 import app.coroutines.BlockingRunner;
-import app.encoding.ContentEncoding;
+import pe.e_2;
 import app.http.Closeables;
 import app.http.FileWriting;
 import app.insets.InsetsAnimation;
@@ -46,7 +46,7 @@ import java.util.UUID;
 /**
  * Runnable shared by several tasks; {@link #kind} selects which one runs.
  */
-public final class ReadAndCacheRunnable implements Runnable {
+public final class ReadAndCacheRunnable implements Runnable, fi_2 {
     /**
      * kind picks the task: 0 sends a log event, 1 copies a response body to a file and a pipe
      * while hashing it, 2 starts an insets animation, and any other value handles a cascading menu
@@ -73,6 +73,12 @@ public final class ReadAndCacheRunnable implements Runnable {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** The response a read-and-cache run reads (kind 1), as the cache's store step takes it. */
+    @Override
+    public final Object getZ() {
+        return second;
     }
 
     @Override
@@ -140,7 +146,7 @@ public final class ReadAndCacheRunnable implements Runnable {
                     File infoFile = partialPath != null ? new File(partialFile.getParentFile(), StringUtils.concat(partialFile.getName(), ".json")) : null;
                     HttpResponse response = (HttpResponse) second;
                     try {
-                        ContentEncoding encoding = ContentEncodingParser.fromHeader(HttpResponse.header(response, "content-encoding"));
+                        e_2 encoding = ContentEncodingParser.fromHeader(HttpResponse.header(response, "content-encoding"));
                         if (infoFile != null) {
                             Json json = store.json;
                             KSerializer serializer = (KSerializer) PartialFileInfo.Companion.serializer();

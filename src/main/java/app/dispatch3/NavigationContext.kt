@@ -11,4 +11,7 @@ class NavigationContext(real: NavBackStackEntry) : k_2(real) {
 
     /** The entry's destination. */
     @JvmField val destination: Destination? = Destination(real.destination)
+
+    /** The entry's id (the key the nav host keeps its z-index under). */
+    @JvmField val route: String = real.id
 }

@@ -14,7 +14,7 @@ import app.calendar.ParsedDate;
 
 import app.dispatch3.NavigationContext;
 
-import app.flow.AccountEntry;
+import app.accounts.AccountItem;
 
 import app.navigation.NavStateHolder;
 
@@ -34,11 +34,11 @@ import kotlin.Unit;
 
 import androidx.lifecycle.w_2;
 
-import animation.ContentTransform;
-import animation.EnterTransition;
-import animation.ExitTransition;
-import animation.SizeTransform;
-import animation.TransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import items.ItemContentLambda;
 import items.ItemKeyLambda;
@@ -247,7 +247,7 @@ public final class ShareScreenLambda implements Function1 {
                 Function0 function07 = (Function0) this.third;
                 LazyColumnScope lazyColumnScope2 = (LazyColumnScope) obj;
                 // The selected-account item is emitted only when an account is selected.
-                AccountEntry accountEntry = accountListUiState.selectedAccount;
+                AccountItem accountEntry = accountListUiState.selectedAccount;
                 if (accountEntry != null) {
                     ComposableDispatch.item(lazyColumnScope2, "selected_account", new ComposableLambda(new SectionLambda(accountEntry, function05, function06, 6), true, -1891966377), 2);
                 }
@@ -285,7 +285,7 @@ public final class ShareScreenLambda implements Function1 {
                 Function1 function110 = (Function1) this.second;
                 ValueState valueState4 = (ValueState) this.third;
                 ValueState valueState5 = (MutableState) this.fourth;
-                TransitionScope transitionScope = (TransitionScope) obj;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
                 ContentTransform contentTransform;
                 // The animated transform applies only when the initial destination is in the list
                 // held by the state. Otherwise both enter and exit are None.
@@ -317,7 +317,7 @@ public final class ShareScreenLambda implements Function1 {
                     indexedFloatMap.set(((NavigationContext) transitionScope.getTargetState()).route, zIndex);
                     contentTransform = new ContentTransform((EnterTransition) function18.invoke(transitionScope), (ExitTransition) function19.invoke(transitionScope), zIndex, (SizeTransform) function110.invoke(transitionScope));
                 } else {
-                    contentTransform = androidx.compose.animation.a_2.c(EnterTransition.None, ExitTransition.None);
+                    contentTransform = androidx.compose.animation.a_2.c(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
                 }
                 return contentTransform;
             default:

@@ -178,7 +178,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 j0_2 resolvedName = section2.resolvedName;
                 // Sections without a resolved name cannot be opened, so nothing is sent for them.
                 if (resolvedName != null) {
-                    curriculumViewModel3.events.send(new Effect(EntityLabelFactory.forSection(parseUrl, resolvedName, parseUrl, null), false, null, null, false, 62));
+                    curriculumViewModel3.events.send(new Effect(EntityLabelFactory.create(parseUrl, resolvedName, parseUrl, null), false, null, null, false, 62));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -457,7 +457,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                     j0_2 resolvedName2 = section3.resolvedName;
                     // A section without a resolved name is not opened in either view model.
                     if (resolvedName2 != null) {
-                        paymentViewModel3.events.send(new Effect(EntityLabelFactory.forSection(parseUrl2, resolvedName2, parseUrl2, null), false, null, null, false, 62));
+                        paymentViewModel3.events.send(new Effect(EntityLabelFactory.create(parseUrl2, resolvedName2, parseUrl2, null), false, null, null, false, 62));
                     }
                 }
                 return Unit.INSTANCE;
