@@ -14,7 +14,7 @@ import app.calendar.ParsedDate;
 
 import app.dispatch3.NavigationContext;
 
-import app.accounts.AccountItem;
+import app.accountdata.AccountItem;
 
 import app.navigation.NavStateHolder;
 
