@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A lazy list item's content picked by kind (a merged class): 3 to 6 are the share screen's action rows
  * (share link, copy link, send by SMS, send by email: ShareActionRow with its text and icon parts), each
- * calling its action when clicked.
+ * calling its action when clicked; 9 is the account list's "add account" row.
  */
 public final class ShareItemLambda implements Function3 {
     public final int kind;
@@ -21,10 +21,13 @@ public final class ShareItemLambda implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        if (kind < 3 || kind > 6) {
+        if (kind == 9) {
+            ShareActionRowKt.AddAccountRow(onClick, (Composer) composer, 0);
+        } else if (kind >= 3 && kind <= 6) {
+            ShareActionRowKt.ShareActionRow(18 + 2 * (kind - 3), onClick, (Composer) composer, 0);
+        } else {
             throw new IllegalArgumentException("ShareItemLambda kind " + kind);
         }
-        ShareActionRowKt.ShareActionRow(18 + 2 * (kind - 3), onClick, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import request.RequestBuilder;
 
-/** Helpers the code calls under this merged name: setBodyType (the request body's type, Ktor's TypeInfo), hashStep, roundOffset and a lazy list's item. */
+/** Helpers the code calls under this merged name: setBodyType (the request body's type, Ktor's TypeInfo), hashStep and roundOffset. */
 public final class ComposableDispatch {
     private ComposableDispatch() {
     }

@@ -3,6 +3,7 @@
 package app.quarotro
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.material.icons.filled.Share
@@ -23,6 +24,7 @@ private val shareLink = text("share_link", 18482L, 34L)
 private val copyLink = text("copy_link", 4306L, 29L)
 private val sendViaSms = text("send_link_via_sms", 18183L, 49L)
 private val sendViaEmail = text("send_link_via_email", 18127L, 55L)
+private val addAccount = text("add_account", 364L, 35L)
 
 /**
  * The parts of the share screen's four action rows (ShareScreenKt's lambdas 1 to 8, in row order:
@@ -42,4 +44,10 @@ fun ShareActionPart(kind: Int) {
         25 -> Icon(Icons.Filled.Email, contentDescription = null)
         else -> throw IllegalArgumentException("ShareActionPart kind $kind")
     }
+}
+
+/** The account list's "add account" row's text and icon (its own parts, not the share screen's). */
+@Composable
+fun AddAccountPart(icon: Boolean) {
+    if (icon) Icon(Icons.Filled.Add, contentDescription = null) else Text(stringResource(addAccount))
 }
