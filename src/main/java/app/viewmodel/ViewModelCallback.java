@@ -517,7 +517,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 courseViewModel.getClass();
                 // The current course data is read once. The replacement below is built from this
                 // snapshot.
-                CourseData courseData = ((ReportState) courseViewModel.uiState.getValue()).courseData;
+                CourseData courseData = ((ReportState) courseViewModel.stateFlow.getValue()).courseData;
                 List charts = courseData.charts;
                 Intrinsics.checkParameterIsNotNull("<this>", charts);
                 Iterator it4 = charts.iterator();
@@ -560,7 +560,7 @@ public final class ViewModelCallback extends FunctionReference implements Functi
                 return Unit.INSTANCE;
             case 27:
                 int chartId = ((Number) obj).intValue();
-                MutableStateFlow reportStateFlow = ((CourseViewModel) this.receiver).uiState;
+                MutableStateFlow reportStateFlow = ((CourseViewModel) this.receiver).stateFlow;
                 Object reportValue;
                 ReportState reportState;
                 ArrayList arrayList3;
