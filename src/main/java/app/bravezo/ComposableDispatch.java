@@ -29,6 +29,11 @@ public final class ComposableDispatch {
         return Math.round(center * (one + bias));
     }
 
+    /** LazyListScope.item(key, content) with its defaults, as app.material.LazyListHelpers.item takes it. */
+    public static void item(app.lazylist.LazyColumnScope scope, Object key, Object content, int mask) {
+        app.material.LazyListHelpers.item(scope, key, content, mask);
+    }
+
     /** prefix + value + suffix, as a string template compiles. */
     public static String join(String prefix, String value, String suffix) {
         return prefix + value + suffix;
