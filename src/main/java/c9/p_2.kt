@@ -6,17 +6,27 @@ import app.accountdata.AccountItem
 import app.accounts.AccountListUiState
 import app.accounts.AccountListViewModel
 import app.core.zb_2
-import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
- * Merged flow collectors picked by kind, with two targets given at construction. Kind 1: a stored
+ * Merged flow collectors picked by kind, with two targets given at construction. Kind 0: WorkManager's
+ * constraint listener is told each state of a work's (second) constraints. Kind 1: a stored
  * account's person, as the account list looks it up (replies of the person source); once the
  * person is known, the account's item in the list shows them.
  */
-class p_2(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val second: Any?) : FlowCollector<Any?> {
+class p_2(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val second: Any?) : hi.j_2 {
+    override fun e(value: Any?, continuation: Continuation<*>): Any? {
+        val step: suspend () -> Unit = { emit(value) }
+        @Suppress("UNCHECKED_CAST")
+        return step.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     override suspend fun emit(value: Any?) {
         when (kind) {
+            0 -> (target as androidx.work.impl.constraints.OnConstraintsStateChangedListener)
+                .onConstraintsStateChanged((second as g9.o_2).real, value as androidx.work.impl.constraints.ConstraintsState)
             1 -> {
                 val viewModel = target as AccountListViewModel
                 val account = second as RespectAccount

@@ -26,6 +26,11 @@ public final class n0_2 {
         b = real.elements;
     }
 
+    /** isNotEmpty */
+    public boolean h() {
+        return real.isNotEmpty();
+    }
+
     /** add */
     public boolean a(Object element) {
         boolean added = real.add(element);

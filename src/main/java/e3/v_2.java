@@ -10,6 +10,11 @@ public final class v_2 {
         this.real = new SnapshotStateObserver(onChangedExecutor);
     }
 
+    /** observeReads(scope, onValueChangedForScope, block) */
+    public <T> void d(T scope, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onChanged, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        real.observeReads(scope, onChanged, block);
+    }
+
     public void e() {
         real.start();
     }

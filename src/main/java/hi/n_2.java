@@ -22,6 +22,12 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** merge(flows): every value of each flow, as they come. */
+    @SafeVarargs
+    public static <T> Flow<T> merge(Flow<? extends T>... flows) {
+        return FlowKt.merge(flows);
+    }
+
     /** MutableStateFlow(value), seen under the short name m1_2. */
     public static m1_2 c(Object value) {
         return new StateFlowBox(StateFlowKt.MutableStateFlow(value));

@@ -12,8 +12,8 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 /**
  * The cache's entry store (pe.h0_2) over the app's HTTP cache. j stores each entry (pe.a_2): its body read
  * from the entry's file, its status and headers from the response's head (bf.e_2), and hands back the stored
- * responses; i hands back the response stored for a request (g9.i), or null. Both work at once, so they never
- * suspend the caller.
+ * responses; i hands back the response stored for a request (g9.i), or null; l stores the response kept for a
+ * URL again under new headers (a revalidated entry). They work at once, so they never suspend the caller.
  */
 class CacheEntryStore(@JvmField val cache: HttpCache) : pe.h0_2 {
     override fun i(request: Any?, continuation: Continuation<*>): Any? = cache.retrieve(toRequest(request as g9.i))
@@ -39,6 +39,16 @@ class CacheEntryStore(@JvmField val cache: HttpCache) : pe.h0_2 {
             .body(body.toResponseBody(stored.mimeType.toMediaTypeOrNull()))
             .build()
         cache.store(request, response)
+    }
+
+    override fun l(update: Any?, continuation: Continuation<*>): Any? {
+        val change = update as pe.j0_2
+        val request = Request.Builder().url(change.b).build()
+        val stored = cache.retrieve(request) ?: return Unit
+        val headers = Headers.Builder()
+        for ((name, value) in change.a.headers) headers.add(name, value)
+        cache.store(request, stored.newBuilder().headers(headers.build()).build()).close()
+        return Unit
     }
 
     private fun toRequest(request: g9.i): Request = Request.Builder()

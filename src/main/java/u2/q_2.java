@@ -48,9 +48,10 @@ public final class q_2 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    /** snapshotFlow(block) */
-    public static Flow E(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    /** snapshotFlow(block), as a flow the merged code collects with its own collectors (c9.n_2). */
+    public static c9.n_2 E(Function0 block) {
+        Flow flow = SnapshotStateKt.snapshotFlow(block);
+        return new c9.n_2((collector, continuation) -> hi.FlowCalls.collect(flow, collector, continuation));
     }
 
     /** CoroutineContext.monotonicFrameClock */

@@ -23,12 +23,6 @@ class FlowAdapter(
      */
     constructor(block: suspend FlowCollector<Any?>.() -> Unit) : this(6, block)
 
-    companion object {
-        /** kotlinx.coroutines' merge: every value of each flow, as they come. */
-        @JvmStatic
-        fun <T> merge(vararg flows: Flow<T>): Flow<T> = kotlinx.coroutines.flow.merge(*flows)
-    }
-
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {

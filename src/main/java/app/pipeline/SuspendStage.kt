@@ -47,10 +47,10 @@ import app.paging.load.m0_2
 import pe.j0_2
 import qh.v_2
 import qh.w_2
-import s7.b1_2
-import s7.c1_2
-import s7.y0_2
-import s7.z0_2
+import s7.star.b1_2
+import s7.star.c1_2
+import s7.star.y0_2
+import s7.star.z0_2
 import u2.m1_2
 import u2.q2_2
 import u2.w0_2

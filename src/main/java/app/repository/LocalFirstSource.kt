@@ -1,7 +1,7 @@
 package app.repository
 
 import app.async.ApiCalls
-import app.async.FlowAdapter
+import hi.n_2 as FlowAdapter
 import app.async.ResolvedNames
 import app.config.ApiConfig
 import app.entries.EntryEndpoints

@@ -4,9 +4,16 @@ package io.ktor.utils.io
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** ByteReadChannel: holds the real one. */
-class m_2(@JvmField val real: ByteReadChannel)
+/** ByteReadChannel: holds the real one (a ByteChannel, also written to: h flushes and closes it). */
+class m_2(@JvmField val real: ByteReadChannel) {
+    @Suppress("UNCHECKED_CAST")
+    fun h(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val close: suspend () -> Unit = { (real as ByteWriteChannel).flushAndClose() }
+        return close.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}
 
 /** WriterJob: its job, and the channel the block writes as Y. */
 class WriterJobView(@JvmField val real: WriterJob) {

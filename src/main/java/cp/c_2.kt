@@ -1,0 +1,9 @@
+// Stand-in name: merged collectors picked by kind, with the two values they capture
+// (app.pipeline.SuspendStage 28 makes kind 27).
+package cp
+
+import kotlin.coroutines.Continuation
+
+class c_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : hi.j_2 {
+    override fun e(value: Any?, continuation: Continuation<*>): Any? = throw IllegalStateException("no body $kind")
+}
