@@ -19,8 +19,8 @@ import hi.m1_2;
 import navigation.EntityLabelFactory;
 import navigation.ResourceKey;
 import navigation.Effect;
-import app.navigation.ResultRoute;
-import app.navigation.ResultRouteFactory;
+import navigation.PersonList;
+import navigation.PersonListCompanion;
 import app.navigation.FolderRoute;
 import navigation.PersonDetail;
 import navigation.RouteTarget;
@@ -59,12 +59,12 @@ import app.subject.SubjectUiState;
 import app.context.Context2;
 import app.context.ContextUiState;
 
-import app.project.Project;
-import app.project.ProjectUiState;
+import project.Project;
+import project.ProjectUiState;
 import app.project.ProjectLoadBlock;
 
-import app.step.Step;
-import app.step.StepUiState;
+import steps.Step;
+import steps.StepState;
 
 import app.account.CreateAccountPasswordViewModel;
 import app.account.CreateAccountPasswordUiState;
@@ -91,7 +91,7 @@ import app.passkeys.PasskeyListUiState;
 
 import learning.unit.PaymentViewModel;
 
-import learning.course.CourseSection;
+import course.CourseSection;
 
 import app.tasks2.EntityLoadAction;
 
@@ -195,7 +195,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                     EntityBinder currentGroups = updatedState.groups;
                     if (old != null) {
                         EntityHolder models = new EntityHolder<>(
-                                CollectionUtils.union(Dispatch.membersOf(group), updatedState.groupList()),
+                                CollectionUtils.union(Dispatch.listOf(group), updatedState.groupList()),
                                 null, 14);
                         // binders stay only while the value they were loaded for is unchanged
                         EntityBinder tasks = updatedState.tasks != null && qh.k_2.a(old.tasksKey, group.tasksKey) ? updatedState.tasks : null;
@@ -417,7 +417,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                             tag.firstText;
                     // For example, a key of "abc" gives "result_abc".
                     String resultKey = "result_".concat(result.key);
-                    project.events.tryEmit(new Effect(ResultRouteFactory.create(ResultRoute.Companion,
+                    project.events.tryEmit(new Effect(PersonListCompanion.create(PersonList.Companion,
                             null, new ResourceKey(project.route, resultKey), schedule, 1), false, null, null, false, 62));
                 }
                 return b0_2.a;
@@ -486,18 +486,18 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 Tag tag3 = (Tag) p0;
 
                 Step step = (Step) Y;
-                m1_2 currentFlow2 = step.stateFlow;
+                m1_2 currentFlow2 = step.state;
                 Object updatedState2, prevState2;
                 do {
                     prevState2 = currentFlow2.getValue();
-                    StepUiState current2 = (StepUiState) prevState2;
-                    updatedState2 = StepUiState.copy(current2, null,
+                    StepState current2 = (StepState) prevState2;
+                    updatedState2 = StepState.copy$default(current2, null,
                             new EntityHolder<>(tag3, null, 14), 1);
                 } while (!currentFlow2.l(prevState2, updatedState2));
 
                 // The tag is read back from the state just written. The load is launched only when
                 // that cast gives a non-null tag.
-                Tag newModel2 = (Tag) Convert.cast(((StepUiState) updatedState2).tag);
+                Tag newModel2 = (Tag) Convert.cast(((StepState) updatedState2).assignmentKey);
                 if (newModel2 != null) {
                     step.loader.launch("entity", new EntityLoadAction(step, newModel2, null, 6));
                 }
@@ -512,7 +512,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 do {
                     before = current.getValue();
                     CreateAccountPasswordUiState state = (CreateAccountPasswordUiState) before;
-                    updated = CreateAccountPasswordUiState.copy(
+                    updated = CreateAccountPasswordUiState.copy$default(
                             state, password, null, 2);
                 } while (!current.l(before, updated));
                 return b0_2.a;
@@ -525,7 +525,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 while (true) {
                     Object prevState = stateFlow.getValue();
                     CreateAccountUserNameUiState state = (CreateAccountUserNameUiState) prevState;
-                    CreateAccountUserNameUiState updatedState = CreateAccountUserNameUiState.copy(
+                    CreateAccountUserNameUiState updatedState = CreateAccountUserNameUiState.copy$default(
                             state, Sanitizer.sanitize(userName), null, null, null, false, false, 126);
                     // Returns only once l accepts the pair; otherwise it sanitizes and rebuilds
                     // from the latest state again.
@@ -544,7 +544,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 while (true) {
                     Object prevState2 = stateFlow.getValue();
                     CreateAccountUserNameUiState state2 = (CreateAccountUserNameUiState) prevState2;
-                    newState2 = CreateAccountUserNameUiState.copy(
+                    newState2 = CreateAccountUserNameUiState.copy$default(
                             state2, null, null, null, text, false, false, 119);
                     // Same retry rule as above, but the text is stored exactly as given.
                     if (stateFlow.l(prevState2, newState2)) {
