@@ -32,8 +32,9 @@ data class Progress(
 
     companion object {
         /**
-         * copy as the compiled mapping editor calls it (n0_2 14): the new id, five fields it leaves
-         * as they are, the author and the school; mask bit 0 set keeps the mapping's own id.
+         * copy as the compiled mapping editor calls it (n0_2 14): the new id, the name, four fields it
+         * leaves as they are, the author and the school; mask bit 0 set keeps the mapping's own id, bit 1 its name
+         * (the copy dialog, app.browse.ActionHandler 24, gives a new one).
          */
         @JvmStatic
         fun `copy$default`(
@@ -41,6 +42,7 @@ data class Progress(
             authorGuid: String?, schoolUrl: j0_2?, mask: Int,
         ): Progress = mapping.copy(
             id = if (mask and 1 != 0) mapping.id else uid,
+            name = if (mask and 2 != 0 || a !is String) mapping.name else a,
             authorGuid = authorGuid ?: mapping.authorGuid,
             schoolUrl = schoolUrl ?: mapping.schoolUrl,
         )

@@ -20,16 +20,16 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.x0_2;
 
-import apps.AndroidAppInfo;
-import apps.LaunchableApp;
+import manifest.AndroidAppInfo;
+import manifest.AppManifest;
 
 import app.http.p_2;
 import app.http.v7_2;
 
 import app.curriculum.CurriculumViewModel;
 
-import curriculummapping.ChapterEntry;
-import curriculummapping.Progress;
+import course.ChapterEntry;
+import course.Progress;
 
 import app.dispatch.SwitchFunction;
 
@@ -40,7 +40,7 @@ import ei.d0_2;
 
 import f6.h_2;
 
-import filters.ProgressEvent;
+import model.ReportFilter;
 
 import g3.q_2;
 
@@ -97,7 +97,7 @@ import reportfilter.ReportFilterUiState;
 import reportfilter.ReportFilterViewModel;
 
 import steps.Step;
-import steps.StepUiState;
+import steps.StepState;
 
 import world.respect.WebViewActivity;
 
@@ -129,14 +129,14 @@ public final class ActionHandler extends i implements ph.a_2 {
                 // Repeats until `l` returns true, re-reading the value each time and rebuilding
                 // the copy from that fresh value, not from an earlier read.
                 while (!stateFlow.l(value = stateFlow.getValue(),
-                        PasskeyListUiState.copy$default((PasskeyListUiState) value, null, false, null, null, 9))) {}
+                        PasskeyListUiState.copy((PasskeyListUiState) value, null, false, null, null, 9))) {}
                 return unit;
             }
             case 1: {
                 m1_2 stateFlow = ((Step) receiver).state;
                 Object value;
                 while (!stateFlow.l(value = stateFlow.getValue(),
-                        StepUiState.copy$default((StepUiState) value, null, null, 2))) {}
+                        StepState.copy$default((StepState) value, null, null, 2))) {}
                 return unit;
             }
             case 2: {
@@ -214,7 +214,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                 return unit;
             case 15: {
                 ReportFilterViewModel reportFilterViewModel = (ReportFilterViewModel) receiver;
-                ProgressEvent progressEvent = ((ReportFilterUiState) reportFilterViewModel.uiState.getValue()).filter;
+                ReportFilter progressEvent = ((ReportFilterUiState) reportFilterViewModel.uiState.getValue()).filter;
                 // A result is published only when field, condition and value are all non-null and
                 // `m_2.J` is false for the value. Otherwise nothing is emitted and the screen
                 // stays open.
@@ -281,9 +281,9 @@ public final class ActionHandler extends i implements ph.a_2 {
             case 20: {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
                 m1_2 stateFlow = paymentViewModel.uiState;
-                LaunchableApp app = (LaunchableApp) v7_2.c(((QuareTecDetailUiState) stateFlow.getValue()).appState);
+                AppManifest app = (AppManifest) v7_2.c(((QuareTecDetailUiState) stateFlow.getValue()).app);
                 if (app != null) {
-                    OpdsEntry publication = ((QuareTecDetailUiState) stateFlow.getValue()).publication;
+                    OpdsEntry publication = ((QuareTecDetailUiState) stateFlow.getValue()).lessonDetail;
                     if (publication != null) {
                         Iterable links = publication.links;
                         if (links != null) {
@@ -334,7 +334,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                             }
                             // The link's href is resolved against the route URL, so relative hrefs
                             // work.
-                            j0_2 resolvedUrl = p_2.d(re_2.b(paymentViewModel.route.url), acquisitionLink.href);
+                            j0_2 resolvedUrl = p_2.d(re_2.b(paymentViewModel.route.urlStr), acquisitionLink.href);
                             Context context = paymentViewModel.appContext.context;
                             AndroidAppInfo androidInfo = app.androidInfo;
                             if (androidInfo != null) {
