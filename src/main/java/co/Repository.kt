@@ -6,4 +6,7 @@ import app.data.SchoolDataSources
 interface Repository : SchoolDataSources {
     /** The OPDS feeds (learning units) the school's assignments point at. */
     fun service(): app.data.OpdsDataSource
+
+    /** The same feeds, as the learning-unit detail names them. */
+    fun store(): app.data.OpdsDataSource = service()
 }

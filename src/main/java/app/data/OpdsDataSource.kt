@@ -10,4 +10,8 @@ interface OpdsDataSource {
     /** loadAsFlow as the view models' compiled calls make it: the URL under its short name, two arguments unused. */
     fun fetch(url: eg.j0_2, params: result.ConfigFactory, unused: Any?, unused2: Any?): Flow<result.Reply> =
         loadAsFlow(url.url, params)
+
+    /** fetch, as the learning-unit detail calls it (app.compose.ActionHandler 17), seen as the short flow name. */
+    fun observe(url: eg.j0_2, params: result.ConfigFactory, unused: Any?, unused2: Any?): hi.i =
+        hi.i.of(fetch(url, params, unused, unused2))
 }
