@@ -19,6 +19,11 @@ public final class l_2 {
         return first + second + third;
     }
 
+    // Joins two strings (an outlined string template).
+    public static String C(String first, String second) {
+        return first + second;
+    }
+
     // Fills the leading fraction of the draw area with the colour (a progress bar's drawRect).
     public static void v(p3.d_2 scope, long color, long topLeft, float fraction, Object style, int mask) {
         scope.fillFraction(color, fraction);

@@ -63,13 +63,13 @@ import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import app.progress.ProgressEvent;
 
 import app.http2.Connection;
-import app.http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import app.http2.Settings;
 import app.http2.Stream;
 
 import app.bravezo.ImageFilter;
 import app.material.SheetPeek;
-import app.material.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.bravezo.TextValue;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -129,8 +129,8 @@ import kotlin.jvm.functions.Function1;
 import textutil.Strings;
 import app.menu.ActionItem;
 import app.menu.Disposable;
-import app.reader.ChapterEntry;
-import app.reader.Progress;
+import course.ChapterEntry;
+import course.Progress;
 
 /**
  * Runs one of several small actions picked by kind. Receiver and argument are cast for the chosen
