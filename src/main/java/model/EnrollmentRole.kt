@@ -7,6 +7,9 @@ enum class EnrollmentRole(@JvmField val value: Int) {
     PENDING_STUDENT(3),
     PENDING_TEACHER(4);
 
+    /** The key a person picked for this role comes back under ("result_" + key; the class detail's add-member action). */
+    @JvmField val key: String = name
+
     companion object {
         @JvmStatic
         fun fromValue(value: Int): EnrollmentRole = entries.first { it.value == value }

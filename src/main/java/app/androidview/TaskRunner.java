@@ -129,8 +129,8 @@ import kotlin.jvm.functions.Function1;
 import textutil.Strings;
 import app.menu.ActionItem;
 import app.menu.Disposable;
-import course.ChapterEntry;
-import course.Progress;
+import app.reader.ChapterEntry;
+import app.reader.Progress;
 
 /**
  * Runs one of several small actions picked by kind. Receiver and argument are cast for the chosen

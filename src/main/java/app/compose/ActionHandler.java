@@ -34,7 +34,7 @@ import app.model.Folder;
 import app.model.Group;
 import app.model.Link;
 import app.model.Passkey;
-import app.model.Record;
+import model.EnrollmentRole;
 import app.model.Tag;
 
 import app.sorting.SortOrderOption;
@@ -403,7 +403,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 return new FlowCollectorWrapper(flow, entry, 1);
             }
             case 18: {
-                Record result = (Record) p0;
+                EnrollmentRole result = (EnrollmentRole) p0;
                 Project project = (Project) Y;
 
                 Tag tag = (Tag) Convert.cast(((ProjectUiState) project.stateFlow.getValue()).tag);

@@ -2,8 +2,8 @@ package app.model;
 
 /**
  * A class as its list and detail screens' actions read it: its id and name, and the two texts the
- * detail screen's add-member action hands to the person list (the first for ordinal 0, the second
- * for ordinal 1 of the member kind).
+ * detail screen's add-member action hands to the person list (the first when students are added,
+ * the second when teachers are).
  */
 public final class Tag {
     public final String id;
