@@ -1,50 +1,60 @@
 package learning.unit;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.core.RoomQueryRunner;
+
+import app.core.UrlBuilders;
 import app.viewmodel2.StatefulViewModel;
-import co.Repository;
-import di.ContextHolder;
-import hi.m1_2;
-import hi.n_2;
+
+import course.CourseSection;
+
 import java.util.Collections;
-import kotlin.jvm.internal.Reflection;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import navigation.Label;
-import navigation.PopBackEffect;
+
 import navigation.Registry;
+
 import pin.PinState;
+
+import platform.ActivityLauncher;
+
+import result.ConfigFactory;
 import result.LoadingReply;
 
 /**
- * The learning-unit detail screen's view model: the unit's route ({@code route}, a feed entry's
- * Label), its state ({@code uiState}: the lesson, its app, pin state, the curriculum mapping, the
- * copy dialog and the lessons selected; the base's app-bar state is {@code profileState}), the
- * context it launches apps with, the feeds it reads ({@code repository}), and the registry it
- * sends a copied mapping back through. Its actions are app.browse.ActionHandler 16-28.
+ * The curriculum mapping's lesson view model: its screen state (uiState, a QuareTecDetailUiState;
+ * the base's app bar state is profileState), the school's data sources, the navigation results'
+ * registry and the app's context (to launch a lesson).
  */
-public class PaymentViewModel extends StatefulViewModel {
-    public final m1_2 uiState = n_2.c(new QuareTecDetailUiState(null, new LoadingReply(), new PinState(false), null, null,
-            false, "", false, Collections.emptySet()));
-    public final m1_2 profileState = ((StatefulViewModel) this).uiState;
-    public final MutableSharedFlow navCommandFlow = events;
-    public final Label route;
-    public final ContextHolder contextHolder;
-    public final ContextHolder appContext;
-    public final Repository repository;
+public final class PaymentViewModel extends StatefulViewModel {
+    public final hi.m1_2 uiState;
+    public final hi.m1_2 profileState;
+    public final MutableSharedFlow navCommandFlow;
+    public final co.Repository repository;
     public final Registry registry;
+    public final ActivityLauncher appContext;
+    public final ActivityLauncher contextHolder;
+    /** The learning unit's route (a feed entry's Label: its URL and where it was reached from). */
+    public final navigation.Label route;
 
-    public PaymentViewModel(SavedStateHandle savedStateHandle, ContextHolder contextHolder, Repository repository, Registry registry) {
+    public PaymentViewModel(SavedStateHandle savedStateHandle, co.Repository repository, Registry registry, ActivityLauncher appContext) {
         super(savedStateHandle);
-        this.route = (Label) RoomQueryRunner.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(Label.class));
-        this.contextHolder = contextHolder;
-        this.appContext = contextHolder;
         this.repository = repository;
         this.registry = registry;
+        this.appContext = appContext;
+        this.contextHolder = appContext;
+        this.route = (navigation.Label) app.core.RoomQueryRunner.toRoute(savedStateHandle,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigation.Label.class));
+        this.profileState = super.uiState;
+        this.navCommandFlow = events;
+        // A section's link state is the OPDS feed at the section's URL, asking the server as well.
+        ph.c_2 sectionLinks = section -> repository.service().fetch(
+                UrlBuilders.parseUrl(((CourseSection) section).url), new ConfigFactory(3), null, null);
+        this.uiState = hi.n_2.c(new QuareTecDetailUiState(null, new LoadingReply<>(), new PinState(false), null,
+                sectionLinks, false, "", false, Collections.emptySet()));
     }
 
-    /** Leaves the screen. */
+    /** Leaves the screen (app.browse.ActionHandler 22, 26). */
     public final void close() {
-        events.tryEmit(new PopBackEffect());
+        events.tryEmit(new navigation.PopBackEffect());
     }
 }

@@ -1,5 +1,6 @@
 package learning.unit;
 
+
 import course.Progress;
 
 import java.util.Set;
