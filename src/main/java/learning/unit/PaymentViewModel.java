@@ -23,9 +23,10 @@ import result.LoadingReply;
 /**
  * The curriculum mapping's lesson view model: its screen state (uiState, a QuareTecDetailUiState;
  * the base's app bar state is profileState), the school's data sources, the navigation results'
- * registry and the app's context (to launch a lesson).
+ * registry and the app's context (to launch a lesson). It is the lesson picker too: its selected
+ * lessons go back as the playlist selection (androidx.lifecycle.n0_2 17, from app.browse.ActionHandler 17).
  */
-public final class PaymentViewModel extends StatefulViewModel {
+public final class PaymentViewModel extends playlist.PlaylistSelectViewModel {
     public final hi.m1_2 uiState;
     public final hi.m1_2 profileState;
     public final MutableSharedFlow navCommandFlow;
@@ -37,7 +38,7 @@ public final class PaymentViewModel extends StatefulViewModel {
     public final navigation.Label route;
 
     public PaymentViewModel(SavedStateHandle savedStateHandle, co.Repository repository, Registry registry, ActivityLauncher appContext) {
-        super(savedStateHandle);
+        super(savedStateHandle, registry);
         this.repository = repository;
         this.registry = registry;
         this.appContext = appContext;
