@@ -60,7 +60,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 
-import app.progress.ProgressEvent;
+import model.ReportFilter;
 
 import app.http2.Connection;
 import okhttp3.internal.http2.ErrorCode;
@@ -439,7 +439,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((Function1) this.receiver).invoke((ProgressEvent) this.argument);
+                ((Function1) this.receiver).invoke((ReportFilter) this.argument);
                 return Unit.INSTANCE;
             }
             case 21: {
