@@ -13,12 +13,12 @@ public final class Project extends StatefulViewModel {
     public final hi.m1_2 mutableUiState = hi.n_2.c(new ProjectUiState(true, true, true));
     /** The same state as its other actions name it (app.compose.ActionHandler 18-22). */
     public final hi.m1_2 stateFlow = mutableUiState;
-    /** Where results picked on screens opened from here come back to (the person list's ResultDest source). */
+    /** Where results picked on screens opened from here come back to: the person list's ResultDest source, this screen's route class by name. */
     public final String route;
 
     public Project(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         this.project = (RouteTarget) RoomQueryRunner.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(RouteTarget.class));
-        this.route = "ClazzDetail_" + project.guid;
+        this.route = RouteTarget.class.getName();
     }
 }
