@@ -42,7 +42,7 @@ import kotlinx.serialization.json.JsonConfiguration;
 import app.layout.LayoutScope;
 import app.layout.Painters;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -62,10 +62,10 @@ import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 
 import model.ReportFilter;
 
-import app.http2.Connection;
+import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.ErrorCode;
-import app.http2.Settings;
-import app.http2.Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.http2.Http2Stream;
 
 import app.bravezo.ImageFilter;
 import app.material.SheetPeek;
@@ -94,7 +94,7 @@ import app.textfield.TextFieldState;
 import app.compose.SwitchFunction;
 import app.dispatch3.NavigationContext;
 import app.history.Snapshot;
-import app.tls.Platform;
+import okhttp3.internal.platform.Platform;
 import app.navigation.Navigator;
 import app.settings.observer.Watcher;
 import app.http.Layouts;
@@ -119,7 +119,7 @@ import app.inspect.IndexPair;
 import app.channels.Sink;
 import app.events.Event;
 import app.events.Value;
-import app.tasks.TaskQueue;
+import okhttp3.internal.concurrent.TaskQueue;
 import app.geometry.Point;
 import app.binding.Binding;
 import kotlinx.coroutines.internal.MainDispatchersKt;
@@ -500,12 +500,12 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Connection connection = (Connection) this.receiver;
-                Stream newStream = (Stream) this.argument;
+                Http2Connection connection = (Http2Connection) this.receiver;
+                Http2Stream newStream = (Http2Stream) this.argument;
                 try {
-                    connection.listener.onStream(newStream);
+                    connection.getListener$okhttp().onStream(newStream);
                 } catch (IOException e) {
-                    Platform.current.log(4, "Http2Connection.Listener failure for " + connection.connectionName, e);
+                    Platform.Companion.get().log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
                     ErrorCode code = ErrorCode.PROTOCOL_ERROR;
                     // A failure while closing is ignored so that the original error stays the
                     // reported one.
@@ -517,14 +517,14 @@ public final class TaskRunner implements Function0 {
                 SettingsFrame frame = (SettingsFrame) this.receiver;
                 Settings peerSettings = (Settings) this.argument;
                 Ref mergedSettings = new Ref();
-                Connection connection = (Connection) frame.connection;
+                Http2Connection connection = frame.connection;
                 long max;
-                Stream[] streamsCopy;
+                Http2Stream[] streamsCopy;
                 // Locks are taken writer first, then the connection. The settings ack is written
                 // while the writer lock is still held.
-                synchronized (connection.writer) {
+                synchronized (connection.getWriter()) {
                     synchronized (connection) {
-                        Settings source_ = connection.peerSettings;
+                        Settings source_ = connection.getPeerSettings();
                         Settings destination = new Settings();
                         // The new frame is merged over the current peer settings, so values it
                         // leaves unset keep their previous value.
@@ -533,30 +533,30 @@ public final class TaskRunner implements Function0 {
                         mergedSettings.element = destination;
                         // The subtraction is done in long, so the difference of two int window
                         // sizes cannot overflow. Example: 65535 - 16384 = 49151.
-                        max = (long) destination.initialWindowSize() - source_.initialWindowSize();
+                        max = (long) destination.getInitialWindowSize() - source_.getInitialWindowSize();
                         // Streams are copied only when the window changed and there are streams.
                         // The copy lets the window update run after the connection lock is
                         // released.
-                        streamsCopy = max != 0L && !connection.streams.isEmpty() ? (Stream[]) connection.streams.values().toArray(new Stream[0]) : null;
+                        streamsCopy = max != 0L && !connection.getStreams$okhttp().isEmpty() ? (Http2Stream[]) connection.getStreams$okhttp().values().toArray(new Http2Stream[0]) : null;
                         Settings from_ = (Settings) mergedSettings.element;
-                        connection.peerSettings = from_;
+                        connection.setPeerSettings(from_);
                         // The listener callback is queued as kind 27 rather than called while both
                         // locks are held.
-                        TaskQueue.schedule(connection.settingsListenerQueue, connection.connectionName + " onSettings", 0L, new TaskRunner(connection, mergedSettings), 6);
+                        TaskQueue.execute$default(frame.settingsListenerQueue, connection.getConnectionName$okhttp() + " onSettings", 0L, false, new TaskRunner(connection, mergedSettings), 6, null);
                     }
                     // A failed ack closes the whole connection with PROTOCOL_ERROR.
                     try {
-                        connection.writer.applyAndAckSettings((Settings) mergedSettings.element);
+                        connection.getWriter().applyAndAckSettings((Settings) mergedSettings.element);
                     } catch (IOException e) {
                         ErrorCode kind_ = ErrorCode.PROTOCOL_ERROR;
-                        connection.close(kind_, kind_, e);
+                        connection.close$okhttp(kind_, kind_, e);
                     }
                 }
                 // A negative delta shrinks each stream's limit, and a positive one grows it.
                 if (streamsCopy != null) {
-                    for (Stream stream : streamsCopy) {
+                    for (Http2Stream stream : streamsCopy) {
                         synchronized (stream) {
-                            stream.writeBytesMaximum += max;
+                            stream.setWriteBytesMaximum$okhttp(stream.getWriteBytesMaximum() + max);
                             boolean addedCredits = max > 0;
                             // Waiters on the stream are woken only when credit was added, because
                             // a shrink cannot let a blocked writer proceed.
@@ -569,10 +569,10 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Connection remote = (Connection) this.argument;
+                Http2Connection remote = (Http2Connection) this.argument;
                 // Receiver holds the merged settings that kind 26 stored before scheduling this
                 // task.
-                remote.listener.onSettings(remote, (Settings) ((Ref) this.receiver).element);
+                remote.getListener$okhttp().onSettings(remote, (Settings) ((Ref) this.receiver).element);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -616,7 +616,7 @@ public final class TaskRunner implements Function0 {
      * Builds kind 27. The order differs from the other constructors: the Ref becomes the receiver
      * and the connection the argument.
      */
-    public TaskRunner(final Connection connection, final Ref ref) { this.kind = 27; this.argument = connection; this.receiver = ref; }
+    public TaskRunner(final Http2Connection connection, final Ref ref) { this.kind = 27; this.argument = connection; this.receiver = ref; }
 
     /**
      * Throws any Throwable unchecked, so checked exceptions pass through invoke undeclared. It
