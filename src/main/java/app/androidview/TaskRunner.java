@@ -542,7 +542,7 @@ public final class TaskRunner implements Function0 {
                         connection.setPeerSettings(from_);
                         // The listener callback is queued as kind 27 rather than called while both
                         // locks are held.
-                        TaskQueue.execute$default(frame.settingsListenerQueue, connection.getConnectionName$okhttp() + " onSettings", 0L, false, new TaskRunner(connection, mergedSettings), 6, null);
+                        frame.settingsListenerQueue.execute(connection.getConnectionName$okhttp() + " onSettings", 0L, true, new TaskRunner(connection, mergedSettings));
                     }
                     // A failed ack closes the whole connection with PROTOCOL_ERROR.
                     try {
