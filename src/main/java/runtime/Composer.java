@@ -20,6 +20,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** consume, for a library's composition local read as the code's type for its value (as u2.p_2's j) */
+    public Object consume(u2.LocalKey local) {
+        return local.view.invoke(consume(local.real));
+    }
+
     /** currentCompositionLocalMap */
     public LocalMap currentLocalMap() {
         return new u2.k1_2(getCurrentCompositionLocalMap());

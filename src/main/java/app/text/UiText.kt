@@ -5,7 +5,7 @@ package app.text
  * ([ResourceText]) or a plain string ([StringText]). Its other names (app.uitext.UiText, js.UiText, js.TextValue, uitext.TextValue,
  * app.uitext.ResourceUiText, app.uitext.MessageUiText, app.binders.EntityBinder) are its supertypes.
  */
-interface UiText : EntityBinder, app.uitext.UiText, js.UiText, js.TextValue, uitext.TextValue, app.binders.EntityBinder
+interface UiText : EntityBinder, app.uitext.UiText, js.UiText, js.TextValue, uitext.TextValue, app.binders.EntityBinder, labels.TextSource
 
 /** A text read from a string resource (a compose-resources StringResource) when shown. */
 data class ResourceText(@JvmField val resource: org.jetbrains.compose.resources.StringResource) : UiText, app.uitext.ResourceUiText

@@ -6,7 +6,7 @@ import arrange.Arrangements;
 import arrange.ColumnPolicy;
 import arrange.Columns;
 import arrange.Padding;
-import arrange.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import arrange.Spacers;
 import arrange.Spacing;
 
@@ -52,7 +52,7 @@ import java.util.List;
 
 import labels.TextSource;
 
-import lazy.ItemScope;
+import lazylist.ItemScope;
 
 import locals.Locals;
 
@@ -74,9 +74,9 @@ import model.Group;
 import model.ListEntry;
 import model.PasswordState;
 
-import modifier.Alignments;
+import g3.Alignments;
 import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
+import g3.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.Modifiers;
 
@@ -85,7 +85,7 @@ import nav.NavArgType;
 
 import nodes.ComposeNodes;
 import nodes.KeyHashSetter;
-import nodes.NodeConstructor;
+import g4.NodeConstructor;
 import nodes.NodeSetters;
 
 import params.ParamType;
@@ -105,7 +105,7 @@ import qrcode.QrColors;
 import qrcode.QrCorrection;
 import app.qrcode.QrKitShapes;
 import qrcode.QrLogo;
-import qrcode.QrOptions;
+import app.qrcode.QrOptions;
 import qrcode.QrOptionsBuilder;
 import qrcode.QrPainter;
 
@@ -166,8 +166,8 @@ import toolkit.StringResolver;
 import toolkit.TextUnits;
 
 import units.Constraints;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.ResourceReader;
 import units.SizeValue;
 

@@ -11,7 +11,7 @@ class a_2 private constructor() {
         private fun m(modifier: Modifier?) = ModifierRef.unwrap(modifier)
 
         /** PaddingValues(horizontal, vertical) */
-        @JvmStatic fun a(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(Dp(horizontal), Dp(vertical))
+        @JvmStatic fun a(horizontal: Float, vertical: Float): arrange.Padding = arrange.Padding(PaddingValues(Dp(horizontal), Dp(vertical)))
         /** PaddingValues(start, top, end, bottom), with the defaults mask */
         @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
             PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))

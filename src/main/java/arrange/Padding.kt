@@ -1,0 +1,6 @@
+// Stand-in name (glue): PaddingValues under another name; holds the real one and is one.
+package arrange
+
+import androidx.compose.foundation.layout.PaddingValues
+
+class Padding(@JvmField val real: PaddingValues) : PaddingValues by real
