@@ -4,7 +4,7 @@ package e4
 
 import androidx.compose.ui.layout.Placeable
 
-class e1_2(@JvmField val real: Placeable) {
+class e1_2(@JvmField val real: Placeable) : measure.Placeable(real.width, real.height) {
     @JvmField val X: Int = real.width
     @JvmField val Y: Int = real.height
 }

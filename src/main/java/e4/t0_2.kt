@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Dp
 
-class t0_2(@JvmField val real: MeasureScope) {
+class t0_2(@JvmField val real: MeasureScope) : measure.MeasureScope() {
     /** roundToPx(dp) */
     fun e0(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
 
@@ -14,4 +14,8 @@ class t0_2(@JvmField val real: MeasureScope) {
     @Suppress("UNCHECKED_CAST")
     fun g0(width: Int, height: Int, alignmentLines: Map<*, *>, block: Function1<Any?, Any?>): MeasureResult =
         real.layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>) { block.invoke(d1_2(this)) }
+
+    /** The same as g0, under the name measure.MeasureScope gives it. */
+    override fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, block: Function1<Any?, Any?>): MeasureResult =
+        g0(width, height, alignmentLines, block)
 }

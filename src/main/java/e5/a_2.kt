@@ -6,7 +6,7 @@ package e5
 
 import androidx.compose.ui.unit.Constraints
 
-class a_2(@JvmField val a: Long) {
+class a_2(@JvmField val a: Long) : units.Constraints(a) {
     override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = Constraints(a).toString()

@@ -9,6 +9,8 @@ public final class Locals {
     }
 
     public static final CompositionLocal density = CompositionLocalsKt.getLocalDensity();
-    public static final CompositionLocal fontResolver = CompositionLocalsKt.getLocalFontFamilyResolver();
+    /** The font family resolver, read as the code's v4.DefaultFontResolver. */
+    public static final u2.LocalKey fontResolver = new u2.LocalKey(CompositionLocalsKt.getLocalFontFamilyResolver(),
+            resolver -> new v4.DefaultFontResolver((androidx.compose.ui.text.font.FontFamily.Resolver) resolver));
     public static final CompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
 }
