@@ -17,10 +17,13 @@ public final class QuaneDorUiState {
     public final String viewPermission;
     public final String editPermission;
     public final long playlistUid;
+    /** The shared playlist as its QR code item reads it: the share link is the share URL's text. */
+    public final playlist.SharedPlaylist playlist;
 
     public QuaneDorUiState(long playlistUid, j0_2 shareUrl, String viewPermission, String editPermission) {
         this.playlistUid = playlistUid;
         this.shareUrl = shareUrl;
+        this.playlist = new playlist.SharedPlaylist(shareUrl != null ? shareUrl.g0 : null);
         this.viewPermission = viewPermission;
         this.editPermission = editPermission;
     }
