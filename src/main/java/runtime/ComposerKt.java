@@ -18,4 +18,14 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** mutableStateOf(value) */
+    public static u2.w0_2 mutableStateOf(Object value) {
+        return SnapshotState.mutableStateOf(value);
+    }
+
+    /** Updater.init(composer, block) */
+    public static void init(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        u2.NodeUpdater.init(composer, block);
+    }
 }

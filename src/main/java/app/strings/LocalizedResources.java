@@ -163,4 +163,8 @@ public abstract class LocalizedResources {
     /** The label of a member of role ordinal 0 ("parent"), as this family's string resources are made. */
     public static final app.lazy.Lazy2 parentLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:parent",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12937L, 22L)));
+
+    /** The label of a button while its action runs ("please_wait"), as this family's string resources are made. */
+    public static final app.lazy.Lazy2 inProgressLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:please_wait",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15051L, 35L)));
 }

@@ -255,4 +255,8 @@ public abstract class ResourceStrings {
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22412L, 35L)));
     public static final Lazy2 editMappingTitle = LazyResources.lazy(() -> new hk.ComposeResource("string:edit_mapping",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5898L, 36L)));
+
+    /** The heading of a summary, followed by its first entry ("last_updated"), as this family's string resources are made. */
+    public static final app.lazy.Lazy2 labelFormat = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:last_updated",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9887L, 36L)));
 }

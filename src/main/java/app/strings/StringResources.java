@@ -275,4 +275,16 @@ public abstract class StringResources {
     public static final ComposeResource getStringEntry77() {
         return (ComposeResource) stringEntry77.getValue();
     }
+
+    /** The label of the button that changes a set password ("change_password"), as this family's string resources are made. */
+    public static final app.lazy.Lazy2 passwordChangeLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:change_password",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3274L, 43L)));
+
+    /** The label of the badge button while a badge is assigned ("change_qr_code_badge"), as this family's string resources are made. */
+    public static final app.lazy.Lazy2 enabledLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:change_qr_code_badge",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3318L, 56L)));
+
+    /** The label of the badge button while none is ("assign_qr_code_badge"), as this family's string resources are made. */
+    public static final app.lazy.Lazy2 disabledLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:assign_qr_code_badge",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2308L, 56L)));
 }

@@ -80,7 +80,7 @@ import g3.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.Modifiers;
 
-import nav.CollectionNavType;
+import androidx.navigation.CollectionNavType;
 import nav.NavArgType;
 
 import nodes.ComposeNodes;
