@@ -2,10 +2,8 @@
 // is enabled, the value, the selection manager and the field's state with its value-change callback.
 package editing
 
-import androidx.compose.ui.text.input.OffsetMapping
-
 class SelectionModifierNode(
-    @JvmField val offsetMapping: OffsetMapping,
+    @JvmField val offsetMapping: textinput.OffsetMap,
     @JvmField val enabled: Boolean,
     @JvmField val value: input.TextValue,
     @JvmField val manager: selection.SelectionManager,

@@ -25,6 +25,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return local.view.invoke(consume(local.real));
     }
 
+    /** changed(int) */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
     /** currentCompositionLocalMap */
     public LocalMap currentLocalMap() {
         return new u2.k1_2(getCurrentCompositionLocalMap());
