@@ -261,4 +261,8 @@ public abstract class CommonResources {
     /** The label of a step's primary button ("next"), as this family's string resources are made. */
     public static final app.lazy.Lazy2 primaryActionLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:next",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11296L, 20L)));
+
+    /** The label of the button that closes a sheet ("close"), as this family's string resources are made. */
+    public static final app.lazy.Lazy2 closeLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:close",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3830L, 21L)));
 }
