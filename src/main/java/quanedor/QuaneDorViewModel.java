@@ -9,7 +9,7 @@ import composition.CompositionKey;
 
 import core.ComposeDefaults;
 import app.core.RoomQueryRunner;
-import core.UiTexts;
+import app.core.UiTexts;
 
 import ei.d0_2;
 
@@ -45,13 +45,13 @@ public final class QuaneDorViewModel extends StatefulViewModel implements Compos
     public QuaneDorViewModel(final SavedStateHandle savedStateHandle, AccountStore repository) {
         super(savedStateHandle);
         this.playlistRepository = repository;
-        this.compositionScope = repository.getCompositionKey();
+        this.compositionScope = repository.getScope();
         // The screen starts with uid 0, no share URL and empty permissions. Later updates
         // overwrite these.
         this._uiState = n_2.c(new QuaneDorUiState(0L, null, "", ""));
         this.uiState = new v0_2(this._uiState);
         this.currentSession = (SessionViewModel) RoomQueryRunner.getViewModel(savedStateHandle, w_2.a(SessionViewModel.class));
-        m1_2 profileFlow = userProfile;
+        m1_2 profileFlow = super.uiState;
         Object profile;
         // Retry until the title update lands on the current profile value without a concurrent
         // write in between.

@@ -45,7 +45,7 @@ public final class QuareTecListViewModel extends StatefulViewModel {
         this.repository = quareTecRepository;
         this.userSession = registry;
         // The default sort option uses this label with value 1.
-        defaultSortLabel = (z_2) CommonStrings.defaultSortLabel.getValue();
+        defaultSortLabel = app.strings.ListStrings.primarySortLabel();
         sortOrderOption = new SortOrderOption(defaultSortLabel, 1);
         emptyList = s_2.X;
         // All five lists start as the same s_2.X instance.

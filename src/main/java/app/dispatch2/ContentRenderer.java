@@ -11,7 +11,7 @@ import app.core.NavigationBinder;
 import app.core.ResourceResolver;
 import app.getstarted.GetStartedViewModel;
 import app.help.HelpViewModel;
-import app.helpscreen.HelpScreenBinder;
+import app.ui.help.HelpScreenBinder;
 import app.http.ItemScreenBinder;
 import app.http.ScreenBinder;
 import app.ui.indicator.IndicatorScreen;
@@ -20,18 +20,18 @@ import app.list.ListViewModel;
 import app.members.Entity;
 import app.members.Record;
 import app.navigation.NavigationTarget;
-import app.orders.OrdersState;
+import app.orders.OrdersUiState;
 import app.orders.OrdersViewModel;
 import app.ui.orders.OrdersScreenBinder;
 import app.params.ParamStore;
-import app.paymentscreen.PaymentScreenBinder;
+import app.ui.payment.PaymentScreenBinder;
 import app.renderers.EntityRenderers;
 import app.report.CourseViewModel;
 import app.report.ReportState;
 import app.report.handlers.ReportHandlersBinder;
 import app.reportentry.ReportEntryState;
 import app.reportscreen.ReportScreenBinder;
-import app.reportview.ReportViewModel;
+import app.reports.ReportViewModel;
 import app.ui.settings.SettingsDetailScreenBinder;
 import app.sharelink.ShareScreenKt;
 import app.signup.CreateAccountUiState;
@@ -282,11 +282,11 @@ public final class ContentRenderer implements ph.e_2 {
             u2.p_2 composer4 = (u2.p_2) p1;
             int changed = (Integer) p2;
             if (composer4.O(changed & 1, (changed & 3) != 2)) {
-                EntityBinder entityBinder2 = state.label;
-                // A missing label falls back to CommonResources.fallbackText, so this body always
+                EntityBinder entityBinder2 = (EntityBinder) state.usernameError;
+                // A missing error falls back to the required-field text, so this body always
                 // emits text.
                 if (entityBinder2 == null) {
-                    hk.z_2 resource = CommonResources.fallbackText();
+                    hk.z_2 resource = CommonResources.getRequiredString();
                     entityBinder2 = new ResourceBinder(resource);
                 }
                 aa_2.b(EntityRenderers.render(entityBinder2, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -338,14 +338,14 @@ public final class ContentRenderer implements ph.e_2 {
             return result;
         }
         case 23: {
-            OrdersState state = (OrdersState) captured;
+            OrdersUiState state = (OrdersUiState) captured;
             u2.p_2 composer = (u2.p_2) p1;
             int changed = (Integer) p2;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-                EntityBinder entityBinder3 = state.label;
+                EntityBinder entityBinder3 = state.codeError;
                 // Same fallback as the account-creation label body.
                 if (entityBinder3 == null) {
-                    hk.z_2 resource = CommonResources.fallbackText();
+                    hk.z_2 resource = CommonResources.getRequiredString();
                     entityBinder3 = new ResourceBinder(resource);
                 }
                 aa_2.b(EntityRenderers.render(entityBinder3, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,

@@ -257,4 +257,8 @@ public abstract class CommonResources {
     /** The label of a member of role ordinal 3 ("subgroup_by"), as this family's string resources are made. */
     public static final app.lazy.Lazy2 subgroupBy = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:subgroup_by",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19974L, 35L)));
+
+    /** The playlist share screen's title ("share_link"), as this family's string resources are made. */
+    public static final app.lazy.Lazy2 quaneDorTitle = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:share_link",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18482L, 34L)));
 }

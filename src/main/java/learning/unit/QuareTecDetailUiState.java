@@ -1,6 +1,5 @@
 package learning.unit;
 
-import app.compose.ActionHandler;
 
 import course.Progress;
 
@@ -53,7 +52,7 @@ public final class QuareTecDetailUiState {
    }
 
    // Each set bit in the mask keeps the matching value of the given state.
-   public static QuareTecDetailUiState copy$default(QuareTecDetailUiState state, OpdsEntry lessonDetail, Reply app, PinState pinState, Progress mapping, ActionHandler sectionLinkUiState, boolean showCopyDialog, String copyDialogName, boolean isSelectionMode, Set selectedLessons, int mask) {
+   public static QuareTecDetailUiState copy$default(QuareTecDetailUiState state, OpdsEntry lessonDetail, Reply app, PinState pinState, Progress mapping, c_2 sectionLinkUiState, boolean showCopyDialog, String copyDialogName, boolean isSelectionMode, Set selectedLessons, int mask) {
       // Bit values follow parameter order: 1 lessonDetail, 2 app, 4 pinState, 8 mapping, 16
       // sectionLinkUiState, 32 showCopyDialog, 64 copyDialogName, 128 isSelectionMode, 256
       // selectedLessons. Example: 507 clears only bit 4, so only pinState comes from the argument
