@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.accounts.AccountListViewModel;
 import app.browse.EventsScreenBinder;
-import app.checkout.CheckoutViewModel;
+import checkout.CheckoutViewModel;
 import app.checks.ParamChecks;
 import app.compose.LocalViewModelStoreOwner;
 import app.content.ContentBinder;
@@ -22,7 +22,7 @@ import app.detail.DetailViewModel;
 import app.di.CompositionKey;
 import app.di.compose.LocalKeyHolder;
 import app.dispatch3.NavigationContext;
-import app.downloads.DownloadsViewModel;
+import downloads.DownloadsViewModel;
 import app.extras.ViewModelCreationExtras;
 import app.favorites.FavoritesViewModel;
 import kotlin.jvm.functions.Function1;
@@ -38,8 +38,8 @@ import app.language.LanguageViewModel;
 import quaretec.QuareTecListViewModel;
 import app.list.ListViewModel;
 import app.login.LoginViewModel;
-import app.map.MapViewModel;
-import app.media.Context2;
+import map.MapViewModel;
+import selection.Context2;
 import app.messages.MessagesViewModel;
 import app.news.NewsViewModel;
 import app.notifications.NotificationsViewModel;
@@ -55,9 +55,9 @@ import app.report2.ReportTemplateListViewModel;
 import app.review.ReviewViewModel;
 import app.runtime.Composer;
 import app.lorvoLin.LorvoLinViewModel;
-import app.search.SearchViewModel;
+import search.SearchViewModel;
 import app.signup.CreateAccountViewModel;
-import app.support.SupportViewModel;
+import support.SupportViewModel;
 import app.ui.actions.SearchScreenBinder;
 import app.ui.address.AddressScreenBinder;
 import vm.CheckoutScreenBinder;
@@ -82,7 +82,7 @@ import app.ui.wallet.WalletScreenBinder;
 import app.viewmodel2.StatefulViewModel;
 import app.work.GenericScreenBinder;
 
-import kotlinx.coroutines.CoroutineScope;
+import routing.NavigationScope;
 
 /** Route content that resolves the view model of the destination selected by index and renders its screen. */
 public final class ScreenRouteComposable implements Function4 {
@@ -101,14 +101,14 @@ public final class ScreenRouteComposable implements Function4 {
      * Scope passed to ScreenNavigationHost along with the view model's event flow. It is shared by
      * every branch.
      */
-    public final CoroutineScope scope;
+    public final NavigationScope scope;
 
     /**
      * The index is the last parameter, although it is the first field, so callers must pass host,
      * scope, index in that order. Nothing is checked: a null host or scope is stored as is and
      * only reaches the setup and navigation calls.
      */
-    public ScreenRouteComposable(Function1 host, CoroutineScope scope, int index) {
+    public ScreenRouteComposable(Function1 host, NavigationScope scope, int index) {
         this.index = index;
         this.host = host;
         this.scope = scope;
