@@ -1,14 +1,18 @@
 package app.messages;
 
-import app.scope.DependencyScope;
+import androidx.lifecycle.SavedStateHandle;
 
-/** The view model of the messages screen, with what DependencyProvider reads of it: the Koin scope its data comes from. */
-public class MessagesViewModel {
+import app.scope.DependencyScope;
+import app.viewmodel2.StatefulViewModel;
+
+/** The view model of the messages screen (a destination's: the nav host resolves it), with what DependencyProvider reads of it: the Koin scope its data comes from. */
+public class MessagesViewModel extends StatefulViewModel {
     private final DependencyScope scope;
     /** The messages screen's typed text (ActionHandler 9 sets it). */
     public final hi.m1_2 screenState = hi.n_2.c(new MessagesUiState("", null));
 
-    public MessagesViewModel(DependencyScope scope) {
+    public MessagesViewModel(SavedStateHandle savedStateHandle, DependencyScope scope) {
+        super(savedStateHandle);
         this.scope = scope;
     }
 

@@ -199,7 +199,7 @@ public final class ScreenRouteComposable implements Function4 {
                 StatefulViewModel statefulViewModel3 = (StatefulViewModel) create3;
                 ScreenSetup.setup(statefulViewModel3.uiStateFlow, this.host, composer, 0);
                 ScreenNavigationHost.navigate(this.scope, statefulViewModel3.eventFlow, composer, 8);
-                IndicatorScreen.renderRoute((ListViewModel) statefulViewModel3, composer, 8);
+                IndicatorScreen.renderRoute((ListViewModel) statefulViewModel3, (composition.ComposeContext) composer, 8);
                 return Unit.INSTANCE;
             // Index 3: SearchViewModel, rendered by SearchScreenBinder.
             case 3:
