@@ -1,12 +1,13 @@
 package school
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.viewmodel2.StatefulViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The school directory's state: the schools listed. */
 data class BraveZoUiState(@JvmField val schools: List<Any?> = emptyList())
 
-/** The school directory's view model: the listed schools follow the directory (app.passkeys.CollectorTask 13). */
-class BraveZoViewModel : ViewModel() {
-    @JvmField val uiState = MutableStateFlow(BraveZoUiState())
+/** The school directory's view model (a destination's): the listed schools (directoryState) follow the directory (app.passkeys.CollectorTask 13). */
+class BraveZoViewModel(savedStateHandle: SavedStateHandle) : StatefulViewModel(savedStateHandle) {
+    @JvmField val directoryState = MutableStateFlow(BraveZoUiState())
 }

@@ -10,6 +10,11 @@ public final class ComposableDispatch {
     private ComposableDispatch() {
     }
 
+    /** A destination's content arguments (the nav host's routes): app.checks.ParamChecks.checkComposableArgs. */
+    public static void checkComposable(Integer changed, Object receiver, String receiverName, Object argument, String argumentName) {
+        app.checks.ParamChecks.checkComposableArgs(changed, receiver, receiverName, argument, argumentName);
+    }
+
     public static void setBodyType(KClass<?> type, KType kotlinType, RequestBuilder builder) {
         builder.setBodyType(new TypeInfo(type, kotlinType));
     }

@@ -257,7 +257,7 @@ class CollectorTask(
             13 -> {
                 target as BraveZoViewModel
                 val list = value as List<Nothing>
-                target.uiState.update { BraveZoUiState(list) }
+                target.directoryState.update { BraveZoUiState(list) }
             }
             14 -> {
                 (target as SendChannel<Any?>).send(value)
