@@ -1,7 +1,7 @@
 package base
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import app.viewmodel2.StatefulViewModel
 import androidx.lifecycle.viewModelScope
 import events.EventChannel
 import kotlinx.coroutines.channels.BufferOverflow
@@ -19,26 +19,19 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * A screen's view model as the QR badge screen's view model extends it: the app-bar state
+ * A screen's view model as the QR badge screen's view model extends it (a StatefulViewModel): the app-bar state
  * (screenState), the navigate commands it sends (navigationEvents), its tasks, and the results
  * other screens pass back to it.
  */
-abstract class BaseViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
-    val screenState: MutableStateFlow<UserProfile> = MutableStateFlow(UserProfile())
-
-    /** With replay 1 and DROP_OLDEST, dispatch never fails and a late collector gets only the newest command. */
-    @JvmField val events: EventChannel =
-        EventChannel(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+abstract class BaseViewModel(savedStateHandle: SavedStateHandle) : StatefulViewModel(savedStateHandle) {
+    /** The app-bar state: StatefulViewModel's uiState. */
+    @Suppress("UNCHECKED_CAST")
+    val screenState: MutableStateFlow<UserProfile> get() = uiState as MutableStateFlow<UserProfile>
 
     val navigationEvents: EventChannel get() = events
 
     /** The view model's Koin scope, under the name the Java lookups (app.passkeys.DependencyProvider) call. */
     fun getScope(): di.DependencyScope = (this as di.ScopedComponent).scope()
-
-    /** When this view model was first made; kept in saved state, so results made before it are not delivered again. */
-    private val createdAt: Long =
-        savedStateHandle.get<String>("collectedTs")?.toLong()
-            ?: System.currentTimeMillis().also { savedStateHandle["collectedTs"] = it.toString() }
 
     /** The app-bar state with its title, load status and actions set. */
     fun UserProfile.copy(title: Any?, isLoading: Boolean, showActions: Boolean): UserProfile =
@@ -71,5 +64,5 @@ abstract class BaseViewModel(@JvmField val savedStateHandle: SavedStateHandle) :
 
     /** The results passed back under key that were made after this view model. */
     fun observeResult(registry: Registry, key: String): Flow<NavResult> =
-        registry.results.filter { it.key == key && it.timestamp > createdAt }
+        registry.results.filter { it.key == key && it.timestamp > collectedTimestamp }
 }

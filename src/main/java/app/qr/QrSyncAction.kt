@@ -75,10 +75,10 @@ class QrSyncAction(
                     null
                 } else {
                     // Without a complete session there is nothing to request.
-                    val guid = viewModel.uiState.value.session?.person?.guid ?: return
+                    val guid = viewModel.qrState.value.session?.person?.guid ?: return
                     // These returns leave invoke entirely and skip all result handling.
-                    val handle = viewModel.uiState.value.session?.person?.handle ?: return
-                    val endpoint = viewModel.uiState.value.session?.entry?.account?.profile?.endpoint ?: return
+                    val handle = viewModel.qrState.value.session?.person?.handle ?: return
+                    val endpoint = viewModel.qrState.value.session?.entry?.account?.profile?.endpoint ?: return
                     client.request(SessionRequest(guid, handle, endpoint))
                 }
                 if (result != null) {

@@ -68,7 +68,7 @@ class QrViewModel(
     val mutableState = MutableStateFlow(
         QrUiState(personGuid, null, false, "", FieldState(), null, null, false, FieldState(), false)
     )
-    val uiState: StateFlow<QrUiState> = mutableState.asStateFlow()
+    val qrState: StateFlow<QrUiState> = mutableState.asStateFlow()
 
     init {
         screenState.update {
