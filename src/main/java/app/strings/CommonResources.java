@@ -265,4 +265,8 @@ public abstract class CommonResources {
     /** The label of the button that closes a sheet ("close"), as this family's string resources are made. */
     public static final app.lazy.Lazy2 closeLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:close",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3830L, 21L)));
+
+    /** The playlist share screen's title ("share_link"), as this family's string resources are made. */
+    public static final app.lazy.Lazy2 quaneDorTitle = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:share_link",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18482L, 34L)));
 }
