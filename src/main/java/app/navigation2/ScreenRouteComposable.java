@@ -82,7 +82,7 @@ import app.ui.wallet.WalletScreenBinder;
 import app.viewmodel2.StatefulViewModel;
 import app.work.GenericScreenBinder;
 
-import kotlinx.coroutines.CoroutineScope;
+import routing.NavigationScope;
 
 /** Route content that resolves the view model of the destination selected by index and renders its screen. */
 public final class ScreenRouteComposable implements Function4 {
@@ -101,14 +101,14 @@ public final class ScreenRouteComposable implements Function4 {
      * Scope passed to ScreenNavigationHost along with the view model's event flow. It is shared by
      * every branch.
      */
-    public final CoroutineScope scope;
+    public final NavigationScope scope;
 
     /**
      * The index is the last parameter, although it is the first field, so callers must pass host,
      * scope, index in that order. Nothing is checked: a null host or scope is stored as is and
      * only reaches the setup and navigation calls.
      */
-    public ScreenRouteComposable(Function1 host, CoroutineScope scope, int index) {
+    public ScreenRouteComposable(Function1 host, NavigationScope scope, int index) {
         this.index = index;
         this.host = host;
         this.scope = scope;
