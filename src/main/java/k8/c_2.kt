@@ -6,7 +6,7 @@ package k8
 import app.sqlite.DbStatement
 
 open class c_2(val statement: androidx.sqlite.SQLiteStatement) :
-    SQLiteStatement, DbStatement, androidx.sqlite.SQLiteStatement by statement {
+    SQLiteStatement, DbStatement, sqlite.SqlStatement, androidx.sqlite.SQLiteStatement by statement {
     override fun f(index: Int, value: Long) = statement.bindLong(index, value)
     override fun k(index: Int) = statement.bindNull(index)
     override fun K(index: Int, value: String) = statement.bindText(index, value)

@@ -10,4 +10,8 @@ public final class CursorHelper {
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
     }
+
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

@@ -57,11 +57,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import dao.AssignmentDaoImpl;
-import dao.ClassDaoImpl;
-import dao.PermissionGrantDaoImpl;
-import dao.PersonDaoImpl;
+import app.person.store.ClassEntityDaoImpl;
+import app.person.store.SchoolPermissionGrantDaoImpl;
+import app.person.store.PersonRelationDao;
 
-import date.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import dbconverters.EnumConverters;
 
@@ -82,10 +82,10 @@ import drawutil.DrawContextUtils;
 
 import entities.AssignmentEntity;
 import entities.ClassEntity;
-import entities.ClassWithRelations;
-import entities.PermissionGrantEntity;
-import entities.PersonEntity;
-import entities.PersonWithRelations;
+import entities.ClassWithEnrollments;
+import entities.SchoolPermissionGrantEntity;
+import app.entity.PersonEntity;
+import app.entity.PersonWithDetails;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -158,12 +158,12 @@ import menuactions.IconContent;
 
 import menuscope.MenuBuilderScope;
 
-import metadata.PersonMetadata;
+import kotlinx.serialization.json.JsonObject;
 
-import model.Gender;
-import model.PersonRole;
-import model.PersonStatus;
-import model.RecordStatus;
+import app.model.Gender;
+import app.model.PersonRole;
+import app.model.PersonStatus;
+import enums.StatusEnum;
 
 import navhost.NavEntry;
 import navhost.NavGraphScope;
@@ -1355,7 +1355,7 @@ public final class BranchFunction implements Function1 {
         try {
             String sql = (String) this.dispatchTask;
             ArrayList keys = (ArrayList) this.composeFunction;
-            ClassDaoImpl dao = (ClassDaoImpl) this.thirdValue;
+            ClassEntityDaoImpl dao = (ClassEntityDaoImpl) this.thirdValue;
             SqlConnection connection = (SqlConnection) object;
             Intrinsics.checkNotNullParameter("_connection", connection);
             SqlStatement statement = connection.prepare(sql);
@@ -1395,7 +1395,7 @@ public final class BranchFunction implements Function1 {
                     long guidHash = statement.getLong(guidHashColumn);
                     String title = statement.getText(titleColumn);
                     // Enum columns are read as longs and narrowed to int before conversion.
-                    RecordStatus status = EnumConverters.toStatus((int) statement.getLong(statusColumn));
+                    StatusEnum status = EnumConverters.toStatus((int) statement.getLong(statusColumn));
                     String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
                     Instant lastModified = InstantConverter.fromEpochMillis(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
                     if (lastModified == null) {
@@ -1413,7 +1413,7 @@ public final class BranchFunction implements Function1 {
                         throw new IllegalStateException("Required value was null.");
                     }
                     List relatedList = (List) related;
-                    result.add(new ClassWithRelations(entity, relatedList));
+                    result.add(new ClassWithEnrollments(entity, relatedList));
                 }
             } finally {
                 statement.close();
@@ -1432,7 +1432,7 @@ public final class BranchFunction implements Function1 {
         try {
             String sql = (String) this.dispatchTask;
             ArrayList keys = (ArrayList) this.composeFunction;
-            PersonDaoImpl dao = (PersonDaoImpl) this.thirdValue;
+            PersonRelationDao dao = (PersonRelationDao) this.thirdValue;
             SqlConnection connection = (SqlConnection) object;
             Intrinsics.checkNotNullParameter("_connection", connection);
             SqlStatement statement = connection.prepare(sql);
@@ -1478,8 +1478,8 @@ public final class BranchFunction implements Function1 {
                     }
                 }
                 statement.reset();
-                dao.loadFirstRelations(connection, firstRelatedMap);
-                dao.loadSecondRelations(connection, secondRelatedMap);
+                dao.loadRoles(connection, firstRelatedMap);
+                dao.loadRelations(connection, secondRelatedMap);
                 person = new ArrayList<>();
                 while (statement.step()) {
                     String guid = statement.getText(guidColumn);
@@ -1491,13 +1491,13 @@ public final class BranchFunction implements Function1 {
                     // longs, with no null check and no timestamp conversion.
                     long lastModified = statement.getLong(lastModifiedColumn);
                     long stored = statement.getLong(storedColumn);
-                    PersonMetadata metadata = EnumConverters.toMetadata(statement.isNull(metadataColumn) ? null : statement.getText(metadataColumn));
+                    JsonObject metadata = EnumConverters.toMetadata(statement.isNull(metadataColumn) ? null : statement.getText(metadataColumn));
                     String username = statement.isNull(usernameColumn) ? null : statement.getText(usernameColumn);
                     String givenName = statement.getText(givenNameColumn);
                     String familyName = statement.getText(familyNameColumn);
                     String middleName = statement.isNull(middleNameColumn) ? null : statement.getText(middleNameColumn);
                     Gender gender = EnumConverters.toGender((int) statement.getLong(genderColumn));
-                    CalendarDate dateOfBirth = EnumConverters.toDate(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
+                    LocalDate dateOfBirth = EnumConverters.toDate(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
                     String email = statement.isNull(emailColumn) ? null : statement.getText(emailColumn);
                     String phoneNumber = statement.isNull(phoneNumberColumn) ? null : statement.getText(phoneNumberColumn);
                     PersonEntity entity = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
@@ -1511,7 +1511,7 @@ public final class BranchFunction implements Function1 {
                         throw new IllegalStateException("Required value was null.");
                     }
                     List secondList = (List) secondRelated;
-                    person.add(new PersonWithRelations(entity, firstList, secondList));
+                    person.add(new PersonWithDetails(entity, firstList, secondList));
                 }
             } finally {
                 statement.close();
@@ -1530,7 +1530,7 @@ public final class BranchFunction implements Function1 {
         try {
             String sql = (String) this.dispatchTask;
             ArrayList keys = (ArrayList) this.composeFunction;
-            PermissionGrantDaoImpl dao = (PermissionGrantDaoImpl) this.thirdValue;
+            SchoolPermissionGrantDaoImpl dao = (SchoolPermissionGrantDaoImpl) this.thirdValue;
             SqlConnection connection = (SqlConnection) object;
             Intrinsics.checkNotNullParameter("_connection", connection);
             SqlStatement statement = connection.prepare(sql);
@@ -1560,7 +1560,7 @@ public final class BranchFunction implements Function1 {
                     long uidNum = statement.getLong(uidNumColumn);
                     int statusValue = (int) statement.getLong(statusColumn);
                     EnumConverters converters = dao.converters;
-                    RecordStatus status = EnumConverters.toStatus(statusValue);
+                    StatusEnum status = EnumConverters.toStatus(statusValue);
                     PersonRole role = EnumConverters.toRole((int) statement.getLong(roleColumn));
                     long permissions = statement.getLong(permissionsColumn);
                     boolean lastModifiedIsNull = statement.isNull(lastModifiedColumn);
@@ -1576,7 +1576,7 @@ public final class BranchFunction implements Function1 {
                     if (stored == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    result.add(new PermissionGrantEntity(uid, uidNum, status, role, permissions, lastModified, stored));
+                    result.add(new SchoolPermissionGrantEntity(uid, uidNum, status, role, permissions, lastModified, stored));
                 }
             } finally {
                 statement.close();

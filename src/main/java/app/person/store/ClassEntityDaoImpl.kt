@@ -49,6 +49,9 @@ class ClassEntityDaoImpl(@JvmField val database: RoomDatabase) : ClassEntityDao 
         }
     }
 
+    /** The relation fetch of the class queries (the nav graph's merged body 26): each class's enrollments. */
+    fun loadRelations(connection: SQLiteConnection, map: androidx.collection.LongSparseArray<*>) = enrollmentLoader.load(connection, map)
+
     /** Reads a page of the class list, each class with its enrollments. */
     private fun readClasses(connection: SQLiteConnection, query: RoomRawQuery): List<ClassWithEnrollments> {
         val stmt = connection.prepare(query.sql)

@@ -8,6 +8,9 @@ import entities.SchoolPermissionGrantEntity
 class SchoolPermissionGrantDaoImpl(@JvmField val database: RoomDatabase) : SchoolPermissionGrantDao {
     private val upsertAdapter = EntityUpsertAdapter(2, this)
 
+    /** The type converters its queries read enum columns with. */
+    @JvmField val converters = dbconverters.EnumConverters
+
     override suspend fun upsert(entities: List<SchoolPermissionGrantEntity>) {
         performSuspending(database, false, true) { upsertAdapter.f(it, entities) }
     }
