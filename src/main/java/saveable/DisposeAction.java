@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Stand-in name: the DisposableEffect results of the merged effects of app/screens/BranchFunction (kind
- * picks which), each undoing what its effect did: 4 a lifecycle observer (onDispose runs, then the
- * observer is removed). Kinds 0 (a saveable state registry), 2 (three states) and 3 (a dialog entry shown)
- * act on classes the code does not hold yet (saveable.SaveableStateHolder and RegistryHolder,
- * navstate.NavigatorState), and are written with them.
+ * picks which), each undoing what its effect did: 3 a dialog entry shown (its transition completes on
+ * the navigator's state and it leaves the shown list), 4 a lifecycle observer (onDispose runs, then the
+ * observer is removed). Kinds 0 (a saveable state registry) and 2 (three states) act on classes the
+ * code does not hold yet (saveable.SaveableStateHolder and RegistryHolder), and are written with them.
  */
 public final class DisposeAction implements DisposableEffectResult {
     public final Object first;
@@ -27,6 +27,11 @@ public final class DisposeAction implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
+            case 3:
+                // A dialog entry leaves: its transition is complete and it is off the shown list.
+                ((androidx.navigation.NavigatorState) first).markTransitionComplete((androidx.navigation.NavBackStackEntry) second);
+                ((java.util.List) third).remove(second);
+                break;
             case 4:
                 ((kotlin.jvm.functions.Function0) first).invoke();
                 ((LifecycleOwner) second).getLifecycle().removeObserver((LifecycleObserver) third);

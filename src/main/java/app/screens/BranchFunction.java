@@ -104,12 +104,10 @@ import grouping.EntryGroup;
 
 import http.HeaderCollector;
 
-import imagerequest.ErrorResult;
-import imagerequest.NullRequestDataError;
+import coil3.request.ErrorResult;
+import coil3.request.NullRequestDataException;
 
-import imagestate.ErrorState;
-import imagestate.ImageLoadState;
-import imagestate.LoadingState;
+import coil3.compose.AsyncImagePainter;
 
 import input.FieldValue;
 import input.OffsetTranslator;
@@ -165,7 +163,7 @@ import app.model.PersonRole;
 import app.model.PersonStatus;
 import enums.StatusEnum;
 
-import navhost.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import navhost.NavGraphScope;
 import app.dispatch3.NavOptionsHolder;
 
@@ -173,7 +171,7 @@ import app.navigation2.ComposableRoute;
 import navigation.NavRouteContentLambda;
 import app.navigation2.ScreenRouteComposable;
 
-import navstate.NavigatorState;
+import androidx.navigation.NavigatorState;
 
 import network.HeaderListBuilder;
 import network.HttpResponse;
@@ -188,7 +186,7 @@ import pagingext.PagingListExt;
 
 import paint.PaintHolder;
 
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import popup.PopupDividers;
 import popup.PopupMenuBuilder;
@@ -284,7 +282,7 @@ import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
-import snapshot.SnapshotList;
+import lists.SnapshotList;
 
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
@@ -879,38 +877,38 @@ public final class BranchFunction implements Function1 {
                     return unit;
                 }
                 case 15: {
-                    ImagePainter loadingPainter = (ImagePainter) first;
-                    ImagePainter fallbackPainter = (ImagePainter) second;
-                    ImagePainter errorPainter = (ImagePainter) third;
-                    ImageLoadState loadState = (ImageLoadState) obj;
+                    Painter loadingPainter = (Painter) first;
+                    Painter fallbackPainter = (Painter) second;
+                    Painter errorPainter = (Painter) third;
+                    AsyncImagePainter.State loadState = (AsyncImagePainter.State) obj;
                     // Loading and error states get a new painter only when a replacement was
                     // given. Every other state is returned unchanged.
-                    if (loadState instanceof LoadingState) {
+                    if (loadState instanceof AsyncImagePainter.State.Loading) {
                         if (loadingPainter != null) {
-                            loadState = new LoadingState(loadingPainter);
+                            loadState = new AsyncImagePainter.State.Loading(loadingPainter);
                         } else {
-                            loadState = (LoadingState) loadState;
+                            loadState = (AsyncImagePainter.State.Loading) loadState;
                         }
-                    } else if (loadState instanceof ErrorState) {
-                        ErrorState errorState = (ErrorState) loadState;
+                    } else if (loadState instanceof AsyncImagePainter.State.Error) {
+                        AsyncImagePainter.State.Error errorState = (AsyncImagePainter.State.Error) loadState;
                         loadState = errorState;
-                        ErrorResult result = errorState.result;
-                        // A NullRequestDataError uses only the fallback painter, and any other
+                        ErrorResult result = errorState.getResult();
+                        // A NullRequestDataException uses only the fallback painter, and any other
                         // error only the error painter. A missing fallback does not fall through
                         // to the error painter.
-                        if (result.throwable instanceof NullRequestDataError) {
+                        if (result.getThrowable() instanceof NullRequestDataException) {
                             if (fallbackPainter != null) {
-                                loadState = new ErrorState(fallbackPainter, result);
+                                loadState = new AsyncImagePainter.State.Error(fallbackPainter, result);
                             }
                         } else if (errorPainter != null) {
-                            loadState = new ErrorState(errorPainter, result);
+                            loadState = new AsyncImagePainter.State.Error(errorPainter, result);
                         }
                     }
                     return loadState;
                 }
                 case 16: {
                     SnapshotList entries = (SnapshotList) first;
-                    NavEntry entry = (NavEntry) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     NavigatorState navigatorState = (NavigatorState) third;
                     EffectScope effectScope = (EffectScope) obj;
                     // The entry is added when the effect starts. The disposal object gets the
