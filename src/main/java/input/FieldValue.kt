@@ -5,6 +5,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 class FieldValue(@JvmField val real: TextFieldValue) {
     @JvmField val annotated: text.StyledText = text.StyledText(real.annotatedString)
+    /** annotated, as the merged text field steps name it */
+    @JvmField val annotatedText: text.StyledText = annotated
     /** the selection, packed as TextRange is */
     @JvmField val selection: Long = text.TextRanges.pack(real.selection)
     @JvmField val composition: Long? = real.composition?.let { text.TextRanges.pack(it) }

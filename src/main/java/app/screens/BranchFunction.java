@@ -91,7 +91,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
-import geometry.PackedSize;
+import app.geometry.PackedSize;
 
 import graphics.BrushStyle;
 import graphics.ColorValue;
@@ -237,7 +237,7 @@ import routes.ThirtiethDestination;
 import routes.ThirtyEighthDestination;
 import navigation.SchoolSource;
 import routes.ThirtyFourthDestination;
-import routes.ThirtyNinthDestination;
+import navigation.PersonDetail;
 import routes.ThirtySecondDestination;
 import routes.ThirtyThirdDestination;
 import routes.TwelfthDestination;
@@ -327,11 +327,11 @@ import uikit.CompletionHandler;
 import uikit.Dimensions;
 import uikit.LazyScopeExt;
 import uikit.ScopedAction;
-import uikit.SheetController;
+import app.material.SheetController;
 import uikit.SwipeState;
 import uikit.SwipeValue;
 
-import uistate.ListState;
+import app.list.ListState;
 
 import util.Encoding;
 import app.http.FlowToHeadersKt;
@@ -1242,7 +1242,7 @@ public final class BranchFunction implements Function1 {
         RouteRegistry.register(y_2Var, KClassProvider.get(EmptyRoute.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 19), true, 797597998));
         RouteRegistry.register(y_2Var, KClassProvider.get(AccountList.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 20), true, 1499532591));
         RouteRegistry.register(y_2Var, KClassProvider.get(ThirtyEighthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 21), true, -2093500112));
-        RouteRegistry.register(y_2Var, KClassProvider.get(ThirtyNinthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 22), true, -1391565519));
+        RouteRegistry.register(y_2Var, KClassProvider.get(PersonDetail.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 22), true, -1391565519));
         RouteRegistry.register(y_2Var, KClassProvider.get(QrRoute.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 23), true, -689630926));
         RouteRegistry.register(y_2Var, KClassProvider.get(FortyFirstDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 25), true, 1868028232));
         RouteRegistry.register(y_2Var, KClassProvider.get(FortySecondDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 26), true, -1725004471));
