@@ -102,7 +102,6 @@ import groupheaders.GroupHeader;
 
 import grouping.EntryGroup;
 
-import http.HeaderCollector;
 
 import coil3.request.ErrorResult;
 import coil3.request.NullRequestDataException;
@@ -173,8 +172,7 @@ import app.navigation2.ScreenRouteComposable;
 
 import androidx.navigation.NavigatorState;
 
-import network.HeaderListBuilder;
-import network.HttpResponse;
+import app.state.HttpResponse;
 
 import observers.EventObserver;
 
@@ -401,9 +399,9 @@ public final class BranchFunction implements Function1 {
                     ReadAndCacheRunnable runnable = (ReadAndCacheRunnable) first;
                     IntegrityCheck integrityCheck = (IntegrityCheck) second;
                     MessageDigest digest = (MessageDigest) third;
-                    HeaderCollector headers = (HeaderCollector) obj;
+                    ie.b_2 headers = (ie.b_2) obj;
                     HttpResponse response = (HttpResponse) runnable.response;
-                    HeaderListBuilder headerValue = response.headers.newBuilder();
+                    okhttp3.Headers.Builder headerValue = response.headers.newBuilder();
                     // The range header is dropped before the response headers are copied, so it
                     // never reaches the collector.
                     headerValue.removeAll("range");
