@@ -56,7 +56,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import dao.AssignmentDaoImpl;
+import app.person.store.PersonLinkDao;
 import app.person.store.ClassEntityDaoImpl;
 import app.person.store.SchoolPermissionGrantDaoImpl;
 import app.person.store.PersonRelationDao;
@@ -1264,7 +1264,7 @@ public final class BranchFunction implements Function1 {
         try {
             String sql = (String) this.dispatchTask;
             ArrayList keys = (ArrayList) this.composeFunction;
-            AssignmentDaoImpl dao = (AssignmentDaoImpl) this.thirdValue;
+            PersonLinkDao dao = (PersonLinkDao) this.thirdValue;
             SqlConnection connection = (SqlConnection) object;
             Intrinsics.checkNotNullParameter("_connection", connection);
             SqlStatement statement = connection.prepare(sql);

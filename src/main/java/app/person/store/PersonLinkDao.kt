@@ -1,4 +1,4 @@
-package dao
+package app.person.store
 
 import androidx.collection.LongSparseArray
 import androidx.room.RoomDatabase
@@ -6,20 +6,24 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
 import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.sqlite.SQLiteConnection
+import app.db.insert.EntityInsertAdapter
 import entities.AssignmentLearningResourceRefEntity
-import te.Converters
 
 /**
- * Generated part of the assignment DAO: the relation fetch of the assignment queries (the nav
- * graph's merged body 25), which appends each assignment's AssignmentLearningResourceRefEntity rows
- * to the list the map holds under its aeUidNum (alrrAeUidNum).
+ * Generated part of the assignment DAO: its insert adapter (kind 18, AssignmentEntity) and the
+ * relation fetch of the assignment queries, which appends each assignment's
+ * AssignmentLearningResourceRefEntity rows to the list the map holds under its aeUidNum.
  */
-class AssignmentDaoImpl(@JvmField val database: RoomDatabase) {
+class PersonLinkDao(@JvmField val database: RoomDatabase) {
+    @JvmField val adapter = EntityInsertAdapter(18)
+
     @Suppress("UNCHECKED_CAST")
     fun loadRelations(connection: SQLiteConnection, map: LongSparseArray<*>) {
         if (map.isEmpty()) return
         if (map.size() > 999) {
-            recursiveFetchLongSparseArray(map as LongSparseArray<MutableList<AssignmentLearningResourceRefEntity>>, true) { loadRelations(connection, it) }
+            recursiveFetchLongSparseArray(map as LongSparseArray<MutableList<AssignmentLearningResourceRefEntity>>, true) {
+                loadRelations(connection, it)
+            }
             return
         }
         val sql = StringBuilder("SELECT `alrrAeUidNum`,`alrrQuareTecManifestUrlHash`,`alrrQuareTecManifestUrl`,`alrrAppManifestUrl` FROM `AssignmentLearningResourceRefEntity` WHERE `alrrAeUidNum` IN (")
@@ -32,10 +36,10 @@ class AssignmentDaoImpl(@JvmField val database: RoomDatabase) {
             while (stmt.step()) {
                 val list = map.get(stmt.getLong(keyIndex)) as MutableList<AssignmentLearningResourceRefEntity>? ?: continue
                 list += AssignmentLearningResourceRefEntity(
-                    stmt.getLong(0),
-                    stmt.getLong(1),
-                    Converters.toUrl(if (stmt.isNull(2)) null else stmt.getText(2)),
-                    Converters.toUrl(if (stmt.isNull(3)) null else stmt.getText(3)),
+                    alrrAeUidNum = stmt.getLong(0),
+                    alrrQuareTecManifestUrlHash = stmt.getLong(1),
+                    alrrQuareTecManifestUrl = converters.Converters.toUrl(if (stmt.isNull(2)) null else stmt.getText(2)),
+                    alrrAppManifestUrl = converters.Converters.toUrl(if (stmt.isNull(3)) null else stmt.getText(3)),
                 )
             }
         } finally {
