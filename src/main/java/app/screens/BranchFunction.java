@@ -226,9 +226,9 @@ import navigation.ScreenEvent;
 import navigation.Settings;
 import navigation.Report;
 import routes.SeventhDestination;
-import routes.SixteenthDestination;
+import navigation.ReportEditRoute;
 import navigation.NameRoute;
-import routes.TenthDestination;
+import navigation.ClazzList;
 import navigation.LoginScreen;
 import routes.ThirteenthDestination;
 import routes.ThirtiethDestination;
@@ -1210,14 +1210,14 @@ public final class BranchFunction implements Function1 {
         RouteRegistry.register(y_2Var, KClassProvider.get(SeventhDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 10), true, -26491494));
         RouteRegistry.register(y_2Var, KClassProvider.get(EighthDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 11), true, 675443099));
         RouteRegistry.register(y_2Var, KClassProvider.get(AssignmentDetailRoute.class), new ComposableLambda(new ComposableRoute(callback, environment, 12), true, 1377377692));
-        RouteRegistry.register(y_2Var, KClassProvider.get(TenthDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 13), true, 2079312285));
+        RouteRegistry.register(y_2Var, KClassProvider.get(ClazzList.class), new ComposableLambda(new ComposableRoute(callback, environment, 13), true, 2079312285));
         RouteRegistry.register(y_2Var, KClassProvider.get(EleventhDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 9), true, 1012620523));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwelfthDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 14), true, 1714555116));
         RouteRegistry.register(y_2Var, KClassProvider.get(ThirteenthDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 15), true, -1878477587));
         RouteRegistry.register(y_2Var, KClassProvider.get(ScreenEvent.class), new ComposableLambda(new ComposableRoute(callback, environment, 16), true, -1176542994));
         // Only the NavRouteContentLambda routes also receive navController.
         RouteRegistry.register(y_2Var, KClassProvider.get(FifteenthDestination.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 2), true, -474608401));
-        RouteRegistry.register(y_2Var, KClassProvider.get(SixteenthDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 17), true, 227326192));
+        RouteRegistry.register(y_2Var, KClassProvider.get(ReportEditRoute.class), new ComposableLambda(new ComposableRoute(callback, environment, 17), true, 227326192));
         RouteRegistry.register(y_2Var, KClassProvider.get(Report.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 0), true, 929260785));
         RouteRegistry.register(y_2Var, KClassProvider.get(ReportTemplateList.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 1), true, 1631195378));
         RouteRegistry.register(y_2Var, KClassProvider.get(NineteenthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 2), true, -1961837325));
