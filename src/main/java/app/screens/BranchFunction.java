@@ -400,7 +400,7 @@ public final class BranchFunction implements Function1 {
                     IntegrityCheck integrityCheck = (IntegrityCheck) second;
                     MessageDigest digest = (MessageDigest) third;
                     ie.b_2 headers = (ie.b_2) obj;
-                    HttpResponse response = (HttpResponse) runnable.response;
+                    HttpResponse response = (HttpResponse) runnable.getZ();
                     okhttp3.Headers.Builder headerValue = response.headers.newBuilder();
                     // The range header is dropped before the response headers are copied, so it
                     // never reaches the collector.
