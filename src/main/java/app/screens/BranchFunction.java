@@ -178,7 +178,6 @@ import observers.EventObserver;
 
 import padding.PaddingSpec;
 
-import paging.PagingItems;
 
 import pagingext.PagingListExt;
 
@@ -583,7 +582,7 @@ public final class BranchFunction implements Function1 {
                     return new DisposeAction(holder, second, registryHolder, 0);
                 }
                 case 6: {
-                    PagingItems pagingItems = (PagingItems) first;
+                    t7.b_2 pagingItems = (t7.b_2) first;
                     Function1 onClick = (Function1) second;
                     ScreenModel screenModel = (ScreenModel) third;
                     LazyColumnScope scope = (LazyColumnScope) obj;
