@@ -326,7 +326,7 @@ import uikit.LazyScopeExt;
 import uikit.ScopedAction;
 import app.material.SheetController;
 import uikit.SwipeState;
-import uikit.SwipeValue;
+import androidx.compose.material3.SheetValue;
 
 import app.list.ListState;
 
@@ -984,7 +984,7 @@ public final class BranchFunction implements Function1 {
                     Function0 onFirst = (Function0) first;
                     Function0 onSecond = (Function0) second;
                     Function1 onChange = (Function1) third;
-                    SwipeValue swipeValue = (SwipeValue) obj;
+                    SheetValue swipeValue = (SheetValue) obj;
                     return new SwipeState(onFirst, onSecond, swipeValue, onChange);
                 }
                 case 20: {
