@@ -237,11 +237,11 @@ import routes.ThirtyFourthDestination;
 import navigation.PersonDetail;
 import routes.ThirtySecondDestination;
 import routes.ThirtyThirdDestination;
-import routes.TwelfthDestination;
+import navigation.RouteTarget;
 import routes.TwentiethDestination;
 import navigation.NavigationLabel;
 import routes.TwentyFifthDestination;
-import navigation.RouteTarget;
+import routes.TwentyFirstDestination;
 import routes.TwentyFourthDestination;
 import routes.TwentyNinthDestination;
 import routes.TwentySecondDestination;
@@ -1211,7 +1211,7 @@ public final class BranchFunction implements Function1 {
         RouteRegistry.register(y_2Var, KClassProvider.get(AssignmentDetailRoute.class), new ComposableLambda(new ComposableRoute(callback, environment, 12), true, 1377377692));
         RouteRegistry.register(y_2Var, KClassProvider.get(ClazzList.class), new ComposableLambda(new ComposableRoute(callback, environment, 13), true, 2079312285));
         RouteRegistry.register(y_2Var, KClassProvider.get(EleventhDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 9), true, 1012620523));
-        RouteRegistry.register(y_2Var, KClassProvider.get(TwelfthDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 14), true, 1714555116));
+        RouteRegistry.register(y_2Var, KClassProvider.get(RouteTarget.class), new ComposableLambda(new ComposableRoute(callback, environment, 14), true, 1714555116));
         RouteRegistry.register(y_2Var, KClassProvider.get(ThirteenthDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 15), true, -1878477587));
         RouteRegistry.register(y_2Var, KClassProvider.get(ScreenEvent.class), new ComposableLambda(new ComposableRoute(callback, environment, 16), true, -1176542994));
         // Only the NavRouteContentLambda routes also receive navController.
@@ -1221,7 +1221,7 @@ public final class BranchFunction implements Function1 {
         RouteRegistry.register(y_2Var, KClassProvider.get(ReportTemplateList.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 1), true, 1631195378));
         RouteRegistry.register(y_2Var, KClassProvider.get(NineteenthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 2), true, -1961837325));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentiethDestination.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 0), true, -1259902732));
-        RouteRegistry.register(y_2Var, KClassProvider.get(RouteTarget.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 4), true, 1297756426));
+        RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFirstDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 4), true, 1297756426));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentySecondDestination.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 1), true, 1999691019));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentyThirdDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 5), true, -1593341684));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFourthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 6), true, -891407091));
