@@ -203,7 +203,7 @@ import routes.EleventhDestination;
 import navigation.EmptyRoute;
 import routes.FifteenthDestination;
 import navigation.CreateAccountSetPasswordRoute;
-import navigation.ProfileRoute;
+import routes.FiftyFirstDestination;
 import routes.FifthDestination;
 import navigation.QrRoute;
 import navigation.CurriculumMappingEdit;
@@ -1251,7 +1251,7 @@ public final class BranchFunction implements Function1 {
         RouteRegistry.register(y_2Var, KClassProvider.get(BraveZoEdit.class), new ComposableLambda(new ComposableRoute(callback, environment, 3), true, -1808364209));
         RouteRegistry.register(y_2Var, KClassProvider.get(CreateAccountUserNameRoute.class), new ComposableLambda(new ComposableRoute(callback, environment, 4), true, -1106429616));
         RouteRegistry.register(y_2Var, KClassProvider.get(CreateAccountSetPasswordRoute.class), new ComposableLambda(new ComposableRoute(callback, environment, 5), true, -404495023));
-        RouteRegistry.register(y_2Var, KClassProvider.get(ProfileRoute.class), new ComposableLambda(new ComposableRoute(callback, environment, 7), true, -2141803161));
+        RouteRegistry.register(y_2Var, KClassProvider.get(FiftyFirstDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 7), true, -2141803161));
         return Unit.INSTANCE;
     }
 
