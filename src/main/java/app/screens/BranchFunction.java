@@ -56,12 +56,12 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import dao.AssignmentDaoImpl;
-import dao.ClassDaoImpl;
-import dao.PermissionGrantDaoImpl;
-import dao.PersonDaoImpl;
+import app.person.store.PersonLinkDao;
+import app.person.store.ClassEntityDaoImpl;
+import app.person.store.SchoolPermissionGrantDaoImpl;
+import app.person.store.PersonRelationDao;
 
-import date.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import dbconverters.EnumConverters;
 
@@ -82,16 +82,16 @@ import drawutil.DrawContextUtils;
 
 import entities.AssignmentEntity;
 import entities.ClassEntity;
-import entities.ClassWithRelations;
-import entities.PermissionGrantEntity;
-import entities.PersonEntity;
-import entities.PersonWithRelations;
+import entities.ClassWithEnrollments;
+import entities.SchoolPermissionGrantEntity;
+import app.entity.PersonEntity;
+import app.entity.PersonWithDetails;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
-import geometry.PackedSize;
+import app.geometry.PackedSize;
 
 import graphics.BrushStyle;
 import graphics.ColorValue;
@@ -102,14 +102,11 @@ import groupheaders.GroupHeader;
 
 import grouping.EntryGroup;
 
-import http.HeaderCollector;
 
-import imagerequest.ErrorResult;
-import imagerequest.NullRequestDataError;
+import coil3.request.ErrorResult;
+import coil3.request.NullRequestDataException;
 
-import imagestate.ErrorState;
-import imagestate.ImageLoadState;
-import imagestate.LoadingState;
+import coil3.compose.AsyncImagePainter;
 
 import input.FieldValue;
 import input.OffsetTranslator;
@@ -158,37 +155,35 @@ import menuactions.IconContent;
 
 import menuscope.MenuBuilderScope;
 
-import metadata.PersonMetadata;
+import kotlinx.serialization.json.JsonObject;
 
-import model.Gender;
-import model.PersonRole;
-import model.PersonStatus;
-import model.RecordStatus;
+import app.model.Gender;
+import app.model.PersonRole;
+import app.model.PersonStatus;
+import enums.StatusEnum;
 
-import navhost.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import navhost.NavGraphScope;
 import app.dispatch3.NavOptionsHolder;
 
-import navigation.ExtraRouteContentLambda;
+import app.navigation2.ComposableRoute;
 import navigation.NavRouteContentLambda;
-import navigation.RouteContentLambda;
+import app.navigation2.ScreenRouteComposable;
 
-import navstate.NavigatorState;
+import androidx.navigation.NavigatorState;
 
-import network.HeaderListBuilder;
-import network.HttpResponse;
+import app.state.HttpResponse;
 
 import observers.EventObserver;
 
 import padding.PaddingSpec;
 
-import paging.PagingItems;
 
 import pagingext.PagingListExt;
 
 import paint.PaintHolder;
 
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import popup.PopupDividers;
 import popup.PopupMenuBuilder;
@@ -203,7 +198,7 @@ import relations.AssignmentWithRelations;
 import navigation.AccountList;
 import navigation.Acknowledgement;
 import routes.EighthDestination;
-import routes.EighteenthDestination;
+import navigation.ReportTemplateList;
 import routes.EleventhDestination;
 import navigation.EmptyRoute;
 import routes.FifteenthDestination;
@@ -213,7 +208,7 @@ import routes.FifthDestination;
 import navigation.QrRoute;
 import navigation.CurriculumMappingEdit;
 import routes.FortyFirstDestination;
-import routes.FortyFourthDestination;
+import navigation.MainNavigator;
 import navigation.CreateAccountUserNameRoute;
 import routes.FortySecondDestination;
 import navigation.SessionViewModel;
@@ -223,26 +218,26 @@ import routes.NineteenthDestination;
 import navigation.AssignmentDetailRoute;
 import navigation.Onboarding;
 import navigation.OtherOption;
-import routes.RouteEnvironment;
+import routing.NavigationScope;
 import navigation.BraveZoEdit;
 import navigation.BraveZoList;
 import navigation.ScreenEvent;
 import navigation.Settings;
-import routes.SeventeenthDestination;
+import navigation.Report;
 import routes.SeventhDestination;
-import routes.SixteenthDestination;
-import routes.SixthDestination;
-import routes.TenthDestination;
+import navigation.ReportEditRoute;
+import navigation.NameRoute;
+import navigation.ClazzList;
 import navigation.LoginScreen;
 import routes.ThirteenthDestination;
 import routes.ThirtiethDestination;
 import routes.ThirtyEighthDestination;
-import routes.ThirtyFifthDestination;
+import navigation.SchoolSource;
 import routes.ThirtyFourthDestination;
-import routes.ThirtyNinthDestination;
+import navigation.PersonDetail;
 import routes.ThirtySecondDestination;
 import routes.ThirtyThirdDestination;
-import routes.TwelfthDestination;
+import navigation.RouteTarget;
 import routes.TwentiethDestination;
 import navigation.NavigationLabel;
 import routes.TwentyFifthDestination;
@@ -284,7 +279,7 @@ import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
-import snapshot.SnapshotList;
+import lists.SnapshotList;
 
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
@@ -329,11 +324,11 @@ import uikit.CompletionHandler;
 import uikit.Dimensions;
 import uikit.LazyScopeExt;
 import uikit.ScopedAction;
-import uikit.SheetController;
+import app.material.SheetController;
 import uikit.SwipeState;
-import uikit.SwipeValue;
+import androidx.compose.material3.SheetValue;
 
-import uistate.ListState;
+import app.list.ListState;
 
 import util.Encoding;
 import app.http.FlowToHeadersKt;
@@ -403,9 +398,9 @@ public final class BranchFunction implements Function1 {
                     ReadAndCacheRunnable runnable = (ReadAndCacheRunnable) first;
                     IntegrityCheck integrityCheck = (IntegrityCheck) second;
                     MessageDigest digest = (MessageDigest) third;
-                    HeaderCollector headers = (HeaderCollector) obj;
-                    HttpResponse response = (HttpResponse) runnable.response;
-                    HeaderListBuilder headerValue = response.headers.newBuilder();
+                    ie.b_2 headers = (ie.b_2) obj;
+                    HttpResponse response = (HttpResponse) runnable.getZ();
+                    okhttp3.Headers.Builder headerValue = response.headers.newBuilder();
                     // The range header is dropped before the response headers are copied, so it
                     // never reaches the collector.
                     headerValue.removeAll("range");
@@ -587,7 +582,7 @@ public final class BranchFunction implements Function1 {
                     return new DisposeAction(holder, second, registryHolder, 0);
                 }
                 case 6: {
-                    PagingItems pagingItems = (PagingItems) first;
+                    t7.b_2 pagingItems = (t7.b_2) first;
                     Function1 onClick = (Function1) second;
                     ScreenModel screenModel = (ScreenModel) third;
                     LazyColumnScope scope = (LazyColumnScope) obj;
@@ -879,38 +874,38 @@ public final class BranchFunction implements Function1 {
                     return unit;
                 }
                 case 15: {
-                    ImagePainter loadingPainter = (ImagePainter) first;
-                    ImagePainter fallbackPainter = (ImagePainter) second;
-                    ImagePainter errorPainter = (ImagePainter) third;
-                    ImageLoadState loadState = (ImageLoadState) obj;
+                    Painter loadingPainter = (Painter) first;
+                    Painter fallbackPainter = (Painter) second;
+                    Painter errorPainter = (Painter) third;
+                    AsyncImagePainter.State loadState = (AsyncImagePainter.State) obj;
                     // Loading and error states get a new painter only when a replacement was
                     // given. Every other state is returned unchanged.
-                    if (loadState instanceof LoadingState) {
+                    if (loadState instanceof AsyncImagePainter.State.Loading) {
                         if (loadingPainter != null) {
-                            loadState = new LoadingState(loadingPainter);
+                            loadState = new AsyncImagePainter.State.Loading(loadingPainter);
                         } else {
-                            loadState = (LoadingState) loadState;
+                            loadState = (AsyncImagePainter.State.Loading) loadState;
                         }
-                    } else if (loadState instanceof ErrorState) {
-                        ErrorState errorState = (ErrorState) loadState;
+                    } else if (loadState instanceof AsyncImagePainter.State.Error) {
+                        AsyncImagePainter.State.Error errorState = (AsyncImagePainter.State.Error) loadState;
                         loadState = errorState;
-                        ErrorResult result = errorState.result;
-                        // A NullRequestDataError uses only the fallback painter, and any other
+                        ErrorResult result = errorState.getResult();
+                        // A NullRequestDataException uses only the fallback painter, and any other
                         // error only the error painter. A missing fallback does not fall through
                         // to the error painter.
-                        if (result.throwable instanceof NullRequestDataError) {
+                        if (result.getThrowable() instanceof NullRequestDataException) {
                             if (fallbackPainter != null) {
-                                loadState = new ErrorState(fallbackPainter, result);
+                                loadState = new AsyncImagePainter.State.Error(fallbackPainter, result);
                             }
                         } else if (errorPainter != null) {
-                            loadState = new ErrorState(errorPainter, result);
+                            loadState = new AsyncImagePainter.State.Error(errorPainter, result);
                         }
                     }
                     return loadState;
                 }
                 case 16: {
                     SnapshotList entries = (SnapshotList) first;
-                    NavEntry entry = (NavEntry) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     NavigatorState navigatorState = (NavigatorState) third;
                     EffectScope effectScope = (EffectScope) obj;
                     // The entry is added when the effect starts. The disposal object gets the
@@ -989,7 +984,7 @@ public final class BranchFunction implements Function1 {
                     Function0 onFirst = (Function0) first;
                     Function0 onSecond = (Function0) second;
                     Function1 onChange = (Function1) third;
-                    SwipeValue swipeValue = (SwipeValue) obj;
+                    SheetValue swipeValue = (SheetValue) obj;
                     return new SwipeState(onFirst, onSecond, swipeValue, onChange);
                 }
                 case 20: {
@@ -1196,67 +1191,67 @@ public final class BranchFunction implements Function1 {
     /**
      * Registers one content lambda per route class on the NavHost graph. Every lambda gets the
      * same callback and environment, so the number passed to it is what tells routes apart.
-     * RouteContentLambda and ExtraRouteContentLambda number separately, and a number stays tied to
+     * ScreenRouteComposable and ComposableRoute number separately, and a number stays tied to
      * its class.
      */
     private final Object buildNavGraph(Object obj) {
-        Function1 callback = (Function1) this.dispatchTask;
-        RouteEnvironment environment = (RouteEnvironment) this.composeFunction;
+        ph.c_2 callback = (ph.c_2) this.dispatchTask;
+        NavigationScope environment = (NavigationScope) this.composeFunction;
         NavOptionsHolder navController = (NavOptionsHolder) this.thirdValue;
         NavGraphScope y_2Var = (NavGraphScope) obj;
         Intrinsics.checkNotNullParameter("$this$NavHost", y_2Var);
-        RouteRegistry.register(y_2Var, KClassProvider.get(Acknowledgement.class), new ComposableLambda(new RouteContentLambda(callback, environment, 28), true, -111446050));
-        RouteRegistry.register(y_2Var, KClassProvider.get(Onboarding.class), new ComposableLambda(new RouteContentLambda(callback, environment, 3), true, 758802837));
-        RouteRegistry.register(y_2Var, KClassProvider.get(LoginScreen.class), new ComposableLambda(new RouteContentLambda(callback, environment, 13), true, 1460737430));
-        RouteRegistry.register(y_2Var, KClassProvider.get(FourthDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 24), true, -2132295273));
-        RouteRegistry.register(y_2Var, KClassProvider.get(FifthDestination.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 6), true, -1430360680));
-        RouteRegistry.register(y_2Var, KClassProvider.get(SixthDestination.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 8), true, -728426087));
-        RouteRegistry.register(y_2Var, KClassProvider.get(SeventhDestination.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 10), true, -26491494));
-        RouteRegistry.register(y_2Var, KClassProvider.get(EighthDestination.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 11), true, 675443099));
-        RouteRegistry.register(y_2Var, KClassProvider.get(AssignmentDetailRoute.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 12), true, 1377377692));
-        RouteRegistry.register(y_2Var, KClassProvider.get(TenthDestination.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 13), true, 2079312285));
-        RouteRegistry.register(y_2Var, KClassProvider.get(EleventhDestination.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 9), true, 1012620523));
-        RouteRegistry.register(y_2Var, KClassProvider.get(TwelfthDestination.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 14), true, 1714555116));
-        RouteRegistry.register(y_2Var, KClassProvider.get(ThirteenthDestination.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 15), true, -1878477587));
-        RouteRegistry.register(y_2Var, KClassProvider.get(ScreenEvent.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 16), true, -1176542994));
+        RouteRegistry.register(y_2Var, KClassProvider.get(Acknowledgement.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 28), true, -111446050));
+        RouteRegistry.register(y_2Var, KClassProvider.get(Onboarding.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 3), true, 758802837));
+        RouteRegistry.register(y_2Var, KClassProvider.get(LoginScreen.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 13), true, 1460737430));
+        RouteRegistry.register(y_2Var, KClassProvider.get(FourthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 24), true, -2132295273));
+        RouteRegistry.register(y_2Var, KClassProvider.get(FifthDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 6), true, -1430360680));
+        RouteRegistry.register(y_2Var, KClassProvider.get(NameRoute.class), new ComposableLambda(new ComposableRoute(callback, environment, 8), true, -728426087));
+        RouteRegistry.register(y_2Var, KClassProvider.get(SeventhDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 10), true, -26491494));
+        RouteRegistry.register(y_2Var, KClassProvider.get(EighthDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 11), true, 675443099));
+        RouteRegistry.register(y_2Var, KClassProvider.get(AssignmentDetailRoute.class), new ComposableLambda(new ComposableRoute(callback, environment, 12), true, 1377377692));
+        RouteRegistry.register(y_2Var, KClassProvider.get(ClazzList.class), new ComposableLambda(new ComposableRoute(callback, environment, 13), true, 2079312285));
+        RouteRegistry.register(y_2Var, KClassProvider.get(EleventhDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 9), true, 1012620523));
+        RouteRegistry.register(y_2Var, KClassProvider.get(RouteTarget.class), new ComposableLambda(new ComposableRoute(callback, environment, 14), true, 1714555116));
+        RouteRegistry.register(y_2Var, KClassProvider.get(ThirteenthDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 15), true, -1878477587));
+        RouteRegistry.register(y_2Var, KClassProvider.get(ScreenEvent.class), new ComposableLambda(new ComposableRoute(callback, environment, 16), true, -1176542994));
         // Only the NavRouteContentLambda routes also receive navController.
         RouteRegistry.register(y_2Var, KClassProvider.get(FifteenthDestination.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 2), true, -474608401));
-        RouteRegistry.register(y_2Var, KClassProvider.get(SixteenthDestination.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 17), true, 227326192));
-        RouteRegistry.register(y_2Var, KClassProvider.get(SeventeenthDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 0), true, 929260785));
-        RouteRegistry.register(y_2Var, KClassProvider.get(EighteenthDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 1), true, 1631195378));
-        RouteRegistry.register(y_2Var, KClassProvider.get(NineteenthDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 2), true, -1961837325));
+        RouteRegistry.register(y_2Var, KClassProvider.get(ReportEditRoute.class), new ComposableLambda(new ComposableRoute(callback, environment, 17), true, 227326192));
+        RouteRegistry.register(y_2Var, KClassProvider.get(Report.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 0), true, 929260785));
+        RouteRegistry.register(y_2Var, KClassProvider.get(ReportTemplateList.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 1), true, 1631195378));
+        RouteRegistry.register(y_2Var, KClassProvider.get(NineteenthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 2), true, -1961837325));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentiethDestination.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 0), true, -1259902732));
-        RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFirstDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 4), true, 1297756426));
+        RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFirstDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 4), true, 1297756426));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentySecondDestination.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 1), true, 1999691019));
-        RouteRegistry.register(y_2Var, KClassProvider.get(TwentyThirdDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 5), true, -1593341684));
-        RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFourthDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 6), true, -891407091));
-        RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFifthDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 7), true, -189472498));
-        RouteRegistry.register(y_2Var, KClassProvider.get(GetStartedScreen.class), new ComposableLambda(new RouteContentLambda(callback, environment, 8), true, 512462095));
-        RouteRegistry.register(y_2Var, KClassProvider.get(OtherOption.class), new ComposableLambda(new RouteContentLambda(callback, environment, 9), true, 1214396688));
-        RouteRegistry.register(y_2Var, KClassProvider.get(NavigationLabel.class), new ComposableLambda(new RouteContentLambda(callback, environment, 10), true, 1916331281));
-        RouteRegistry.register(y_2Var, KClassProvider.get(TwentyNinthDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 11), true, -1676701422));
-        RouteRegistry.register(y_2Var, KClassProvider.get(ThirtiethDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 12), true, -974766829));
-        RouteRegistry.register(y_2Var, KClassProvider.get(Label.class), new ComposableLambda(new RouteContentLambda(callback, environment, 14), true, 1582892329));
-        RouteRegistry.register(y_2Var, KClassProvider.get(ThirtySecondDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 15), true, -2010140374));
-        RouteRegistry.register(y_2Var, KClassProvider.get(ThirtyThirdDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 16), true, -1308205781));
-        RouteRegistry.register(y_2Var, KClassProvider.get(ThirtyFourthDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 17), true, -606271188));
-        RouteRegistry.register(y_2Var, KClassProvider.get(ThirtyFifthDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 18), true, 95663405));
-        RouteRegistry.register(y_2Var, KClassProvider.get(EmptyRoute.class), new ComposableLambda(new RouteContentLambda(callback, environment, 19), true, 797597998));
-        RouteRegistry.register(y_2Var, KClassProvider.get(AccountList.class), new ComposableLambda(new RouteContentLambda(callback, environment, 20), true, 1499532591));
-        RouteRegistry.register(y_2Var, KClassProvider.get(ThirtyEighthDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 21), true, -2093500112));
-        RouteRegistry.register(y_2Var, KClassProvider.get(ThirtyNinthDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 22), true, -1391565519));
-        RouteRegistry.register(y_2Var, KClassProvider.get(QrRoute.class), new ComposableLambda(new RouteContentLambda(callback, environment, 23), true, -689630926));
-        RouteRegistry.register(y_2Var, KClassProvider.get(FortyFirstDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 25), true, 1868028232));
-        RouteRegistry.register(y_2Var, KClassProvider.get(FortySecondDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 26), true, -1725004471));
-        RouteRegistry.register(y_2Var, KClassProvider.get(Settings.class), new ComposableLambda(new RouteContentLambda(callback, environment, 27), true, -1023069878));
-        RouteRegistry.register(y_2Var, KClassProvider.get(FortyFourthDestination.class), new ComposableLambda(new RouteContentLambda(callback, environment, 29), true, -321135285));
-        RouteRegistry.register(y_2Var, KClassProvider.get(CurriculumMappingEdit.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 0), true, 380799308));
-        RouteRegistry.register(y_2Var, KClassProvider.get(SessionViewModel.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 1), true, 1082733901));
-        RouteRegistry.register(y_2Var, KClassProvider.get(BraveZoList.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 2), true, 1784668494));
-        RouteRegistry.register(y_2Var, KClassProvider.get(BraveZoEdit.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 3), true, -1808364209));
-        RouteRegistry.register(y_2Var, KClassProvider.get(CreateAccountUserNameRoute.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 4), true, -1106429616));
-        RouteRegistry.register(y_2Var, KClassProvider.get(CreateAccountSetPasswordRoute.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 5), true, -404495023));
-        RouteRegistry.register(y_2Var, KClassProvider.get(FiftyFirstDestination.class), new ComposableLambda(new ExtraRouteContentLambda(callback, environment, 7), true, -2141803161));
+        RouteRegistry.register(y_2Var, KClassProvider.get(TwentyThirdDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 5), true, -1593341684));
+        RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFourthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 6), true, -891407091));
+        RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFifthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 7), true, -189472498));
+        RouteRegistry.register(y_2Var, KClassProvider.get(GetStartedScreen.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 8), true, 512462095));
+        RouteRegistry.register(y_2Var, KClassProvider.get(OtherOption.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 9), true, 1214396688));
+        RouteRegistry.register(y_2Var, KClassProvider.get(NavigationLabel.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 10), true, 1916331281));
+        RouteRegistry.register(y_2Var, KClassProvider.get(TwentyNinthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 11), true, -1676701422));
+        RouteRegistry.register(y_2Var, KClassProvider.get(ThirtiethDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 12), true, -974766829));
+        RouteRegistry.register(y_2Var, KClassProvider.get(Label.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 14), true, 1582892329));
+        RouteRegistry.register(y_2Var, KClassProvider.get(ThirtySecondDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 15), true, -2010140374));
+        RouteRegistry.register(y_2Var, KClassProvider.get(ThirtyThirdDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 16), true, -1308205781));
+        RouteRegistry.register(y_2Var, KClassProvider.get(ThirtyFourthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 17), true, -606271188));
+        RouteRegistry.register(y_2Var, KClassProvider.get(SchoolSource.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 18), true, 95663405));
+        RouteRegistry.register(y_2Var, KClassProvider.get(EmptyRoute.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 19), true, 797597998));
+        RouteRegistry.register(y_2Var, KClassProvider.get(AccountList.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 20), true, 1499532591));
+        RouteRegistry.register(y_2Var, KClassProvider.get(ThirtyEighthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 21), true, -2093500112));
+        RouteRegistry.register(y_2Var, KClassProvider.get(PersonDetail.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 22), true, -1391565519));
+        RouteRegistry.register(y_2Var, KClassProvider.get(QrRoute.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 23), true, -689630926));
+        RouteRegistry.register(y_2Var, KClassProvider.get(FortyFirstDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 25), true, 1868028232));
+        RouteRegistry.register(y_2Var, KClassProvider.get(FortySecondDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 26), true, -1725004471));
+        RouteRegistry.register(y_2Var, KClassProvider.get(Settings.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 27), true, -1023069878));
+        RouteRegistry.register(y_2Var, KClassProvider.get(MainNavigator.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 29), true, -321135285));
+        RouteRegistry.register(y_2Var, KClassProvider.get(CurriculumMappingEdit.class), new ComposableLambda(new ComposableRoute(callback, environment, 0), true, 380799308));
+        RouteRegistry.register(y_2Var, KClassProvider.get(SessionViewModel.class), new ComposableLambda(new ComposableRoute(callback, environment, 1), true, 1082733901));
+        RouteRegistry.register(y_2Var, KClassProvider.get(BraveZoList.class), new ComposableLambda(new ComposableRoute(callback, environment, 2), true, 1784668494));
+        RouteRegistry.register(y_2Var, KClassProvider.get(BraveZoEdit.class), new ComposableLambda(new ComposableRoute(callback, environment, 3), true, -1808364209));
+        RouteRegistry.register(y_2Var, KClassProvider.get(CreateAccountUserNameRoute.class), new ComposableLambda(new ComposableRoute(callback, environment, 4), true, -1106429616));
+        RouteRegistry.register(y_2Var, KClassProvider.get(CreateAccountSetPasswordRoute.class), new ComposableLambda(new ComposableRoute(callback, environment, 5), true, -404495023));
+        RouteRegistry.register(y_2Var, KClassProvider.get(FiftyFirstDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 7), true, -2141803161));
         return Unit.INSTANCE;
     }
 
@@ -1268,7 +1263,7 @@ public final class BranchFunction implements Function1 {
         try {
             String sql = (String) this.dispatchTask;
             ArrayList keys = (ArrayList) this.composeFunction;
-            AssignmentDaoImpl dao = (AssignmentDaoImpl) this.thirdValue;
+            PersonLinkDao dao = (PersonLinkDao) this.thirdValue;
             SqlConnection connection = (SqlConnection) object;
             Intrinsics.checkNotNullParameter("_connection", connection);
             SqlStatement statement = connection.prepare(sql);
@@ -1355,7 +1350,7 @@ public final class BranchFunction implements Function1 {
         try {
             String sql = (String) this.dispatchTask;
             ArrayList keys = (ArrayList) this.composeFunction;
-            ClassDaoImpl dao = (ClassDaoImpl) this.thirdValue;
+            ClassEntityDaoImpl dao = (ClassEntityDaoImpl) this.thirdValue;
             SqlConnection connection = (SqlConnection) object;
             Intrinsics.checkNotNullParameter("_connection", connection);
             SqlStatement statement = connection.prepare(sql);
@@ -1395,7 +1390,7 @@ public final class BranchFunction implements Function1 {
                     long guidHash = statement.getLong(guidHashColumn);
                     String title = statement.getText(titleColumn);
                     // Enum columns are read as longs and narrowed to int before conversion.
-                    RecordStatus status = EnumConverters.toStatus((int) statement.getLong(statusColumn));
+                    StatusEnum status = EnumConverters.toStatus((int) statement.getLong(statusColumn));
                     String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
                     Instant lastModified = InstantConverter.fromEpochMillis(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
                     if (lastModified == null) {
@@ -1413,7 +1408,7 @@ public final class BranchFunction implements Function1 {
                         throw new IllegalStateException("Required value was null.");
                     }
                     List relatedList = (List) related;
-                    result.add(new ClassWithRelations(entity, relatedList));
+                    result.add(new ClassWithEnrollments(entity, relatedList));
                 }
             } finally {
                 statement.close();
@@ -1432,7 +1427,7 @@ public final class BranchFunction implements Function1 {
         try {
             String sql = (String) this.dispatchTask;
             ArrayList keys = (ArrayList) this.composeFunction;
-            PersonDaoImpl dao = (PersonDaoImpl) this.thirdValue;
+            PersonRelationDao dao = (PersonRelationDao) this.thirdValue;
             SqlConnection connection = (SqlConnection) object;
             Intrinsics.checkNotNullParameter("_connection", connection);
             SqlStatement statement = connection.prepare(sql);
@@ -1478,8 +1473,8 @@ public final class BranchFunction implements Function1 {
                     }
                 }
                 statement.reset();
-                dao.loadFirstRelations(connection, firstRelatedMap);
-                dao.loadSecondRelations(connection, secondRelatedMap);
+                dao.loadRoles(connection, firstRelatedMap);
+                dao.loadRelations(connection, secondRelatedMap);
                 person = new ArrayList<>();
                 while (statement.step()) {
                     String guid = statement.getText(guidColumn);
@@ -1491,13 +1486,13 @@ public final class BranchFunction implements Function1 {
                     // longs, with no null check and no timestamp conversion.
                     long lastModified = statement.getLong(lastModifiedColumn);
                     long stored = statement.getLong(storedColumn);
-                    PersonMetadata metadata = EnumConverters.toMetadata(statement.isNull(metadataColumn) ? null : statement.getText(metadataColumn));
+                    JsonObject metadata = EnumConverters.toMetadata(statement.isNull(metadataColumn) ? null : statement.getText(metadataColumn));
                     String username = statement.isNull(usernameColumn) ? null : statement.getText(usernameColumn);
                     String givenName = statement.getText(givenNameColumn);
                     String familyName = statement.getText(familyNameColumn);
                     String middleName = statement.isNull(middleNameColumn) ? null : statement.getText(middleNameColumn);
                     Gender gender = EnumConverters.toGender((int) statement.getLong(genderColumn));
-                    CalendarDate dateOfBirth = EnumConverters.toDate(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
+                    LocalDate dateOfBirth = EnumConverters.toDate(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
                     String email = statement.isNull(emailColumn) ? null : statement.getText(emailColumn);
                     String phoneNumber = statement.isNull(phoneNumberColumn) ? null : statement.getText(phoneNumberColumn);
                     PersonEntity entity = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
@@ -1511,7 +1506,7 @@ public final class BranchFunction implements Function1 {
                         throw new IllegalStateException("Required value was null.");
                     }
                     List secondList = (List) secondRelated;
-                    person.add(new PersonWithRelations(entity, firstList, secondList));
+                    person.add(new PersonWithDetails(entity, firstList, secondList));
                 }
             } finally {
                 statement.close();
@@ -1530,7 +1525,7 @@ public final class BranchFunction implements Function1 {
         try {
             String sql = (String) this.dispatchTask;
             ArrayList keys = (ArrayList) this.composeFunction;
-            PermissionGrantDaoImpl dao = (PermissionGrantDaoImpl) this.thirdValue;
+            SchoolPermissionGrantDaoImpl dao = (SchoolPermissionGrantDaoImpl) this.thirdValue;
             SqlConnection connection = (SqlConnection) object;
             Intrinsics.checkNotNullParameter("_connection", connection);
             SqlStatement statement = connection.prepare(sql);
@@ -1560,7 +1555,7 @@ public final class BranchFunction implements Function1 {
                     long uidNum = statement.getLong(uidNumColumn);
                     int statusValue = (int) statement.getLong(statusColumn);
                     EnumConverters converters = dao.converters;
-                    RecordStatus status = EnumConverters.toStatus(statusValue);
+                    StatusEnum status = EnumConverters.toStatus(statusValue);
                     PersonRole role = EnumConverters.toRole((int) statement.getLong(roleColumn));
                     long permissions = statement.getLong(permissionsColumn);
                     boolean lastModifiedIsNull = statement.isNull(lastModifiedColumn);
@@ -1576,7 +1571,7 @@ public final class BranchFunction implements Function1 {
                     if (stored == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    result.add(new PermissionGrantEntity(uid, uidNum, status, role, permissions, lastModified, stored));
+                    result.add(new SchoolPermissionGrantEntity(uid, uidNum, status, role, permissions, lastModified, stored));
                 }
             } finally {
                 statement.close();
