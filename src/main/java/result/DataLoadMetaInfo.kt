@@ -11,4 +11,7 @@ data class DataLoadMetaInfo(
 ) {
     /** The URL the data came from; a reply made without one has none to give. */
     fun url(): eg.j0_2 = url ?: throw IllegalStateException("the reply holds no URL")
+
+    /** The URL the data came from, or null, under the name a screen's open-detail callback reads it by. */
+    val epoxyAnime: eg.j0_2? get() = url
 }

@@ -7,6 +7,9 @@ package result
 interface Reply {
     /** The kind of answer this is: the reply itself. */
     fun status(): Reply = this
+
+    /** Where the reply's data was loaded from; a reply that loaded nothing has no URL. */
+    fun snapshot(): DataLoadMetaInfo = DataLoadMetaInfo()
 }
 
 /** The reply a screen shows until the source has answered. */
@@ -28,6 +31,8 @@ open class EntityHolder<T>(@JvmField val entity: T) : app.reply.ReplySuccess<T> 
 
     /** Where and when the entity was loaded (its URL, Last-Modified and ETag), set by the load that made it. */
     @JvmField var metaInfo: DataLoadMetaInfo = DataLoadMetaInfo()
+
+    override fun snapshot(): DataLoadMetaInfo = metaInfo
 }
 
 /** A reply without data; reason tells why (EmptyResultObject: nothing found). */

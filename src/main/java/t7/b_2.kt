@@ -7,8 +7,16 @@ import androidx.paging.compose.LazyPagingItems
 class b_2(@JvmField val real: LazyPagingItems<Any>) {
     @JvmField val d: LoadState = LoadState(real)
 
+    /** The items loaded so far, read by index without starting a load (peek); value is the real snapshot list. */
+    @JvmField val labelsById: ItemSnapshots = ItemSnapshots(real)
+
     /** The number of items loaded so far. */
     fun c(): Int = real.itemCount
+
+    /** The real items' snapshot list (a snapshot state read). */
+    class ItemSnapshots(private val real: LazyPagingItems<*>) {
+        val value: List<Any?> get() = real.itemSnapshotList
+    }
 
     /** The load state, read from the real items (a snapshot state). */
     class LoadState(private val real: LazyPagingItems<*>) {

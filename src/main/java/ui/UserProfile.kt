@@ -3,7 +3,8 @@ package ui
 /**
  * A screen's app-bar state, which every view model holds in uiState: the floating button, title,
  * whether the bar and the bottom navigation are hidden, the account icon, the load status, the back
- * button, the search bar and the bar's action button. app.screen.ScreenState is its other name.
+ * button, the search bar, the bar's action button, and whether an edit screen offers deleting and holds
+ * unsaved changes. app.screen.ScreenState is its other name.
  */
 data class UserProfile(
     @JvmField val fabState: app.ui.ProfileCopyHelper? = null,
@@ -15,6 +16,8 @@ data class UserProfile(
     @JvmField val canGoBack: Boolean? = null,
     @JvmField val search: Any? = null,
     @JvmField val actionButton: Any? = null,
+    @JvmField val showDeleteButton: Boolean = false,
+    @JvmField val hasChanges: Boolean = false,
 ) : app.screen.ScreenState() {
     companion object {
         /**
@@ -41,7 +44,7 @@ data class UserProfile(
             mask: Int,
         ): UserProfile {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
-            return UserProfile(
+            return profile.copy(
                 fabState = if (keep(0)) profile.fabState else fabState as app.ui.ProfileCopyHelper?,
                 title = if (keep(1)) profile.title else title,
                 hidden = if (keep(2)) profile.hidden else hidden,

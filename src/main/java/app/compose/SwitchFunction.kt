@@ -28,7 +28,7 @@ import kotlin.math.ceil
 import kotlin.math.min
 import kotlinx.coroutines.flow.update
 import app.paging.load.j1_2
-import labels.LabelProvider
+import t7.b_2 as LabelProvider
 import coursedata.CourseData
 import model.ListEntry
 import n3.a0_2
@@ -46,10 +46,10 @@ import org.xml.sax.InputSource
 import javax.xml.parsers.DocumentBuilderFactory
 import opds.serializers.StudyItem as NextAiProcessor
 import query.Request
-import query.Resolver
+import account.RespectAccount as Resolver
 import app.curriculum.QuareTecState as NextAiScreenState
 import result.Reply as EpoxyState
-import ui.AppViewModel
+import app.viewmodel2.StatefulViewModel as AppViewModel
 import kotlin.jvm.internal.DefaultConstructorMarker as TraverseMarker
 
 /**

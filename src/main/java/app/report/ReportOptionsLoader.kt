@@ -49,6 +49,8 @@ internal suspend fun loadReportOptions(viewModel: CourseViewModel) {
 
     viewModel.profileFlow.update { current ->
         current.copy(
+            showDeleteButton = true,
+            hasChanges = false,
             actionButton = ActionButton(
                 visible = true,
                 text = resourceTextOf(CommonResources.getStringH()),
