@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-/** Room type converters: instants as epoch milliseconds, string lists as JSON arrays, language-map enums by value. */
+/** Room type converters: instants as epoch milliseconds, string lists as JSON arrays, language-map enums by value, the class and person columns. */
 object Converters {
     @JvmStatic
     fun timeToLong(instant: Instant?): Long? = InstantConverter.toLong(instant)
@@ -24,4 +24,21 @@ object Converters {
 
     @JvmStatic
     fun toPropType(value: Int): PropType = PropType.entries.first { it.value == value }
+
+    /** The class status column (mapping.StatusMapping). */
+    @JvmStatic
+    fun toCourseStatus(value: Int): enums.StatusEnum = mapping.StatusMapping.fromValue(value)
+
+    /** The person columns, as app.converter.PersonTypeConverters reads them. */
+    @JvmStatic
+    fun toPersonStatus(value: Int): app.model.PersonStatus = app.converter.PersonTypeConverters.toStatus(value)
+
+    @JvmStatic
+    fun toPersonMetadata(text: String?): kotlinx.serialization.json.JsonObject? = app.converter.PersonTypeConverters.toMetadata(text)
+
+    @JvmStatic
+    fun toGender(value: Int): app.model.Gender = app.converter.PersonTypeConverters.toGender(value)
+
+    @JvmStatic
+    fun toDate(days: Long?): kotlinx.datetime.LocalDate? = app.converter.PersonTypeConverters.toDate(days)
 }

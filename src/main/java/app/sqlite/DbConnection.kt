@@ -1,7 +1,7 @@
 // Stand-in name: androidx.sqlite.SQLiteConnection under the name some generated queries use
-// (k8.a_2 is the one class behind it).
+// (k8.a_2 is the one class behind it, so it is also the k8.SQLiteConnection the DAOs take).
 package app.sqlite
 
-interface DbConnection : androidx.sqlite.SQLiteConnection {
+interface DbConnection : k8.SQLiteConnection {
     override fun prepare(sql: String): DbStatement
 }

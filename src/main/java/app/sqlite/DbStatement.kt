@@ -2,4 +2,4 @@
 // (k8.c_2 is the one class behind it).
 package app.sqlite
 
-interface DbStatement : androidx.sqlite.SQLiteStatement
+interface DbStatement : k8.SQLiteStatement

@@ -6,7 +6,7 @@ import app.core.CursorHelper;
 import app.core.ThrowableUtil;
 
 import app.util.BinaryFunction;
-import app.util.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import kotlin.Pair;
 import app.util.NullCheck;
 import app.util.RelationMap;
@@ -18,10 +18,10 @@ import lang.VoidResult;
 
 import app.http.ErrorMapper;
 
-import app.observe.DatabaseHandle;
+import androidx.room.RoomDatabase;
 import app.observe.Payload;
 import app.observe.TableObserver;
-import app.observe.TableTracker;
+import androidx.room.InvalidationTracker;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,12 +31,12 @@ import app.ui.ComposeWrapper;
 import app.ui.ItemKeyProvider;
 import app.ui.ItemList;
 import app.ui.ItemRenderer;
-import app.ui.LazyColumnScope;
+import app.lazylist.LazyColumnScope;
 import app.ui.LazyOffset;
 
 import ui.lambda.ContentLambda;
 
-import app.paging.ItemSnapshot;
+import androidx.paging.ItemSnapshotList;
 import app.paging.PageSlice;
 import app.paging.PagedItems;
 import app.paging.PagingSnapshot;
@@ -46,16 +46,16 @@ import app.state.ItemOffsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.dispatch.DispatchController;
-import app.dispatch.DispatchState;
+import androidx.compose.runtime.Recomposer;
 import app.dispatch.DrawingScope;
-import app.dispatch.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.dispatch.ValueReporter;
-import app.dispatch.ValueState;
-import app.dispatch.WritableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.dispatch2.DrawListBlock;
 
-import app.model.CourseStatus;
+import enums.StatusEnum;
 import app.model.Gender;
 import app.model.PersonStatus;
 
@@ -63,36 +63,36 @@ import app.sqlite.DbConnection;
 import app.sqlite.DbStatement;
 
 import app.db.tables.DownloadJobDao;
-import app.db.tables.DownloadJobEntity;
+import cache.DownloadJob;
 import app.db.tables.InstantConverters;
 import app.db.tables.JobBatchDao;
 import app.db.tables.JobProgressDao;
 import app.db.tables.LessonDao;
-import app.db.tables.ProgressEntity;
+import cache.PinnedPublication;
 import app.db.tables.SessionDao;
 
 import app.db.insert.EntityInsertAdapter;
 
 import entities.AssignmentEntity;
-import app.db.entity.CourseEntity;
-import app.db.entity.CourseWithRelations;
-import app.db.entity.PersonEntity;
-import app.db.entity.PersonWithRelations;
+import entities.ClassEntity;
+import entities.ClassWithEnrollments;
+import app.entity.PersonEntity;
+import app.entity.PersonWithDetails;
 
 import relations.AssignmentWithRelations;
 
 import app.db.query.CachedQuery;
 
-import app.person.model.PersonMetadata;
-import app.person.model.PersonRole;
+import kotlinx.serialization.json.JsonObject;
+import app.entity.PersonRoleEntity;
 
-import app.person.store.CourseDao;
+import app.person.store.ClassEntityDaoImpl;
 import app.person.store.GroupDao;
 import app.person.store.MembershipDao;
 import app.person.store.PersonLinkDao;
 import app.person.store.PersonNoteDao;
 import app.person.store.PersonRelationDao;
-import app.person.store.PersonStoreDao;
+import app.person.store.PersonRoleDaoImpl;
 
 import app.lorvoLin.LorvoLinUiState;
 import app.lorvoLin.LorvoLinViewModel;
@@ -104,7 +104,7 @@ import app.controls.Success;
 
 import app.session.SessionHolder;
 
-import passkey2.Converters;
+import converters.Converters;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,7 +188,7 @@ public final class QueryDispatcher implements UnaryFunction {
             }
             case 3: {
                 LorvoLinViewModel viewModel = (LorvoLinViewModel) this.first;
-                ValueState loading = (ValueState) this.second;
+                MutableState loading = (MutableState) this.second;
                 ActionResult result = (ActionResult) obj;
                 NullCheck.checkParameter("result", result);
                 // Success, Failure and Idle each end with loading set to false. Any other result
@@ -219,7 +219,7 @@ public final class QueryDispatcher implements UnaryFunction {
             case 4: {
                 TableObserver tableObserver = (TableObserver) this.first;
                 Object observer = this.second;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The observer is added before the wrapper is built. The wrapper holds this same
                 // observer and tableObserver.
                 tableObserver.observers.add(observer);
@@ -228,10 +228,10 @@ public final class QueryDispatcher implements UnaryFunction {
             case 5:
                 // obj is the Map handed to the new observer together with the captured handle and
                 // tracker.
-                return new TableObserver((DatabaseHandle) this.first, (Map) obj, (TableTracker) this.second);
+                return new TableObserver((RoomDatabase) this.first, (Map) obj, (InvalidationTracker) this.second);
             case 6: {
                 DownloadJobDao downloadJobDao = (DownloadJobDao) this.first;
-                DownloadJobEntity entity = (DownloadJobEntity) this.second;
+                DownloadJob entity = (DownloadJob) this.second;
                 DbConnection connection = (DbConnection) obj;
                 NullCheck.checkParameter("_connection", connection);
                 // The entity is bound through the DAO's adapter, so its field order must match the
@@ -284,7 +284,7 @@ public final class QueryDispatcher implements UnaryFunction {
             }
             case 8: {
                 JobProgressDao jobProgressDao = (JobProgressDao) this.first;
-                ProgressEntity entity = (ProgressEntity) this.second;
+                PinnedPublication entity = (PinnedPublication) this.second;
                 DbConnection connection = (DbConnection) obj;
                 NullCheck.checkParameter("_connection", connection);
                 // A single entity is written with upsert, not insertAll.
@@ -324,7 +324,7 @@ public final class QueryDispatcher implements UnaryFunction {
                 int index = boxedIndex;
                 // The snapshot is read when each item is rendered, not when the callback is built.
                 // The content receives the item and the same boxed index.
-                return content.call(((ItemSnapshot) pagingSnapshot.flow.getValue()).get(index), boxedIndex);
+                return content.call(((ItemSnapshotList) pagingSnapshot.flow.getValue()).get(index), boxedIndex);
             }
             case 13: {
                 UnaryFunction content = (UnaryFunction) this.first;
@@ -332,7 +332,7 @@ public final class QueryDispatcher implements UnaryFunction {
                 int index = (Integer) obj;
                 // As in kind 12, the current snapshot is read on each call, but only the item is
                 // passed on.
-                return content.invoke(((ItemSnapshot) pagingSnapshot.flow.getValue()).get(index));
+                return content.invoke(((ItemSnapshotList) pagingSnapshot.flow.getValue()).get(index));
             }
             case 14: {
                 BinaryFunction callback = (BinaryFunction) this.first;
@@ -343,7 +343,7 @@ public final class QueryDispatcher implements UnaryFunction {
                 return VoidResult.INSTANCE;
             }
             case 15: {
-                WritableState state = (ValueState) this.first;
+                State state = (MutableState) this.first;
                 ArrayList drawList = (ArrayList) this.second;
                 DrawingScope drawingScope = (DrawingScope) obj;
                 DrawListBlock block = new DrawListBlock(1, drawList);
@@ -390,7 +390,7 @@ public final class QueryDispatcher implements UnaryFunction {
                     // that case error is dropped.
                     dispatchController.failure = cause;
                     MutableStateFlow state = dispatchController.state;
-                    DispatchState shutDown = DispatchState.ShutDown;
+                    Recomposer.State shutDown = Recomposer.State.ShutDown;
                     state.setValue(shutDown);
                 }
                 return VoidResult.INSTANCE;
@@ -507,7 +507,7 @@ public final class QueryDispatcher implements UnaryFunction {
                 return VoidResult.INSTANCE;
             }
             case 23: {
-                CourseDao courseDao = (CourseDao) this.first;
+                ClassEntityDaoImpl courseDao = (ClassEntityDaoImpl) this.first;
                 DbConnection connection = (DbConnection) this.second;
                 RelationMap tmpMap = (RelationMap) obj;
                 NullCheck.checkParameter("_tmpMap", tmpMap);
@@ -516,8 +516,8 @@ public final class QueryDispatcher implements UnaryFunction {
                 return VoidResult.INSTANCE;
             }
             case 24: {
-                CourseDao courseDao = (CourseDao) this.first;
-                CourseEntity entity = (CourseEntity) this.second;
+                ClassEntityDaoImpl courseDao = (ClassEntityDaoImpl) this.first;
+                ClassEntity entity = (ClassEntity) this.second;
                 DbConnection connection = (DbConnection) obj;
                 NullCheck.checkParameter("_connection", connection);
                 // A single course entity is written with upsert.
@@ -526,7 +526,7 @@ public final class QueryDispatcher implements UnaryFunction {
             }
             case 25: {
                 CachedQuery query = (CachedQuery) this.first;
-                CourseDao courseDao = (CourseDao) this.second;
+                ClassEntityDaoImpl courseDao = (ClassEntityDaoImpl) this.second;
                 DbConnection connection = (DbConnection) obj;
                 NullCheck.checkParameter("_connection", connection);
                 DbStatement statement = connection.prepare(query.sql);
@@ -561,7 +561,7 @@ public final class QueryDispatcher implements UnaryFunction {
                         String title = statement.getText(titleIndex);
                         // The status column is read as an integer and converted by
                         // Converters.toCourseStatus.
-                        CourseStatus courseStatus = Converters.toCourseStatus((int) statement.getLong(statusIndex));
+                        StatusEnum courseStatus = Converters.toCourseStatus((int) statement.getLong(statusIndex));
                         // description and both invite codes may be NULL. lastModified and stored
                         // may not, and a NULL there throws.
                         String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
@@ -575,13 +575,13 @@ public final class QueryDispatcher implements UnaryFunction {
                         }
                         String teacherInviteCode = statement.isNull(teacherCodeIndex) ? null : statement.getText(teacherCodeIndex);
                         String studentInviteCode = statement.isNull(studentCodeIndex) ? null : statement.getText(studentCodeIndex);
-                        CourseEntity courseEntity = new CourseEntity(guid, guidHash, title, courseStatus, description, lastModified, stored, teacherInviteCode, studentInviteCode);
+                        ClassEntity courseEntity = new ClassEntity(guid, guidHash, title, courseStatus, description, lastModified, stored, teacherInviteCode, studentInviteCode);
                         Object related = relationMap.get(statement.getLong(guidHashIndex));
                         if (related == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
                         List relatedList = (List) related;
-                        courses.add(new CourseWithRelations(courseEntity, relatedList));
+                        courses.add(new ClassWithEnrollments(courseEntity, relatedList));
                     }
                 } finally {
                     statement.close();
@@ -605,8 +605,8 @@ public final class QueryDispatcher implements UnaryFunction {
                 return VoidResult.INSTANCE;
             }
             case 28: {
-                PersonStoreDao personStoreDao = (PersonStoreDao) this.first;
-                PersonRole personRole = (PersonRole) this.second;
+                PersonRoleDaoImpl personStoreDao = (PersonRoleDaoImpl) this.first;
+                PersonRoleEntity personRole = (PersonRoleEntity) this.second;
                 DbConnection connection = (DbConnection) obj;
                 NullCheck.checkParameter("_connection", connection);
                 // A single person role is written with upsert.
@@ -619,7 +619,7 @@ public final class QueryDispatcher implements UnaryFunction {
                 DbConnection connection = (DbConnection) obj;
                 NullCheck.checkParameter("_connection", connection);
                 DbStatement statement = connection.prepare("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
-                PersonWithRelations person;
+                PersonWithDetails person;
                 try {
                     // The username is bound to the only placeholder, which is numbered from 1.
                     statement.bindText(1, username);
@@ -670,13 +670,13 @@ public final class QueryDispatcher implements UnaryFunction {
                         // longs, with no null check.
                         long lastModified = statement.getLong(lastModifiedIndex);
                         long stored = statement.getLong(storedIndex);
-                        PersonMetadata personMetadata = Converters.toPersonMetadata(statement.isNull(metadataIndex) ? null : statement.getText(metadataIndex));
+                        JsonObject personMetadata = Converters.toPersonMetadata(statement.isNull(metadataIndex) ? null : statement.getText(metadataIndex));
                         String personUsername = statement.isNull(usernameIndex) ? null : statement.getText(usernameIndex);
                         String givenName = statement.getText(givenNameIndex);
                         String familyName = statement.getText(familyNameIndex);
                         String middleName = statement.isNull(middleNameIndex) ? null : statement.getText(middleNameIndex);
                         Gender gender = Converters.toGender((int) statement.getLong(genderIndex));
-                        CalendarDate dateOfBirth = Converters.toDate(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex)));
+                        LocalDate dateOfBirth = Converters.toDate(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex)));
                         String email = statement.isNull(emailIndex) ? null : statement.getText(emailIndex);
                         String phoneNumber = statement.isNull(phoneNumberIndex) ? null : statement.getText(phoneNumberIndex);
                         PersonEntity personEntity = new PersonEntity(guid, guidHash, active, personStatus, lastModified, stored, personMetadata, personUsername, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
@@ -690,7 +690,7 @@ public final class QueryDispatcher implements UnaryFunction {
                             throw new IllegalStateException("Required value was null.");
                         }
                         List relationList = (List) relations;
-                        person = new PersonWithRelations(personEntity, roleList, relationList);
+                        person = new PersonWithDetails(personEntity, roleList, relationList);
                     } else {
                         person = null;
                     }

@@ -16,12 +16,15 @@ import mapping.StatusMapping
 
 /** Generated part of [ClassEntityDao]: the insert adapter (kind 20), the class queries and the class list's paging source. */
 class ClassEntityDaoImpl(@JvmField val database: RoomDatabase) : ClassEntityDao {
-    private val insertAdapter = EntityInsertAdapter(20)
+    @JvmField val adapter = EntityInsertAdapter(20)
 
     private val enrollmentLoader = EnrollmentLoader()
 
+    /** Fills each class's enrollment list in the map (keyed by cGuidHash). */
+    fun loadRelations(connection: SQLiteConnection, map: androidx.collection.LongSparseArray<*>) = enrollmentLoader.load(connection, map)
+
     override suspend fun upsert(entities: List<ClassEntity>) {
-        performSuspending(database, false, true) { insertAdapter.f(it, entities) }
+        performSuspending(database, false, true) { adapter.f(it, entities) }
     }
 
     override suspend fun findByGuidHash(guidHash: Long): ClassWithEnrollments? {

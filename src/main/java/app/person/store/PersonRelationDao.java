@@ -33,7 +33,7 @@ public final class PersonRelationDao {
      * Adds PersonRelatedPersonEntity rows to the list stored under each matching prpPersonUidNum
      * key in map.
      */
-    public final void loadRelations(k8.SQLiteConnection connection, e1.LongSparseArray map) {
+    public final void loadRelations(k8.SQLiteConnection connection, app.util.RelationMap map) {
         try {
             // An empty map returns before any SQL is built.
             if (map.h()) {
@@ -86,7 +86,7 @@ public final class PersonRelationDao {
      * Adds PersonRoleEntity rows to the list stored under each matching prPersonGuidHash key; the
      * same chunking and binding rules apply as in loadRelations, with RelationFetchAction mode 0.
      */
-    public final void loadRoles(k8.SQLiteConnection connection, e1.LongSparseArray map) {
+    public final void loadRoles(k8.SQLiteConnection connection, app.util.RelationMap map) {
         try {
             if (map.h()) {
                 return;

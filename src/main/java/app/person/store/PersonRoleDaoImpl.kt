@@ -7,9 +7,9 @@ import app.entity.PersonRoleEntity
 
 /** Generated part of [PersonRoleDao]: the insert adapter (kind 28). */
 class PersonRoleDaoImpl(@JvmField val database: RoomDatabase) : PersonRoleDao {
-    private val insertAdapter = EntityInsertAdapter(28)
+    @JvmField val adapter = EntityInsertAdapter(28)
 
     override suspend fun upsert(entities: List<PersonRoleEntity>) {
-        performSuspending(database, false, true) { insertAdapter.f(it, entities) }
+        performSuspending(database, false, true) { adapter.f(it, entities) }
     }
 }

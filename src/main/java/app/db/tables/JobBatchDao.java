@@ -1,0 +1,18 @@
+package app.db.tables;
+
+import app.db.insert.EntityInsertAdapter;
+
+import z7.RoomDatabase;
+
+/**
+ * Generated part of the DownloadJobItem DAO: the database and its insert adapter (kind 14, a job's item rows).
+ */
+public final class JobBatchDao {
+    public final RoomDatabase database;
+    public final EntityInsertAdapter adapter;
+
+    public JobBatchDao(RoomDatabase database) {
+        this.database = database;
+        this.adapter = new EntityInsertAdapter(14);
+    }
+}

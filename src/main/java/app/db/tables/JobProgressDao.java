@@ -1,0 +1,18 @@
+package app.db.tables;
+
+import app.db.insert.EntityInsertAdapter;
+
+import z7.RoomDatabase;
+
+/**
+ * Generated part of the PinnedPublication DAO: the database and its insert adapter (kind 15, a pinned publication, replaced by its URL hash).
+ */
+public final class JobProgressDao {
+    public final RoomDatabase database;
+    public final EntityInsertAdapter adapter;
+
+    public JobProgressDao(RoomDatabase database) {
+        this.database = database;
+        this.adapter = new EntityInsertAdapter(15);
+    }
+}
