@@ -10,7 +10,7 @@ public abstract class ListContentKt {
      * An empty list draws nothing and only registers the restart lambda, tagged 0; the non-empty
      * path tags it 1.
      */
-    public static final void renderAnimatedList(final of.j0_2 $this$renderAnimatedList, final ArrayList list, final g3.r_2 modifier, final mf.c_2 cardRadiusModifier, final c3.k_2 emptySlot, final h1.j_2 animationSpec, final cm.b_2 contentLambda, final u2.p_2 $composer, final int $changed) {
+    public static final void renderAnimatedList(final of.j0_2 $this$renderAnimatedList, final ArrayList list, final g3.r_2 modifier, final mf.c_2 cardRadiusModifier, final c3.k_2 emptySlot, final androidx.compose.animation.core.AnimationSpec animationSpec, final cm.b_2 contentLambda, final u2.p_2 $composer, final int $changed) {
         qh.k_2.e("<this>", $this$renderAnimatedList);
         qh.k_2.e("animationSpec", animationSpec);
         $composer.Z(-228529837);
@@ -82,7 +82,7 @@ public abstract class ListContentKt {
     public static final void renderList(final of.j0_2 suggestions, final ArrayList list, final mf.c_2 emptySlot, final c3.k_2 itemContent, final u2.p_2 $composer, final int $changed) {
         qh.k_2.e("<this>", suggestions);
         $composer.Z(-530727890);
-        final h1.j_2 animationSpec = (h1.j_2) $composer.j(mf.b_2.c);
+        final androidx.compose.animation.core.AnimationSpec animationSpec = (androidx.compose.animation.core.AnimationSpec) $composer.j(mf.b_2.c);
         if (list.isEmpty()) {
             final u2.o1_2 scopeUpdateScope = $composer.r();
             if (scopeUpdateScope == null) {
