@@ -236,7 +236,7 @@ public final class TaskRunner implements Function0 {
                 final ComposerHolder target = (ComposerHolder) this.receiver;
                 final Object group = this.argument;
                 Composer c = target.composer;
-                SlotTable st = c.slotTable;
+                SlotTable st = c.slotTable();
                 // Linear search over all groups. A group's node is checked before its slots, and
                 // the first match wins.
                 SlotReader slotReader = st.openReader();

@@ -5,4 +5,7 @@ package app.bravezo
 class ImageFilter(@JvmField val real: androidx.compose.material3.SheetState) {
     /** The sheet's current value. */
     val current: Any get() = real.currentValue
+
+    /** The sheet's drag state, by the check of a new value. */
+    @JvmField val draggableState: SheetDraggable = SheetDraggable(real)
 }

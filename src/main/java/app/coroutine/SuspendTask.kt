@@ -26,7 +26,12 @@ class SuspendTask(
     @JvmField val index: Int,
 ) : (Any?, Continuation<Any?>) -> Any? {
 
+    /** A task that runs a suspend function (the launched block of app.androidview.TaskRunner kind 16). */
+    constructor(block: Function1<*, *>, completion: Continuation<*>?) : this(block, completion, -1)
+
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        if (index == -1) return (owner as (Continuation<Any?>) -> Any?).invoke(continuation)
         val body: suspend () -> Unit = when (index) {
             15 -> { { searchSchools(owner as GetStartedViewModel) } }
             else -> throw IllegalStateException("no start task $index")

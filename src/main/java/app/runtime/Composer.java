@@ -7,6 +7,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return getCompositionData().getCompositionGroups();
     }
 
+    /** The composition's slot table (the real table, read through app.runtime.SlotTable). */
+    default SlotTable slotTable() {
+        return new SlotTable(((androidx.compose.runtime.CompositionImpl) getComposition()).getSlotTable$runtime());
+    }
+
     /** End of a group: endNode when it closes a node, else endReplaceGroup. */
     default void endReplaceGroup(boolean isNode) {
         if (isNode) {

@@ -1,0 +1,6 @@
+package app.textfield;
+
+/** Stand-in name: which selection handle is dragged (Compose's text field Handle). */
+public enum SelectionMode {
+    Cursor, SelectionStart, SelectionEnd
+}
