@@ -20,6 +20,11 @@ public final class l_2 {
     }
 
     // Joins two strings (an outlined string template).
+    /** The state's current value. */
+    public static Object O(androidx.compose.runtime.State state) {
+        return state.getValue();
+    }
+
     public static String C(String first, String second) {
         return first + second;
     }

@@ -44,6 +44,12 @@ public final class n0_2 {
         return real.contains(element);
     }
 
+    /** clear */
+    public void b() {
+        real.clear();
+        sync();
+    }
+
     /** remove */
     public boolean l(Object element) {
         boolean removed = real.remove(element);

@@ -1,0 +1,15 @@
+// Stand-in name (glue): androidx.compose.ui.node's CompositionLocalConsumerModifierNode functions under the
+// short names the code calls: i is currentValueOf; w is requireLayoutNode for the focus code's node (g3.q_2).
+package g4
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
+
+object f {
+    @JvmStatic
+    fun <T> i(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
+
+    @JvmStatic
+    fun w(node: g3.q_2): g4.i0_2? = node.layoutNode
+}
