@@ -11,11 +11,26 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * language maps), then the feed's new rows (c) are written into the store's database (a) through the
  * app's insert adapter (EntityInsertAdapter 6 feed, 7 metadata, 8 groups, 9 publications, 11 links,
  * 3 language maps). It runs inside the transaction the save opened.
+ * The same merged block also shows a text context menu (app.compose.ActionHandler 13): the node's menu
+ * handler is asked to show the node's menu data at a position.
  */
-class f(@JvmField val a: oo.f, @JvmField val b: eg.j0_2, @JvmField val c: fa.y1_2, completion: eh.c_2<*>?) :
+class f(@JvmField val a: oo.f?, @JvmField val b: eg.j0_2?, @JvmField val c: fa.y1_2?, completion: eh.c_2<*>?) :
     gh.i(2, completion), ph.e_2<Any?, Any?, Any?> {
 
-    override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> = f(a, b, c, completion)
+    @JvmField var node: g_2? = null
+    @JvmField var position: Long = 0L
+    @JvmField var handler: f2.e_2? = null
+    @JvmField var fallback: e_2? = null
+
+    constructor(node: g_2, position: Long, handler: f2.e_2, fallback: e_2, completion: eh.c_2<*>?) : this(null, null, null, completion) {
+        this.node = node
+        this.position = position
+        this.handler = handler
+        this.fallback = fallback
+    }
+
+    override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> =
+        if (node != null) f(node!!, position, handler!!, fallback!!, completion) else f(a, b, c, completion)
 
     @Suppress("UNCHECKED_CAST")
     override fun m(receiver: Any?, continuation: Any?): Any? =
@@ -27,13 +42,18 @@ class f(@JvmField val a: oo.f, @JvmField val b: eg.j0_2, @JvmField val c: fa.y1_
         app.core.u2_2.b(o)
         if (started) return o
         started = true
+        if (node != null) {
+            val show: suspend () -> Any? = { handler!!.show(fallback!!) }
+            return show.startCoroutineUninterceptedOrReturn(this)
+        }
         val write: suspend () -> Any? = {
-            performSuspending(a.database, false, false) { connection -> save(connection) }
+            performSuspending(a!!.database, false, false) { connection -> save(connection) }
         }
         return write.startCoroutineUninterceptedOrReturn(this)
     }
 
     private fun save(connection: SQLiteConnection) {
+        val c = c!!
         val feedUid = c.feed.ofeUid
         for (sql in DELETES) {
             connection.prepare(sql).use { statement ->
