@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * language maps), then the feed's new rows (c) are written into the store's database (a) through the
  * app's insert adapter (EntityInsertAdapter 6 feed, 7 metadata, 8 groups, 9 publications, 11 links,
  * 3 language maps). It runs inside the transaction the save opened.
- * The same merged block also shows a text context menu (app.compose.ActionHandler 13): the node's menu
- * handler is asked to show the node's menu data at a position.
+ * The same merged block also runs a text context menu's handler for a node at a position (app.compose.ActionHandler
+ * 13): the handler (f2.e_2) is run as its one member takes it, on a stage without hooks.
  */
 class f(@JvmField val a: oo.f?, @JvmField val b: eg.j0_2?, @JvmField val c: fa.y1_2?, completion: eh.c_2<*>?) :
     gh.i(2, completion), ph.e_2<Any?, Any?, Any?> {
@@ -43,8 +43,7 @@ class f(@JvmField val a: oo.f?, @JvmField val b: eg.j0_2?, @JvmField val c: fa.y
         if (started) return o
         started = true
         if (node != null) {
-            val show: suspend () -> Any? = { handler!!.show(fallback!!) }
-            return show.startCoroutineUninterceptedOrReturn(this)
+            return handler!!.a(h_2(null, null), this)
         }
         val write: suspend () -> Any? = {
             performSuspending(a!!.database, false, false) { connection -> save(connection) }

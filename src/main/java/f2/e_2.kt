@@ -1,7 +1,6 @@
-// Stand-in name: a text context menu handler (Compose foundation's TextContextMenuProvider) as the menu
-// block calls it: show suspends while the menu for the given data is shown.
 package f2
 
-interface e_2 {
-    suspend fun show(data: e2.e_2)
+/** Stand-in name: the block a hooked stage (e2.h_2) runs: a takes the stage, with the caller's continuation. */
+fun interface e_2 {
+    fun a(stage: e2.h_2, continuation: eh.c_2<*>): Any?
 }
