@@ -4,9 +4,28 @@ package io.ktor.utils.io
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** ByteReadChannel: holds the real one. */
-class m_2(@JvmField val real: ByteReadChannel)
+/**
+ * ByteReadChannel: holds the real one (a ByteChannel, also written to: h flushes and closes it). As the
+ * channel written to it is an e0_2 (ByteWriteChannel), each member handed on to the real channel.
+ */
+class m_2(@JvmField val real: ByteReadChannel) : e0_2 {
+    private val writer: ByteWriteChannel get() = real as ByteWriteChannel
+    override val isClosedForWrite: Boolean get() = writer.isClosedForWrite
+    override val closedCause: Throwable? get() = writer.closedCause
+    @InternalAPI
+    override val writeBuffer: kotlinx.io.Sink get() = writer.writeBuffer
+    override suspend fun flush() = writer.flush()
+    override suspend fun flushAndClose() = writer.flushAndClose()
+    override fun cancel(cause: Throwable?) = writer.cancel(cause)
+
+    @Suppress("UNCHECKED_CAST")
+    fun h(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val close: suspend () -> Unit = { (real as ByteWriteChannel).flushAndClose() }
+        return close.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}
 
 /** WriterJob: its job, and the channel the block writes as Y. */
 class WriterJobView(@JvmField val real: WriterJob) {
