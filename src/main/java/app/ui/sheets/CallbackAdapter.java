@@ -14,9 +14,9 @@ import w4.y_2;
 // Adapts a single callback to several argument shapes; the kind picks the shape.
 public final class CallbackAdapter implements ph.c_2 {
     public final int kind;
-    public final ph.c_2 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public CallbackAdapter(int kind, ph.c_2 delegate) {
+    public CallbackAdapter(int kind, kotlin.jvm.functions.Function1 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
