@@ -14,8 +14,8 @@ import navigation.PopBackEffect
  */
 class SelectSectionsBlock(
     private val viewModel: PaymentViewModel,
-    private val sections: List<*>,
-    private val currentSections: List<*>,
+    private val sections: List<Any?>,
+    private val currentSections: List<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
