@@ -58,4 +58,9 @@ public final class PaymentViewModel extends playlist.PlaylistSelectViewModel {
     public final void close() {
         events.tryEmit(new navigation.PopBackEffect());
     }
+
+    /** The lessons selected at this moment (none outside selection mode's picks), as a list. */
+    public final java.util.List currentSections() {
+        return new java.util.ArrayList(((QuareTecDetailUiState) uiState.getValue()).selectedLessons);
+    }
 }
