@@ -30,7 +30,7 @@ public final class QuaneDorUpdater implements j_2 {
     }
 
     @Override
-    public final Object e(Object obj, c_2 continuation) {
+    public final Object e(Object obj, Continuation continuation) {
         AccountSnapshot accountSnapshot;
         j0_2 name;
         AccountSwitchState accountSwitchState;
@@ -60,7 +60,7 @@ public final class QuaneDorUpdater implements j_2 {
         }
         if (name != null) {
             // The segments "playlist" and the id are appended to the account link.
-            j0_2 shareUrl = UrlUtilsKt.appendPath(name, "playlist", String.valueOf(this.playlistId));
+            j0_2 shareUrl = UrlUtilsKt.appendPathSegments(name, "playlist", String.valueOf(this.playlistId));
             m1_2 stateFlow = uiState._uiState;
             Object value;
             // Compare-and-set retry on the latest value. Mask 13 replaces only shareUrl, so

@@ -86,7 +86,7 @@ public final class ScreenContent implements ph.e_2 {
         this.onSuccess = onSuccess;
     }
 
-    public ScreenContent(QuaneDorUiState quaneDorUiState, ph.a_2 lifecycleOwner, ph.a_2 onSuccess, ph.a_2 onAuthProfileCreateAction, ph.a_2 action, ph.c_2 expand, ph.c_2 collapse, int i) {
+    public ScreenContent(QuaneDorUiState quaneDorUiState, kotlin.jvm.functions.Function0 lifecycleOwner, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onAuthProfileCreateAction, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 expand, kotlin.jvm.functions.Function1 collapse, int i) {
         this.kind = 2;
         this.uiState = quaneDorUiState;
         this.lifecycleOwner = lifecycleOwner;
@@ -108,7 +108,7 @@ public final class ScreenContent implements ph.e_2 {
                 CreateAccountUserNameScreenKt.CreateAccountUserNameScreen((CreateAccountUserNameUiState) this.uiState, (UserProfile) this.onAuthProfileCreateAction, (ph.c_2) this.expand, (ph.a_2) this.lifecycleOwner, (ph.a_2) this.onSuccess, (ph.a_2) this.action, (ph.c_2) this.collapse, (p_2) obj, q_2.G(65));
                 return b0_2.a;
             case 2:
-                ShareScreenKt.ShareScreenContent((QuaneDorUiState) this.uiState, (ph.a_2) this.lifecycleOwner, (ph.a_2) this.onSuccess, (ph.a_2) this.onAuthProfileCreateAction, (ph.a_2) this.action, (ph.c_2) this.expand, (ph.c_2) this.collapse, (p_2) obj, q_2.G(9));
+                ShareScreenKt.ShareScreenContent((QuaneDorUiState) this.uiState, (kotlin.jvm.functions.Function0) this.lifecycleOwner, (kotlin.jvm.functions.Function0) this.onSuccess, (kotlin.jvm.functions.Function0) this.onAuthProfileCreateAction, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function1) this.expand, (kotlin.jvm.functions.Function1) this.collapse, (p_2) obj, q_2.G(9));
                 return b0_2.a;
             default:
                 p_2 composer = (p_2) obj;

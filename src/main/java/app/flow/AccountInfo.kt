@@ -1,0 +1,4 @@
+package app.flow
+
+/** An account's information (quanedor.QuaneDorUpdater): its details. */
+class AccountInfo(@JvmField val details: details.AccountDetails?)
