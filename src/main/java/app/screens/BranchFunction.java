@@ -65,7 +65,7 @@ import kotlinx.datetime.LocalDate;
 
 import dbconverters.EnumConverters;
 
-import directory.DirectoryState;
+import quaretec.QuareTecListUiState;
 
 import drawcontext.DrawContextImpl;
 
@@ -100,7 +100,7 @@ import graphics.ShadowStyle;
 
 import groupheaders.GroupHeader;
 
-import grouping.EntryGroup;
+import opds.serializers.OpdsGroup;
 
 
 import coil3.request.ErrorResult;
@@ -821,35 +821,35 @@ public final class BranchFunction implements Function1 {
                     return unit;
                 }
                 case 14: {
-                    DirectoryState directoryState = (DirectoryState) first;
+                    QuareTecListUiState directoryState = (QuareTecListUiState) first;
                     Function1 onPrimaryClick = (Function1) second;
                     Function1 onSecondaryClick = (Function1) third;
                     LazyColumnScope scope = (LazyColumnScope) obj;
                     Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                     // Rows are added in this order: all primary entries, all secondary entries,
                     // then for each group its header, primary children and secondary children.
-                    List primaryEntries = directoryState.primaryEntries;
+                    List primaryEntries = directoryState.navigation;
                     EntryKeyLambda primaryKey = new EntryKeyLambda(1);
                     int size = primaryEntries.size();
                     KeyLambda primaryKeyLambda = new KeyLambda(5, primaryKey, primaryEntries);
                     ContentTypeLambda primaryType = new ContentTypeLambda(4, primaryEntries);
                     ItemContentLambda primaryContent = new ItemContentLambda(primaryEntries, onPrimaryClick, 2);
                     scope.items(size, primaryKeyLambda, primaryType, new ComposableLambda(primaryContent, true, 2039820996));
-                    List secondaryEntries = directoryState.secondaryEntries;
+                    List secondaryEntries = directoryState.publications;
                     EntryKeyLambda secondaryKey = new EntryKeyLambda(2);
                     int secondarySize = secondaryEntries.size();
                     KeyLambda secondaryKeyLambda = new KeyLambda(6, secondaryKey, secondaryEntries);
                     ContentTypeLambda secondaryType = new ContentTypeLambda(5, secondaryEntries);
                     ItemContentLambda secondaryContent = new ItemContentLambda(secondaryEntries, onSecondaryClick, 3);
                     scope.items(secondarySize, secondaryKeyLambda, secondaryType, new ComposableLambda(secondaryContent, true, 2039820996));
-                    for (EntryGroup group : (List<EntryGroup>) directoryState.groups) {
+                    for (OpdsGroup group : (List<OpdsGroup>) directoryState.group) {
                         GroupHeader header = new GroupHeader(11, group);
                         // Group headers are added with a null key.
                         LazyScopeExt.item(scope, null, new ComposableLambda(header, true, -1798159487), 3);
                         // A null child list shows as no rows. emptyList is declared inside the
                         // loop, so one group's secondary list never carries over to the next
                         // group.
-                        List subcategories = group.primaryChildren;
+                        List subcategories = group.navigation;
                         List emptyList = EmptyLists.INSTANCE;
                         if (subcategories == null) {
                             subcategories = emptyList;
@@ -860,7 +860,7 @@ public final class BranchFunction implements Function1 {
                         ContentTypeLambda childType = new ContentTypeLambda(6, subcategories);
                         ItemContentLambda childContent = new ItemContentLambda(subcategories, onPrimaryClick, 4);
                         scope.items(childCount, childKeyLambda, childType, new ComposableLambda(childContent, true, 2039820996));
-                        List secondaryChildren = group.secondaryChildren;
+                        List secondaryChildren = group.publications;
                         if (secondaryChildren != null) {
                             emptyList = secondaryChildren;
                         }
