@@ -259,7 +259,7 @@ import saveable.DisposeAction;
 import saveable.RegistryHolder;
 import saveable.SaveableStateHolder;
 
-import scanner.Barcode;
+import ae.a_2;
 import scanner.BarcodeScanned;
 
 import screenstate.ScreenModel;
@@ -733,7 +733,7 @@ public final class BranchFunction implements Function1 {
                     Intrinsics.checkNotNullParameter("scannedBarcodes", scannedBarcodes);
                     // Only the first barcode in the list is reported. The callback runs before
                     // unbinding, so it has already fired if unbinding throws.
-                    onScanned.invoke(new BarcodeScanned((Barcode) CollectionUtils.first(scannedBarcodes)));
+                    onScanned.invoke(new BarcodeScanned((a_2) CollectionUtils.first(scannedBarcodes)));
                     CameraProviderHolder holder = (CameraProviderHolder) providerState.getValue();
                     // While the provider state is still null, nothing is unbound.
                     if (holder != null) {
