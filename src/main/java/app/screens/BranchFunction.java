@@ -262,7 +262,7 @@ import saveable.SaveableStateHolder;
 import ae.a_2;
 import scanner.BarcodeScanned;
 
-import screenstate.ScreenModel;
+import screens.ScreenModel;
 
 import scrolling.FlingConfig;
 import scrolling.ScrollConfig;
