@@ -7,9 +7,9 @@ import androidx.concurrent.futures.ResolvableFuture;
 /**
  * Stand-in name (camera stand-in): the camera library's instance (CameraX) for a context: m its
  * initialization, done at once since no camera library is served; r the configuration provider it
- * was given.
+ * was given; its camera factory is camera.CameraRuntime's.
  */
-public final class v_2 {
+public final class v_2 extends camera.CameraRuntime {
     public final Context context;
     public final Object r;
     public final kd.a_2 m;

@@ -6,7 +6,7 @@ import app.futures.ResultCallback;
 
 /**
  * Stand-in name (camera stand-in): merged future callbacks picked by kind. 28: the camera start-up's
- * outcome: on success the provider's state keeps the camera instance and context; on failure the
+ * outcome: on success the provider's state keeps the camera instance, its coordinator and context; on failure the
  * start-up future is dropped, so the next request starts again.
  */
 public final class c_2 implements ResultCallback {
@@ -24,7 +24,8 @@ public final class c_2 implements ResultCallback {
 
     @Override
     public void onSuccess(Object value) {
-        holder.cameraX = cameraX;
+        holder.cameraRuntime = cameraX;
+        holder.coordinator = cameraX.cameraFactory.coordinator;
         holder.context = context;
     }
 
