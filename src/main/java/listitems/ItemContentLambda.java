@@ -8,12 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import model.YAxisConfig;
+
 import opds.OpdsEntry;
 import opds.serializers.OpdsCollection;
 
 /**
  * A lazy list item's content by index, picked by kind (a merged class; items.ItemContentLambda holds
- * other kinds): 2 and 4 are an OPDS feed's navigation link rows (the feed's own, a group's), 3 and 5
+ * other kinds): 0 is the indicator list's row (model.YAxisConfig), 2 and 4 are an OPDS feed's navigation link rows (the feed's own, a group's), 3 and 5
  * its publication rows, each handing its item to the click callback.
  */
 public final class ItemContentLambda implements Function4 {
@@ -31,6 +33,9 @@ public final class ItemContentLambda implements Function4 {
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = list.get(((Number) index).intValue());
         switch (kind) {
+            case 0:
+                ListRowsKt.IndicatorRow((YAxisConfig) item, onClick, (Composer) composer, 0);
+                break;
             case 2:
             case 4:
                 OpdsRowsKt.NavigationLinkRow((OpdsCollection) item, onClick, (Composer) composer, 0);
