@@ -238,13 +238,13 @@ import navigation.PersonDetail;
 import routes.ThirtySecondDestination;
 import routes.ThirtyThirdDestination;
 import navigation.RouteTarget;
-import routes.TwentiethDestination;
+import navigation.RespectAppLauncher;
 import navigation.NavigationLabel;
 import routes.TwentyFifthDestination;
 import routes.TwentyFirstDestination;
 import routes.TwentyFourthDestination;
 import routes.TwentyNinthDestination;
-import routes.TwentySecondDestination;
+import navigation.AssignmentList;
 import navigation.GetStartedScreen;
 import routes.TwentyThirdDestination;
 
@@ -1220,9 +1220,9 @@ public final class BranchFunction implements Function1 {
         RouteRegistry.register(y_2Var, KClassProvider.get(Report.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 0), true, 929260785));
         RouteRegistry.register(y_2Var, KClassProvider.get(ReportTemplateList.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 1), true, 1631195378));
         RouteRegistry.register(y_2Var, KClassProvider.get(NineteenthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 2), true, -1961837325));
-        RouteRegistry.register(y_2Var, KClassProvider.get(TwentiethDestination.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 0), true, -1259902732));
+        RouteRegistry.register(y_2Var, KClassProvider.get(RespectAppLauncher.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 0), true, -1259902732));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFirstDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 4), true, 1297756426));
-        RouteRegistry.register(y_2Var, KClassProvider.get(TwentySecondDestination.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 1), true, 1999691019));
+        RouteRegistry.register(y_2Var, KClassProvider.get(AssignmentList.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 1), true, 1999691019));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentyThirdDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 5), true, -1593341684));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFourthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 6), true, -891407091));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFifthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 7), true, -189472498));
