@@ -1,5 +1,5 @@
 // The nav graph's routes (app/screens/BranchFunction's buildNavGraph) that the code names by these names only:
-// each is registered with one destination's content and read by no view model, so none takes arguments.
+// each is registered with one destination's content; those whose view model reads no route take no arguments.
 package routes
 
 import kotlinx.serialization.Serializable
@@ -37,9 +37,12 @@ data object FifteenthDestination : RespectAppRoute
 @Serializable
 data object NineteenthDestination : RespectAppRoute
 
-/** The detail screen's route (ScreenRouteComposable 4, app.detail.DetailViewModel). */
+/**
+ * The detail screen's route (ScreenRouteComposable 4, app.detail.DetailViewModel): the managed entity's guid, which
+ * the view model reads from its route to find the entity (androidx.lifecycle.n0_2 9).
+ */
 @Serializable
-data object TwentyFirstDestination : RespectAppRoute
+data class TwentyFirstDestination(@JvmField val guid: String) : RespectAppRoute
 
 /** The history screen's route (ScreenRouteComposable 5, app.history.HistoryViewModel). */
 @Serializable
