@@ -35,7 +35,7 @@ import web.AppWebViewClient
  * Each caseId selects one branch of invoke, and every branch casts its input to a fixed type, so
  * the wrong input type for a case throws ClassCastException.
  */
-class PluginConfigDispatcher(val caseId: Int) : Function1<Any?, Any?> {
+class PluginConfigDispatcher(val caseId: Int) : functions.Fn1 {
 
     /**
      * The config argument is ignored; this constructor always selects case 14.
