@@ -2,6 +2,10 @@ package listitems;
 
 import androidx.compose.runtime.Composer;
 
+import app.accountdata.AccountItem;
+
+import items.AccountRowsKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,9 +18,10 @@ import opds.OpdsEntry;
 import opds.serializers.OpdsCollection;
 
 /**
- * A lazy list item's content by index, picked by kind (a merged class; items.ItemContentLambda holds
- * other kinds): 0 is the indicator list's row (model.YAxisConfig), 2 and 4 are an OPDS feed's navigation link rows (the feed's own, a group's), 3 and 5
- * its publication rows, each handing its item to the click callback.
+ * A lazy list item's content by index, picked by kind (a merged class): 0 is the indicator list's row
+ * (model.YAxisConfig), 2 and 4 are an OPDS feed's navigation link rows (the feed's own, a group's), 3 and 5
+ * its publication rows, 6 the account list's family member row and 7 its account row, each handing its
+ * item to the click callback.
  */
 public final class ItemContentLambda implements Function4 {
     private final List list;
@@ -43,6 +48,12 @@ public final class ItemContentLambda implements Function4 {
             case 3:
             case 5:
                 OpdsRowsKt.PublicationRow((OpdsEntry) item, onClick, (Composer) composer, 0);
+                break;
+            case 6:
+                AccountRowsKt.FamilyMemberRow(item, onClick, (Composer) composer, 0);
+                break;
+            case 7:
+                AccountRowsKt.AccountRow((AccountItem) item, onClick, (Composer) composer, 0);
                 break;
             default:
                 throw new IllegalArgumentException("ItemContentLambda kind " + kind);

@@ -40,7 +40,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.SizeTransform;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import items.ItemContentLambda;
+import listitems.ItemContentLambda;
 import items.ItemKeyLambda;
 import items.ItemTypeLambda;
 import items.ShareItemLambda;
