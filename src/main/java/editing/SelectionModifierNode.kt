@@ -5,8 +5,8 @@ package editing
 class SelectionModifierNode(
     @JvmField val offsetMapping: textinput.OffsetMap,
     @JvmField val enabled: Boolean,
-    @JvmField val value: input.TextValue,
-    @JvmField val manager: selection.SelectionManager,
+    @JvmField val value: input.FieldValue,
+    @JvmField val manager: textfield.SelectionManager,
     @JvmField val state: FieldState,
 ) {
     /** The field's state: the callback a new value goes to. */

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextRange
 /** AnnotatedString: its text. */
 class StyledText(@JvmField val real: AnnotatedString) {
     @JvmField val text: String = real.text
+    /** text, as the selection's semantics action names it */
+    @JvmField val content: String = text
     override fun equals(other: Any?) = other is StyledText && other.real == real
     override fun hashCode() = real.hashCode()
 }

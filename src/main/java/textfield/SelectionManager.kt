@@ -1,4 +1,5 @@
-// Stand-in names: compose foundation's text field selection manager and the merged actions of its
+// Stand-in names: compose foundation's text field selection manager (also as the selection's semantics
+// action drives it: selection mode, toolbar, handles) and the merged actions of its
 // context menu (SuspendAction: 1 cut, 2 copy, 3 paste; ManagerAction: 0 after select all, 1 select all,
 // 2 autofill), as the merged text field steps read them. Compose's own text fields keep their selection
 // manager and run their menu themselves: this holds only what those steps read, and its actions are
@@ -20,9 +21,29 @@ class SelectionManager(
     @JvmField val hasClipboardTextState: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var focused: Boolean = false
 
+    /** Selection mode, whether the toolbar is shown and which handles are, as the selection's semantics action drives them. */
+    @JvmField var selectionMode: Boolean = false
+    @JvmField var toolbarShown: Boolean = false
+    @JvmField var handleState: HandleState = HandleState.None
+
     fun hasFocus(): Boolean = focused
 
     fun currentValue(): FieldValue = value
+
+    /** enterSelectionMode(showFloatingToolbar) */
+    fun startSelection(showToolbar: Boolean) {
+        selectionMode = true
+        toolbarShown = showToolbar
+        handleState = HandleState.Selection
+    }
+
+    fun setToolbarShown(shown: Boolean) {
+        toolbarShown = shown
+    }
+
+    fun setHandleState(state: HandleState) {
+        handleState = state
+    }
 }
 
 class SuspendAction(

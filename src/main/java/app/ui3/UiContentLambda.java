@@ -46,7 +46,7 @@ import geometry.PlotArea;
 
 import handles.SemanticsKey;
 
-import input.TextValue;
+import input.FieldValue;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ import screens.ScreenModel;
 import app.dispatch2.ActionDispatcher;
 import app.dispatch2.ContentRenderer;
 import selection.SelectionHandles;
-import selection.SelectionManager;
+import textfield.SelectionManager;
 import selection.SizeUpdateLambda;
 
 import kotlinx.serialization.KSerializer;
@@ -373,7 +373,7 @@ public final class UiContentLambda implements ThreeArgLambda {
                     // The new value keeps the same text and carries the packed range. With start 2
                     // and end 5, the high half holds 2 and the low half holds 5, which matches how
                     // the current selection is read above.
-                    node.state.onValueChange.invoke(new TextValue(node.value.text, TextFunctions.packRange(intValue6, intValue7), null));
+                    node.state.onValueChange.invoke(new FieldValue(node.value.text, TextFunctions.packRange(intValue6, intValue7), null));
                     return Boolean.TRUE;
                 }
                 // An out-of-range request still hides the toolbar and handles, but it reports
