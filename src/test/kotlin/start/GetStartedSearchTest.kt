@@ -6,63 +6,48 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import android.view.View
 import android.view.ViewGroup
-import app.bravezo.BraveZoDataSource
-import eg.j0_2
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
-import result.EmptyReply
-import result.EntityHolder
-import result.EmptyResultObject
-import app.bravezo.BraveZoQuery
-import app.reply.Reply
-import app.reply.RequestContext
-import kotlinx.coroutines.flow.emptyFlow
-import school.BraveZoEntry
+import stubs.school.SchoolServer
 import world.respect.MainActivity
 
 /**
  * Get started, connect by link: from the start, through onboarding to the get-started screen, a
  * school link typed into its field is looked up by the get-started view model's search, and the
- * school found is shown; a link the directory does not know, or a plain name, shows none. The
- * directory's source is given here: the app registers none yet.
+ * school found (the school's server, the stub, answers for itself) is shown; a link that no server
+ * answers, or a plain name, shows none.
  */
 @RunWith(AppRunner::class)
 class GetStartedSearchTest {
-    private val school = "http://school.example/"
+    private val server = SchoolServer().start()
+    private val school = server.url
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
 
     @Test
     fun typedSchoolLinkShowsTheSchool() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        loadKoinModules(module {
-            single<BraveZoDataSource> {
-                object : BraveZoDataSource {
-                    override suspend fun load(name: j0_2): Reply<BraveZoEntry> =
-                        if (name.g0 == school) EntityHolder(BraveZoEntry(name, "school.example")) else EmptyReply(EmptyResultObject)
-
-                    override fun observe(context: RequestContext, query: BraveZoQuery) = emptyFlow<Reply<BraveZoEntry>>()
-                }
-            }
-        })
         Screen.settle()
         repeat(3) { Screen.click(activity, "Next"); Screen.settle() }
         assertTrue(Screen.click(activity, "Get started"))
         Screen.settle()
 
         type(activity, school)
+        Screen.settleUntil { school in Screen.lines(activity) }
         val found = Screen.lines(activity)
         assertTrue(found.toString(), school in found && "[field ${fieldLabel(found)}: \"$school\"]" in found)
 
-        type(activity, "http://other.example/")
+        type(activity, "http://127.0.0.1:9/")
+        Screen.settleUntil { school !in Screen.lines(activity) }
         assertFalse(Screen.lines(activity).toString(), school in Screen.lines(activity))
         type(activity, school)
         type(activity, "Riverside")

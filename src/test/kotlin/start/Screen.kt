@@ -23,6 +23,17 @@ object Screen {
         }
     }
 
+    /** Lets the main looper run, in real time too (for answers over the network), until [done] or 10 s have passed. */
+    fun settleUntil(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            if (done()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
     /** One line per node that shows something: texts, fields as [field ...], clickables as [button ...]. */
     fun lines(activity: Activity): List<String> {
         val out = mutableListOf<String>()

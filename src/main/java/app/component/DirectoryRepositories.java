@@ -1,6 +1,6 @@
 package app.component;
 
-import app.bravezo.BraveZoDataSource;
+import app.data.AppDataSource;
 import app.directory.DirectoryRepository;
 import app.pipeline.BraveZoPipeline;
 import app.school.SchoolRepository;
@@ -9,12 +9,10 @@ import app.school.SchoolRepository;
  * The app's own data sources (not a school's) as app.injection.RootComponent hands them out: the
  * directory and school repositories, the school directory's entry pipeline and its source.
  */
-public interface DirectoryRepositories {
+public interface DirectoryRepositories extends AppDataSource {
     DirectoryRepository directoryRepository();
 
     BraveZoPipeline braveZoPipeline();
-
-    BraveZoDataSource braveZoDataSource();
 
     SchoolRepository schoolRepository();
 }

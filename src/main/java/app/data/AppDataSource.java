@@ -2,15 +2,10 @@ package app.data;
 
 import app.bravezo.BraveZoDataSource;
 
-/** The app's data sources: the school directory's. */
-public final class AppDataSource {
-    private final BraveZoDataSource braveZoDataSource;
-
-    public AppDataSource(BraveZoDataSource braveZoDataSource) {
-        this.braveZoDataSource = braveZoDataSource;
-    }
-
-    public BraveZoDataSource braveZoDataSource() {
-        return braveZoDataSource;
-    }
+/**
+ * The app's own data sources (not a school's), as Koin hands them out: the school directory's.
+ * app.component.DirectoryRepositories, which app.injection.RootComponent implements, is its fuller name.
+ */
+public interface AppDataSource {
+    BraveZoDataSource braveZoDataSource();
 }

@@ -1,6 +1,5 @@
 package app.data
 
-import app.bravezo.BraveZoDataSource
 import app.http.Convert
 import io.ktor.http.URLProtocol
 import io.ktor.http.Url
@@ -13,7 +12,7 @@ import result.Reply
 
 /**
  * The get-started screen's way to the school directory: the schools that what the user typed names.
- * The directory's source is taken from Koin when first needed.
+ * The directory's source (the app's data sources' own, app.data.AppDataSource) is taken from Koin when first needed.
  */
 class Session(private val koin: Koin) {
     /**
@@ -28,7 +27,7 @@ class Session(private val koin: Koin) {
             return@flow
         }
         emit(LoadingReply<Any>())
-        val reply = koin.get<BraveZoDataSource>(BraveZoDataSource::class).load(eg.j0_2(url))
+        val reply = koin.get<AppDataSource>(AppDataSource::class).braveZoDataSource().load(eg.j0_2(url))
         val entry = Convert.dataOrNull(reply)
         emit(EntityHolder(listOfNotNull(entry)))
     }

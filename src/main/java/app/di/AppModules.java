@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import schoolscope.SchoolScope;
+import world.respect.datalayer.db.RespectAppDatabase;
 import wk.MappingEntry;
 
 /**
@@ -85,6 +86,22 @@ public final class AppModules {
         single(module, root, storage.LocalStore.class, (scope, parameters) -> new storage.LocalStore(cacheDb(scope)));
         single(module, root, data.CacheWriterProvider.class, (scope, parameters) -> new data.CacheWriterProvider(new cache.CacheWriter(cacheDb(scope),
                 new uid.UidMapper((stringhashing.DefaultStringHasher) ((el.a_2) scope).c(qh.w_2.a(stringhashing.DefaultStringHasher.class), null)))));
+        // The app database (the directory of schools; no body names its file, so it is the class's name) and the
+        // app's own data sources over it, which DependencyFactory 17, 18 and 21 get: RootComponent's school
+        // directory source is local first (app.pipeline.BraveZoRepository), then the school's server.
+        single(module, root, RespectAppDatabase.class, (scope, parameters) ->
+                app.http.n6_2.a(context(scope).getApplicationContext(), RespectAppDatabase.class, "RespectAppDatabase").b());
+        single(module, root, app.data.AppDataSource.class, (scope, parameters) -> {
+            el.a_2 koin = (el.a_2) scope;
+            kotlin.Lazy braveZoRepository = kotlin.LazyKt.lazy(() -> new app.pipeline.BraveZoRepository(
+                    (RespectAppDatabase) koin.c(qh.w_2.a(RespectAppDatabase.class), null), json.DatabaseProvider.json,
+                    (LockedStringHasher) koin.c(qh.w_2.a(LockedStringHasher.class), null)));
+            // Only the school directory's source is asked for; the directory and school sources and the
+            // pipeline have no class yet.
+            return new app.injection.RootComponent(new app.module.DirectoryModule(null, null, null, braveZoRepository),
+                    new app.di2.DirectoryDataSources((io.ktor.client.HttpClient) koin.c(qh.w_2.a(io.ktor.client.HttpClient.class), null),
+                            kotlinx.serialization.json.Json.Default));
+        });
         return module;
     }
 

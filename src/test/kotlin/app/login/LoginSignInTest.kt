@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
-import app.data.AppDataSource
 import app.data.ReplyRepository
 import app.flow.AccountStore
 import app.settings.SettingsStore
@@ -34,8 +33,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import platform.DeviceInfoProvider
 import schoolscope.SchoolScope
-import session.SessionProvider
-import session.SharedPreferencesProvider
 import loginscreen.LoginScreen
 import start.AppRunner
 import start.Screen
@@ -71,7 +68,6 @@ class LoginSignInTest {
         loadKoinModules(module {
             scope<SchoolScope> {
                 scoped { AuthRepository(schoolUrl, client, DeviceInfoProvider()) }
-                scoped { SessionProvider(SharedPreferencesProvider(context), schoolUrl, AppDataSource(null)) }
             }
         })
         val prefs = context.getSharedPreferences("test", 0)
