@@ -25,7 +25,7 @@ open class SearchViewModel(savedStateHandle: SavedStateHandle) : StatefulViewMod
     @JvmField val contextHolder: ContextHolder? =
         KoinPlatform.getKoinOrNull()?.getOrNull<Context>(Context::class)?.let(::ContextHolder)
 
-    @JvmField val searchState: MutableStateFlow<Any?> = MutableStateFlow(SearchState(false))
+    @JvmField val searchState: MutableStateFlow<Any?> = MutableStateFlow(SearchState(true))
 
     @JvmField val session: ActiveSession? =
         KoinPlatform.getKoinOrNull()?.getOrNull<AccountStore>(AccountStore::class)?.let(::ActiveSession)

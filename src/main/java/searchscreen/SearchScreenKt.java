@@ -1,13 +1,13 @@
-// Screen (glue): the search screen as the code calls it (the view model, the short composer, the changed flags). No
-// screen of its own stands in the first commit: it shows its view model's UI state (app/viewmodel2/StatefulScreen.kt).
+// Screen (glue): the search screen as the code calls it (the view model, the short composer, the changed flags): the
+// onboarding screen of its view model (app/onboarding/OnboardingScreen.kt).
 package searchscreen;
 
-import app.viewmodel2.StatefulViewModel;
+import search.SearchViewModel;
 
 public final class SearchScreenKt {
     private SearchScreenKt() {}
 
-    public static void SearchScreen(StatefulViewModel viewModel, u2.p_2 composer, int changed) {
-        app.viewmodel2.StatefulScreens.StatefulScreen(viewModel, composer, changed);
+    public static void SearchScreen(SearchViewModel viewModel, u2.p_2 composer, int changed) {
+        app.onboarding.OnboardingScreenKt.OnboardingScreen(viewModel, composer, changed);
     }
 }

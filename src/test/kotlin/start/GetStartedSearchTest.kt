@@ -20,7 +20,7 @@ import world.respect.MainActivity
  * Get started, connect by link: from the start, through onboarding to the get-started screen, a
  * school link typed into its field is looked up by the get-started view model's search, and the
  * school found (the school's server, the stub, answers for itself) is shown; a link that no server
- * answers, or a plain name, shows none.
+ * answers, or a plain name, shows none; picking the school found opens its login screen.
  */
 @RunWith(AppRunner::class)
 class GetStartedSearchTest {
@@ -42,16 +42,23 @@ class GetStartedSearchTest {
         Screen.settle()
 
         type(activity, school)
-        Screen.settleUntil { school in Screen.lines(activity) }
+        Screen.settleUntil { "[button $school]" in Screen.lines(activity) }
         val found = Screen.lines(activity)
-        assertTrue(found.toString(), school in found && "[field ${fieldLabel(found)}: \"$school\"]" in found)
+        assertTrue(found.toString(), "[button $school]" in found && "[field ${fieldLabel(found)}: \"$school\"]" in found)
 
         type(activity, "http://127.0.0.1:9/")
-        Screen.settleUntil { school !in Screen.lines(activity) }
-        assertFalse(Screen.lines(activity).toString(), school in Screen.lines(activity))
-        type(activity, school)
+        Screen.settleUntil { "[button $school]" !in Screen.lines(activity) }
+        assertFalse(Screen.lines(activity).toString(), "[button $school]" in Screen.lines(activity))
         type(activity, "Riverside")
-        assertFalse(Screen.lines(activity).toString(), school in Screen.lines(activity))
+        assertFalse(Screen.lines(activity).toString(), "[button $school]" in Screen.lines(activity))
+
+        // Picking the school opens its login screen.
+        type(activity, school)
+        assertTrue(Screen.settleUntil { "[button $school]" in Screen.lines(activity) })
+        assertTrue(Screen.click(activity, school))
+        Screen.settle()
+        val login = Screen.lines(activity)
+        assertTrue(login.toString(), login.count { it.startsWith("[field ") } == 2)
     }
 
     private fun fieldLabel(lines: List<String>) = lines.first { it.startsWith("[field ") }.substringAfter("[field ").substringBefore(":")

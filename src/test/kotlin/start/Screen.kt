@@ -14,13 +14,23 @@ import java.time.Duration
 
 /** Reads what an activity's Compose content shows through its semantics tree, and clicks by text. */
 object Screen {
-    /** Lets the main looper run frames, animations and delays for [millis]. */
+    /**
+     * Lets the main looper run frames, animations and delays for [millis], laying out the Compose
+     * content after each step as Compose's test harness does (Robolectric's windows do not draw,
+     * and content added after the first layout is laid out when drawn).
+     */
     fun settle(millis: Long = 3000) {
         var left = millis
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            layout()
             left -= 50
         }
+    }
+
+    private fun layout() {
+        val windows = android.view.WindowManagerGlobal.getInstance()
+        for (name in windows.viewRootNames) findRoot(windows.getRootView(name))?.measureAndLayoutForTest()
     }
 
     /** Lets the main looper run, in real time too (for answers over the network), until [done] or 10 s have passed. */
@@ -29,6 +39,7 @@ object Screen {
         while (System.currentTimeMillis() < end) {
             if (done()) return true
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            layout()
             Thread.sleep(20)
         }
         return done()

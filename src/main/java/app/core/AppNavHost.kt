@@ -5,38 +5,22 @@ package app.core
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.lifecycle.createSavedStateHandle
-import androidx.lifecycle.viewmodel.compose.viewModel
-import app.data.Session
-import app.getstarted.GetStartedViewModel
-import app.onboarding.OnboardingScreen
-import app.ui.getstarted.GetStartedScreen as GetStartedContent
-import navigation.GetStartedScreen
-import navigation.Navigator
-import navigation.Onboarding
-import org.koin.core.context.GlobalContext
+import app.dispatch3.NavOptionsHolder
+import app.screens.BranchFunction
+import navhost.NavGraphScope
+import navigation.Acknowledgement
+import routing.NavigationScope
 
 /**
- * The app's nav host. A fresh install starts at Onboarding (the splash routing's choice when
- * "onboarding_shown" is not set); the onboarding screen leads to the get-started screen with the
- * back stack cleared. The rest of the graph is the nav graph builder's (app/screens/BranchFunction),
- * which registers every route once it compiles.
+ * The app's nav host: the nav graph builder's graph (app/screens/BranchFunction 23, every route with
+ * its destination), starting at the splash (Acknowledgement), whose routing (OnboardingCoroutine) goes
+ * on to the onboarding, get started or the signed-in screens. Each destination's navigate commands run
+ * on [navController]; its app-bar state goes to the shell, which has no app bar of its own.
  */
 @Composable
 fun AppNavHost(navController: NavHostController) {
-    NavHost(navController = navController, startDestination = Onboarding) {
-        composable<Onboarding> {
-            OnboardingScreen(onFinished = {
-                navController.navigate(GetStartedScreen(false)) { popUpTo(0) { inclusive = true } }
-            })
-        }
-        composable<GetStartedScreen> {
-            // The view model reads its route from the entry's saved state (canGoBack).
-            val viewModel = viewModel {
-                GetStartedViewModel(createSavedStateHandle(), Session(GlobalContext.get()), Navigator(navController))
-            }
-            GetStartedContent(viewModel)
-        }
+    NavHost(navController = navController, startDestination = Acknowledgement) {
+        val appBar = ph.c_2<Any?, Unit> { }
+        BranchFunction(appBar, NavigationScope(navController), NavOptionsHolder(navController), 23).invoke(NavGraphScope(this))
     }
 }

@@ -7,6 +7,7 @@ import httpcache.CacheDirs;
 import java.io.File;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import schoolscope.SchoolScope;
 import world.respect.datalayer.db.RespectAppDatabase;
@@ -102,11 +103,39 @@ public final class AppModules {
                     new app.di2.DirectoryDataSources((io.ktor.client.HttpClient) koin.c(qh.w_2.a(io.ktor.client.HttpClient.class), null),
                             kotlinx.serialization.json.Json.Default));
         });
+
+        // The view models the nav graph's destinations resolve (app.core.ViewModelResolver), each with the
+        // SavedStateHandle of its back stack entry and what it takes from Koin.
+        viewModel(module, root, app.onboarding.ProgressViewModel.class, (state, scope) ->
+                new app.onboarding.ProgressViewModel(state, (app.model.AppId) get(scope, settings.AppSettings.class), new app.onboarding.ProgressViewModel.Repository()));
+        viewModel(module, root, search.SearchViewModel.class, (state, scope) -> new search.SearchViewModel(state));
+        // The get-started view model's navigator is not read: its screen's navigate commands go out as its events.
+        viewModel(module, root, app.getstarted.GetStartedViewModel.class, (state, scope) ->
+                new app.getstarted.GetStartedViewModel(state, new app.data.Session(scope.real.getKoin()), null));
+        viewModel(module, root, app.login.LoginViewModel.class, (state, scope) -> {
+            navigation.LoginScreen route = (navigation.LoginScreen) app.core.f3_2.b(state, qh.w_2.a(navigation.LoginScreen.class));
+            // The school's scope, as the view model makes it (LoginViewModel.a()).
+            el.a_2 schoolScope = el.a_2.of(scope.real.getKoin().getOrCreateScope("s:" + route.schoolUrl, new TypeQualifier(qh.w_2.a(SchoolScope.class)), null));
+            return new app.login.LoginViewModel(state, (app.flow.AccountStore) get(scope, app.flow.AccountStore.class),
+                    (session.SessionManager) get(schoolScope, session.SessionManager.class), new app.data.ReplyRepository(),
+                    new app.userid.UserIdConverter(), new app.settings.SettingsStore((settings.AppSettings) get(scope, settings.AppSettings.class)));
+        });
         return module;
     }
 
     private static com.ustadmobile.libcache.db.UstadCacheDb cacheDb(Object scope) {
         return (com.ustadmobile.libcache.db.UstadCacheDb) ((el.a_2) scope).c(qh.w_2.a(com.ustadmobile.libcache.db.UstadCacheDb.class), null);
+    }
+
+    private static Object get(el.a_2 scope, Class<?> type) {
+        return scope.c(qh.w_2.a(type), null);
+    }
+
+    private static void viewModel(MappingRegistry module, Qualifier scope, Class<?> type,
+            Function2<androidx.lifecycle.SavedStateHandle, el.a_2, Object> body) {
+        module.register(MappingEntry.factory(scope, qh.w_2.a(type), (koin, parameters) -> body.invoke(
+                (androidx.lifecycle.SavedStateHandle) ((al.a_2) parameters).real.getOrNull(qh.w_2.a(androidx.lifecycle.SavedStateHandle.class)),
+                (el.a_2) koin)));
     }
 
     private static Context context(Object scope) {

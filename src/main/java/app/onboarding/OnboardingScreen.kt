@@ -1,6 +1,5 @@
 package app.onboarding
 
-import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,14 +13,11 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.strings.CommonStrings
 import app.strings.ManageStringSupplier
@@ -29,16 +25,19 @@ import app.strings.SelectFamilyToSignInStrings
 import app.strings.StringEntryFactoryB
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
-import settings.AppSettings
+import search.SearchState
+import search.SearchViewModel
+import vm.ActionContinuation
 
 /**
- * The onboarding screen: four pages of title and description, the consent to send usage stats
- * and crash reports, and a button that moves to the next page, on the last page stores
- * "onboarding_shown" and the consent (as the onboarding view model's finish does) and calls
- * [onFinished].
+ * The onboarding screen of the onboarding's view model (search.SearchViewModel): four pages of title
+ * and description, the consent to send usage stats and crash reports (the view model's toggle,
+ * vm/ActionContinuation 14), and a button that moves to the next page, on the last page the view
+ * model's finish (ActionContinuation 13: stores "onboarding_shown" and the consent, then goes to
+ * get started).
  */
 @Composable
-fun OnboardingScreen(onFinished: () -> Unit) {
+fun OnboardingScreen(viewModel: SearchViewModel) {
     val pages = listOf(
         CommonStrings.onboardingTitle1 to CommonStrings.onboardingDescription1,
         CommonStrings.onboardingTitle2 to CommonStrings.onboardingDescription2,
@@ -47,8 +46,7 @@ fun OnboardingScreen(onFinished: () -> Unit) {
     )
     val pagerState = rememberPagerState { pages.size }
     val scope = rememberCoroutineScope()
-    val context = LocalContext.current
-    var sendReports by remember { mutableStateOf(true) }
+    val consent by viewModel.searchState.collectAsState()
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         HorizontalPager(state = pagerState, modifier = Modifier.weight(1f)) { page ->
             Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
@@ -57,14 +55,15 @@ fun OnboardingScreen(onFinished: () -> Unit) {
             }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = sendReports, onCheckedChange = { sendReports = it })
+            Checkbox(checked = (consent as SearchState).enabled, onCheckedChange = {
+                ActionContinuation(0, viewModel, SearchViewModel::class.java, "onToggleSendReports", "onToggleSendReports()V", 0, 0, 14).invoke()
+            })
             Text(text(SelectFamilyToSignInStrings(11).a()))
         }
         val last = pagerState.currentPage == pages.size - 1
         Button(modifier = Modifier.fillMaxWidth(), onClick = {
             if (last) {
-                finish(context, sendReports)
-                onFinished()
+                ActionContinuation(0, viewModel, SearchViewModel::class.java, "onClickGetStarted", "onClickGetStarted()V", 0, 0, 13).invoke()
             } else {
                 scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
             }
@@ -76,9 +75,3 @@ fun OnboardingScreen(onFinished: () -> Unit) {
 
 @Composable
 internal fun text(resource: Any?): String = stringResource((resource as hk.z_2).real)
-
-/** Stores what the onboarding's finish stores: the shown flag in the app settings and the consent. */
-private fun finish(context: Context, sendReports: Boolean) {
-    AppSettings(context.getSharedPreferences("respect_settings3_", 0)).put("onboarding_shown", "true")
-    context.getSharedPreferences(context.packageName + "_preferences", 0).edit().putBoolean("acra.enable", sendReports).commit()
-}

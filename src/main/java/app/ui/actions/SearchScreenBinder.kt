@@ -1,14 +1,14 @@
 package app.ui.actions
 
 import androidx.compose.runtime.Composable
-import app.viewmodel2.StatefulScreen
+import app.onboarding.OnboardingScreen
 import search.SearchViewModel
 
-/** The search destination's content (the nav host binds it): the view model's screen. */
+/** The onboarding destination's content (the nav host binds it to its view model, search.SearchViewModel): the onboarding screen. */
 object SearchScreenBinder {
     @JvmStatic
     @Composable
     fun bind(viewModel: SearchViewModel) {
-        StatefulScreen(viewModel)
+        OnboardingScreen(viewModel)
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.getstarted
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,11 +26,12 @@ import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.stringResource
 import school.BraveZoEntry
 import ui.UserProfile
+import ui.actions.ActionHandler
 
 /**
  * The get-started screen, showing its view model: the title the view model sets, the school name
  * or link field (the view model's schoolName; typing sets it, which starts the school search),
- * the schools found and the error.
+ * the schools found, each opening its login screen when picked (ui/actions/ActionHandler 5), and the error.
  */
 @Composable
 fun GetStartedScreen(viewModel: GetStartedViewModel) {
@@ -48,7 +50,10 @@ fun GetStartedScreen(viewModel: GetStartedViewModel) {
             isError = state.errorText != null,
             supportingText = state.errorText?.let { error -> { Text(uiText(error)) } },
         )
-        state.suggestions.forEach { school -> Text((school as? BraveZoEntry)?.url?.toString() ?: school.toString()) }
+        state.suggestions.forEach { school ->
+            val pick = ActionHandler(1, viewModel, GetStartedViewModel::class.java, "onClickSchool", "onClickSchool(Lschool/BraveZoEntry;)V", 0, 0, 5)
+            Text((school as? BraveZoEntry)?.url?.toString() ?: school.toString(), Modifier.clickable { pick.invoke(school) })
+        }
     }
 }
 
