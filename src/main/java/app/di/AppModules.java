@@ -112,6 +112,9 @@ public final class AppModules {
         // The get-started view model's navigator is not read: its screen's navigate commands go out as its events.
         viewModel(module, root, app.getstarted.GetStartedViewModel.class, (state, scope) ->
                 new app.getstarted.GetStartedViewModel(state, new app.data.Session(scope.real.getKoin()), null));
+        // Where the splash routing and a sign-in go (navigation/NavRouteContentLambda 0 and 1).
+        viewModel(module, root, navigation.AppLauncherViewModel.class, (state, scope) -> new navigation.AppLauncherViewModel(state));
+        viewModel(module, root, navigation.AssignmentListViewModel.class, (state, scope) -> new navigation.AssignmentListViewModel(state));
         viewModel(module, root, app.login.LoginViewModel.class, (state, scope) -> {
             navigation.LoginScreen route = (navigation.LoginScreen) app.core.f3_2.b(state, qh.w_2.a(navigation.LoginScreen.class));
             // The school's scope, as the view model makes it (LoginViewModel.a()).
