@@ -115,19 +115,46 @@ public final class AppModules {
         // Where the splash routing and a sign-in go (navigation/NavRouteContentLambda 0 and 1).
         viewModel(module, root, navigation.AppLauncherViewModel.class, (state, scope) -> new navigation.AppLauncherViewModel(state));
         viewModel(module, root, navigation.AssignmentListViewModel.class, (state, scope) -> new navigation.AssignmentListViewModel(state));
+        // The nav graph's other destinations whose view models take only what the modules hold; the results
+        // one screen passes back to another go through the one navigation.Registry.
+        single(module, root, navigation.Registry.class, (scope, parameters) -> new navigation.Registry());
+        viewModel(module, root, app.accounts.AccountListViewModel.class, (state, scope) -> new app.accounts.AccountListViewModel(state, accounts(scope)));
+        viewModel(module, root, app.home.HomeViewModel.class, (state, scope) -> new app.home.HomeViewModel(state, accounts(scope)));
+        viewModel(module, root, quanedor.QuaneDorViewModel.class, (state, scope) -> new quanedor.QuaneDorViewModel(state, accounts(scope)));
+        viewModel(module, root, app.detail.AppsDetailViewModel.class, (state, scope) ->
+                new app.detail.AppsDetailViewModel(state, new app.data.Arguments(), accounts(scope)));
+        viewModel(module, root, app.lorvoLin.LorvoLinViewModel.class, (state, scope) ->
+                new app.lorvoLin.LorvoLinViewModel(state, (navigation.Registry) get(scope, navigation.Registry.class), accounts(scope)));
+        viewModel(module, root, app.passkeys.PasskeyListViewModel.class, (state, scope) -> new app.passkeys.PasskeyListViewModel(state, accounts(scope),
+                (json.DatabaseProvider) get(scope, json.DatabaseProvider.class), (navigation.Registry) get(scope, navigation.Registry.class)));
+        viewModel(module, root, app.qr.QrViewModel.class, (state, scope) -> new app.qr.QrViewModel(state, accounts(scope),
+                (platform.DeviceInfoProvider) get(scope, platform.DeviceInfoProvider.class), new ej.d_2(kotlinx.serialization.json.Json.Default),
+                (navigation.Registry) get(scope, navigation.Registry.class)));
+        viewModel(module, root, app.account.CreateAccountViewModel.class, (state, scope) -> new app.account.CreateAccountViewModel(state, accounts(scope),
+                new app.resources.ResourceRepository(), settingsStore(scope), new app.username.UsernameValidator(), new app.password.PasswordValidator()));
+        viewModel(module, root, app.account.CreateAccountPasswordViewModel.class, (state, scope) ->
+                new app.account.CreateAccountPasswordViewModel(state, accounts(scope), new app.password.PasswordValidator(), settingsStore(scope)));
         viewModel(module, root, app.login.LoginViewModel.class, (state, scope) -> {
             navigation.LoginScreen route = (navigation.LoginScreen) app.core.f3_2.b(state, qh.w_2.a(navigation.LoginScreen.class));
             // The school's scope, as the view model makes it (LoginViewModel.a()).
             el.a_2 schoolScope = el.a_2.of(scope.real.getKoin().getOrCreateScope("s:" + route.schoolUrl, new TypeQualifier(qh.w_2.a(SchoolScope.class)), null));
-            return new app.login.LoginViewModel(state, (app.flow.AccountStore) get(scope, app.flow.AccountStore.class),
+            return new app.login.LoginViewModel(state, accounts(scope),
                     (session.SessionManager) get(schoolScope, session.SessionManager.class), new app.data.ReplyRepository(),
-                    new app.userid.UserIdConverter(), new app.settings.SettingsStore((settings.AppSettings) get(scope, settings.AppSettings.class)));
+                    new app.userid.UserIdConverter(), settingsStore(scope));
         });
         return module;
     }
 
     private static com.ustadmobile.libcache.db.UstadCacheDb cacheDb(Object scope) {
         return (com.ustadmobile.libcache.db.UstadCacheDb) ((el.a_2) scope).c(qh.w_2.a(com.ustadmobile.libcache.db.UstadCacheDb.class), null);
+    }
+
+    private static app.flow.AccountStore accounts(el.a_2 scope) {
+        return (app.flow.AccountStore) get(scope, app.flow.AccountStore.class);
+    }
+
+    private static app.settings.SettingsStore settingsStore(el.a_2 scope) {
+        return new app.settings.SettingsStore((settings.AppSettings) get(scope, settings.AppSettings.class));
     }
 
     private static Object get(el.a_2 scope, Class<?> type) {
