@@ -1,6 +1,8 @@
 package app.coroutine
 
 import app.getstarted.GetStartedUiState
+import app.home.HomeViewModel
+import app.ui.ProfileCopyHelper
 import app.getstarted.GetStartedViewModel
 import app.http.Convert
 import kotlinx.coroutines.CancellationException
@@ -17,8 +19,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The view models' start tasks, picked by index as their constructors launch them
- * (`new SuspendTask(viewModel, null, index)`, handed to launch as its block). 15: the get-started
- * screen's school search.
+ * (`new SuspendTask(viewModel, null, index)`, handed to launch as its block). 1: the class list's
+ * add button shown; 15: the get-started screen's school search.
  */
 class SuspendTask(
     @JvmField val owner: Any?,
@@ -33,10 +35,19 @@ class SuspendTask(
         @Suppress("UNCHECKED_CAST")
         if (index == -1) return (owner as (Continuation<Any?>) -> Any?).invoke(continuation)
         val body: suspend () -> Unit = when (index) {
+            1 -> { { showAddButton(owner as HomeViewModel) } }
             15 -> { { searchSchools(owner as GetStartedViewModel) } }
             else -> throw IllegalStateException("no start task $index")
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** The class list's add button (its click opens a new class's edit screen), hidden until the list is set up. */
+    private fun showAddButton(viewModel: HomeViewModel) {
+        viewModel.uiState.update { state ->
+            val profile = state as UserProfile
+            profile.copy(fabState = profile.fabState?.let { ProfileCopyHelper(true, it.text, it.icon, it.onClick) })
+        }
     }
 
     /**

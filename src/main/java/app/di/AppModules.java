@@ -1,5 +1,7 @@
 package app.di;
 
+import account.AuthResponse;
+import account.AuthTokenManager;
 import android.content.Context;
 import app.mapping.MappingRegistry;
 import hashing.LockedStringHasher;
@@ -103,6 +105,25 @@ public final class AppModules {
                     new app.di2.DirectoryDataSources((io.ktor.client.HttpClient) koin.c(qh.w_2.a(io.ktor.client.HttpClient.class), null),
                             kotlinx.serialization.json.Json.Default));
         });
+
+        // The signed-in account's school data on its school's server (app.di2.BraveZoModule: the school's URL,
+        // the school directory's source, the app's client, the account's token, the cache's validators); the
+        // home screen's class list (app.home.ServiceLookup 0) reads its classes there (app.provider.Provider).
+        single(module, root, app.httpcache.HttpCacheRepository.class, (scope, parameters) -> new app.httpcache.HttpCacheRepository(
+                (RespectAppDatabase) get((el.a_2) scope, RespectAppDatabase.class), (LockedStringHasher) get((el.a_2) scope, LockedStringHasher.class),
+                new hashing.HasherHolder()));
+        scoped(module, account, app.di2.BraveZoModule.class, (scope, parameters) -> {
+            el.a_2 accountScope = (el.a_2) scope;
+            eg.j0_2 schoolUrl = ((app.flow.SchoolUrlHolder) get(accountScope, app.flow.SchoolUrlHolder.class)).url;
+            String accountKey = accountScope.b.substring(accountScope.b.indexOf(':') + 1);
+            AuthTokenManager tokens = accounts(accountScope).getTokenManager();
+            return new app.di2.BraveZoModule(schoolUrl, ((app.data.AppDataSource) get(accountScope, app.data.AppDataSource.class)).braveZoDataSource(),
+                    (io.ktor.client.HttpClient) get(accountScope, io.ktor.client.HttpClient.class), () -> {
+                        AuthResponse token = (AuthResponse) ((java.util.Map<?, ?>) tokens.tokens.getValue()).get(accountKey);
+                        return token == null ? null : token.token;
+                    }, (app.httpcache.HttpCacheRepository) get(accountScope, app.httpcache.HttpCacheRepository.class));
+        });
+        scoped(module, account, app.provider.Provider.class, (scope, parameters) -> get((el.a_2) scope, app.di2.BraveZoModule.class));
 
         // The view models the nav graph's destinations resolve (app.core.ViewModelResolver), each with the
         // SavedStateHandle of its back stack entry and what it takes from Koin.

@@ -69,7 +69,7 @@ public final class HomeViewModel extends StatefulViewModel implements ScopeCompo
     /**
      * This holder is installed into the list state by the second retry loop in the constructor.
      */
-    public final PagingSourceFactoryHolder dependencyProvider = new PagingSourceFactoryHolder(new DispatchTask(2, this));
+    public final PagingSourceFactoryHolder dependencyProvider;
     /**
      * Placeholder state with an empty source, no items and only the primary sort option. The
      * constructor replaces it straight away.
@@ -80,6 +80,8 @@ public final class HomeViewModel extends StatefulViewModel implements ScopeCompo
     public HomeViewModel(SavedStateHandle savedStateHandle, AccountStore accountStore) {
         super(savedStateHandle);
         this.scope = accountStore.getScope();
+        // Made once the scope is set: the holder asks the class store for its source straight away.
+        this.dependencyProvider = new PagingSourceFactoryHolder(new DispatchTask(2, this));
         this.uiStateFlow = new ReadOnlyState(this.state);
 
         // Retry until the app bar state is replaced without a concurrent change in between.

@@ -4,7 +4,7 @@ import app.flow2.Collector;
 
 import app.config.AppConfig;
 
-import app.data.Provider;
+import app.provider.Provider;
 
 import qh.w_2;
 

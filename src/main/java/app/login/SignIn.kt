@@ -2,6 +2,7 @@
 
 package app.login
 
+import account.AuthResponse
 import account.RespectAccount
 import account.RespectSession
 import androidx.lifecycle.viewModelScope
@@ -10,6 +11,7 @@ import auth.AuthRepository
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import login.AuthRequest
@@ -28,9 +30,12 @@ fun launch(viewModel: LoginViewModel): Job = viewModel.viewModelScope.launch {
     viewModel.isLoading = true
     try {
         val auth = viewModel.a().c(AuthRepository::class, null) as AuthRepository
-        auth.authenticate(AuthRequest(form.username, form.password))
+        val token = auth.authenticate(AuthRequest(form.username, form.password))
         val schoolUrl = viewModel.schoolSession.schoolUrl
         val account = RespectAccount(form.username, BraveZoEntry(schoolUrl, schoolUrl.url.host))
+        // The account's token, which its school data calls send (the token manager, by account key).
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.userRepository.tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).update { it + (account.accountKey() to token) }
         viewModel.userRepository.accounts.update { accounts -> accounts.filter { it != account } + account }
         viewModel.userRepository.switchState.value = RespectSession(account, null)
         viewModel.events.tryEmit(NavigateCommand(RespectAppLauncher(0, null), true))

@@ -16,7 +16,13 @@ import source.PermissionSource;
  * A school's data sources on its server, as app.di2.BraveZoModule gives them: each one reads and
  * writes one kind of record through the school's HTTP endpoints.
  */
-public interface PersonPasswordProvider {
+public interface PersonPasswordProvider extends Provider {
+    /** The class store under the name the home screen's class list reads it by (app.provider.Provider). */
+    @Override
+    default Formatter startNavigator() {
+        return getClassStore();
+    }
+
     EntryStore getEntryStore();
 
     DirectorySource getAppSetupStore();
