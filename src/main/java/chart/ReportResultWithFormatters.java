@@ -1,10 +1,10 @@
 package chart;
 
-import axis.AxisFormatter;
+import app.chart.AxisFormatter;
 
 import qh.k_2;
 
-import report.ChartSeriesGroup;
+import app.series.ChartSeriesGroup;
 
 public final class ReportResultWithFormatters {
     public final ChartSeriesGroup reportResult;

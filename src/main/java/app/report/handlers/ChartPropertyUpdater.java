@@ -2,10 +2,10 @@ package app.report.handlers;
 
 import ah.Unit;
 
-import app.chart.YAxisConfig;
+import model.YAxisConfig;
 import app.report.model.AxisConfig;
-import app.report.model.ChartState;
-import app.report.model.ChartType;
+import coursedata.ChartState;
+import app.net.ChartType;
 
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package app.report.handlers;
 import ah.Unit;
 
 import app.report.ReportState;
-import app.report.model.CourseData;
+import coursedata.CourseData;
 import app.report.model.RangePair;
 import app.report.model.UnitState;
 import app.report.model.ValueUpdate;

@@ -4,7 +4,7 @@ import ah.Unit;
 
 import app.report.ReportState;
 import app.report.model.AxisConfig;
-import app.report.model.CourseData;
+import coursedata.CourseData;
 import app.report.model.SelectionOption;
 
 import kotlin.jvm.functions.Function1;
