@@ -6,9 +6,9 @@ public final class LoadContinuation extends gh.c_2 {
 
     public int label;
 
-    public final Loader loader;
+    public final BraveZoRepository loader;
 
-    public LoadContinuation(Loader loader2, kotlin.coroutines.Continuation continuation) {
+    public LoadContinuation(BraveZoRepository loader2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader2;
     }

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Saved loop state of PaymentViewModel.loadSections. The collection, iterator, current item,
+ * Saved loop state of PaymentViewModel.resolveSelection. The collection, iterator, current item,
  * index, position and size survive each suspension.
  */
 public final class QuareTecContinuation extends c_2 {
@@ -40,6 +40,6 @@ public final class QuareTecContinuation extends c_2 {
       this.value = value;
       // The high bit marks the continuation as resumed.
       this.resultState |= Integer.MIN_VALUE;
-      return PaymentViewModel.loadSections(this.owner, null, this);
+      return PaymentViewModel.resolveSelection(this.owner, null, this);
    }
 }

@@ -1,20 +1,20 @@
 package learning.unit;
 
-import app.curriculum.CurriculumReducer;
+import app.curriculum.MappingCollector;
 
 import gh.c_2;
 
 /**
- * Saved state of a suspended CurriculumReducer.e call; result holds the value delivered on resume.
+ * Saved state of a suspended MappingCollector.emit call; result holds the value delivered on resume.
  */
 public final class ReducerContinuation extends c_2 {
-   public final CurriculumReducer reducer;
+   public final MappingCollector reducer;
 
    public Object result;
 
    public int label;
 
-   public ReducerContinuation(CurriculumReducer reducer, kotlin.coroutines.Continuation completion) {
+   public ReducerContinuation(MappingCollector reducer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.reducer = reducer;
    }
@@ -24,6 +24,6 @@ public final class ReducerContinuation extends c_2 {
       this.result = result;
       // The high bit marks the continuation as resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.reducer.e(null, this);
+      return this.reducer.emit(null, this);
    }
 }
