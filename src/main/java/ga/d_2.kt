@@ -4,7 +4,7 @@ package ga
 
 import android.net.Uri
 
-abstract class d_2 {
+abstract class d_2 : Location {
     /** The URI as Android parses it. */
     abstract val uri: Uri
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AppManifest(
     @Contextual val icon: Url? = null,
-    @Contextual val learningUnits: Url? = null,
+    @Serializable(with = serialization.UriSerializer::class) @JvmField val learningUnits: ga.d_2? = null,
     /** Its Android app, when it has one (a launch opens that package first). */
     @kotlinx.serialization.SerialName("android") @JvmField val androidInfo: AndroidAppInfo? = null,
 )

@@ -11,7 +11,7 @@ import result.Reply;
 
 import eg.j0_2;
 
-import fo.PageContent;
+import manifest.AppManifest;
 
 import ga.Location;
 
@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import navigation.Effect;
 import navigation.EntityLabelFactory;
-import navigation.NavigationTarget;
+import navigation.NameRoute;
 import navigation.Label;
-import navigation.QueryFactory;
-import navigation.Query;
+import navigation.NavigationLabelFactory;
+import navigation.NavigationLabel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ResultHandler implements Lambda1 {
         switch (this.kind) {
             case 0: {
                 OpdsFeed feed = (OpdsFeed) obj;
-                NavigationTarget navigator = appsDetailViewModel.navigator;
+                NameRoute navigator = appsDetailViewModel.navigator;
                 Object obj2;
                 // Find the entry linking to the feed itself
                 Iterator it = feed.links.iterator();
@@ -75,19 +75,19 @@ public final class ResultHandler implements Lambda1 {
                 Location location = null;
                 // This reads the detail state at the time of the call. A missing reply, page or
                 // location leaves location null.
-                Reply reply = ((AppsDetailUiState) appsDetailViewModel.uiState.state.getValue()).appDetail;
+                Reply reply = ((AppsDetailUiState) appsDetailViewModel.uiState14.getValue()).appDetail;
                 if (reply != null) {
-                    PageContent pageContent = (PageContent) Convert.unwrap(reply);
+                    AppManifest pageContent = (AppManifest) Convert.unwrap(reply);
                     if (pageContent != null) {
-                        location = pageContent.location;
+                        location = pageContent.learningUnits;
                     }
                 }
                 // A null location becomes the text "null" before it is turned into a name.
                 String locationText = String.valueOf(location);
                 MutableSharedFlow events = appsDetailViewModel.events;
-                j0_2 target = UrlUtilsKt.resolve(navigator.base, obj3);
+                j0_2 target = UrlUtilsKt.resolveUrl(navigator.base, obj3);
                 j0_2 base = navigator.base;
-                j0_2 locationName = UrlBuilders.fromString(locationText);
+                j0_2 locationName = UrlBuilders.parseUrl(locationText);
                 // A null feed title becomes the text "null" on the label.
                 String feedTitle = String.valueOf(feed.metadata.title);
                 // The label combines four things: the link resolved against the navigator base,
@@ -100,12 +100,12 @@ public final class ResultHandler implements Lambda1 {
                 OpdsCollection entry = (OpdsCollection) obj;
                 String href = entry.href;
                 MutableSharedFlow events = appsDetailViewModel.events;
-                NavigationTarget navigator = appsDetailViewModel.navigator;
+                NameRoute navigator = appsDetailViewModel.navigator;
                 // The href is resolved against the navigator base. Unlike the kind 0 action of
                 // SearchAction, this query carries a null destination.
-                j0_2 target = UrlUtilsKt.resolve(navigator.base, href);
+                j0_2 target = UrlUtilsKt.resolveUrl(navigator.base, href);
                 j0_2 base = navigator.base;
-                Query query = QueryFactory.create(target, base, null);
+                NavigationLabel query = NavigationLabelFactory.create(target, base, null);
                 events.tryEmit(new Effect(query, false, null, null, false, 62));
                 break;
             }

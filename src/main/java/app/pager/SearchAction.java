@@ -13,7 +13,7 @@ import eg.j0_2;
 
 import ei.CoroutineLauncher;
 
-import fo.PageContent;
+import manifest.AppManifest;
 
 import ga.Location;
 
@@ -21,13 +21,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import navigation.ResultDest;
 import navigation.Effect;
-import navigation.NavigationTarget;
-import navigation.QueryFactory;
-import navigation.Query;
+import navigation.NameRoute;
+import navigation.NavigationLabelFactory;
+import navigation.NavigationLabel;
 
 import ph.Lambda0;
 
-import app.detail.AppsDetailJob;
+import app.detail.AppsDetailCollectTask;
 import app.detail.AppsDetailUiState;
 import app.detail.AppsDetailViewModel;
 
@@ -49,30 +49,30 @@ public final class SearchAction implements Lambda0 {
         switch (this.kind) {
             case 0: {
                 AppsDetailViewModel appsDetailViewModel = this.owner;
-                NavigationTarget navigator = appsDetailViewModel.navigator;
+                NameRoute navigator = appsDetailViewModel.navigator;
                 // This reads the detail at the moment of the call. If no reply has arrived,
                 // nothing is emitted.
-                Reply reply = ((AppsDetailUiState) appsDetailViewModel.uiState.state.getValue()).appDetail;
-                PageContent pageContent;
+                Reply reply = ((AppsDetailUiState) appsDetailViewModel.uiState14.getValue()).appDetail;
+                AppManifest pageContent;
                 if (reply != null) {
-                    pageContent = (PageContent) Convert.unwrap(reply);
+                    pageContent = (AppManifest) Convert.unwrap(reply);
                 } else {
                     pageContent = null;
                 }
                 // A null page, location or location text ends the action quietly without emitting
                 // an event.
                 if (pageContent != null) {
-                    Location location = pageContent.location;
+                    Location location = pageContent.learningUnits;
                     if (location != null) {
                         String s = location.toString();
                         if (s != null) {
                             MutableSharedFlow events = appsDetailViewModel.events;
                             // The location is resolved against the navigator's base. The query
                             // then carries that base and the navigator's destination.
-                            j0_2 target = UrlUtilsKt.resolve(navigator.base, s);
+                            j0_2 target = UrlUtilsKt.resolveUrl(navigator.base, s);
                             j0_2 base = navigator.base;
                             ResultDest destination = navigator.destination;
-                            Query query = QueryFactory.create(target, base, destination);
+                            NavigationLabel query = NavigationLabelFactory.create(target, base, destination);
                             events.tryEmit(new Effect(query, false, null, null, false, 62));
                         }
                     }
@@ -89,7 +89,7 @@ public final class SearchAction implements Lambda0 {
                 AppsDetailViewModel appsDetailViewModel = this.owner;
                 // The job is built with the view model, null and 2, and launched through x0_2.h of
                 // that view model.
-                CoroutineLauncher.launch(x0_2.h(appsDetailViewModel), null, null, new AppsDetailJob(appsDetailViewModel, null, 2), 3);
+                CoroutineLauncher.launch(x0_2.h(appsDetailViewModel), null, null, new AppsDetailCollectTask(appsDetailViewModel, null, 2), 3);
                 break;
             }
         }
