@@ -20,6 +20,10 @@ object CatalogMapper {
         )
     }
 
+    /** One OPDS publication with its links made absolute against the URL it was loaded from. */
+    @JvmStatic
+    fun map(entry: OpdsEntry, baseUrl: String): OpdsEntry = entry(entry, Url(baseUrl))
+
     private fun group(group: OpdsGroup, base: Url): OpdsGroup = group.copy(
         links = group.links?.map { link(it, base) },
         publications = group.publications?.map { entry(it, base) },

@@ -5,10 +5,10 @@ import ah.b0_2;
 import hi.j_2;
 import hi.m1_2;
 
-import mappers.ContextMapper;
-import mappers.LessonDetailMapper;
-import mappers.LessonMapper;
-import mappers.ProfileMapper;
+import app.core.CatalogMapper;
+import app.core.TitleText;
+import util.StringUiTextKt;
+
 
 import opds.OpdsEntry;
 
@@ -71,17 +71,17 @@ public final class QuareTecStateCollector implements j_2 {
                current = (QuareTecDetailUiState)value;
                lessonDetail = (OpdsEntry)((EntityHolder)reply).entity;
                // Mapping is redone on every retry. Mask 510 replaces only lessonDetail.
-               mappedDetail = LessonDetailMapper.map(lessonDetail, ContextMapper.fromContext(this.this$0.contextHolder.context));
+               mappedDetail = CatalogMapper.map(lessonDetail, this.this$0.route.urlStr);
             } while (!uiState.l(value, QuareTecDetailUiState.copy$default(current, mappedDetail, null, null, null, null, false, null, false, null, 510)));
 
             // The profile is updated after the UI state, in its own loop, so the two updates are
-            // not applied together. lessonDetail.lesson must be non-null here. The mask follows
+            // not applied together. lessonDetail.meta must be non-null here. The mask follows
             // UserProfile.copy$default's own field order.
             m1_2 profileState = this.this$0.profileState;
 
             do {
                value = profileState.getValue();
-            } while (!profileState.l(value, UserProfile.copy$default((UserProfile)value, null, ProfileMapper.map(LessonMapper.map(lessonDetail.meta.title)), false, false, null, false, null, null, Boolean.TRUE, null, null, null, null, 31733)));
+            } while (!profileState.l(value, UserProfile.copy$default((UserProfile)value, null, StringUiTextKt.asUiText(TitleText.text(lessonDetail.meta.title)), false, false, null, false, null, null, Boolean.TRUE, null, null, null, null, 31733)));
          }
       }
 
