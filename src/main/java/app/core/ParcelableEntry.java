@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableEntry extends hb.a_2 {
+public final class ParcelableEntry extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableEntry> CREATOR = new ac.b_2(6);
     public String key;
     public int rank;

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Read-only set over the keys of map. Size and membership come from map; iteration starts at head
  * and walks entries through map.
  */
-public final class KeySetView extends i implements x2.b_2 {
+public final class KeySetView extends i implements androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet {
     public static final KeySetView EMPTY;
     public final Object head;
     public final z2.b_2 map;
