@@ -19,7 +19,7 @@ public abstract class CharsetUtils {
         } else {
             ac.ue_2.d(source);
             byte[] bytes = vi.q_2.i(source, -1);
-            Object ignored = wi.a_2.Z;
+            Object ignored = io.ktor.utils.io.pool.ByteArrayPoolKt.getByteArrayPool();
             Charset charset = charsetDecoder.charset();
             qh.k_2.b(charset);
             builder.append((CharSequence) new String(bytes, charset));
@@ -27,7 +27,7 @@ public abstract class CharsetUtils {
         return builder.toString();
     }
 
-    public static final void encodeToOutput(CharsetEncoder charsetEncoder, vi.a_2 output, CharSequence charSequence, int start, int end) {
+    public static final void encodeToOutput(CharsetEncoder charsetEncoder, kotlinx.io.Sink output, CharSequence charSequence, int start, int end) {
         qh.k_2.e("<this>", charsetEncoder);
         qh.k_2.e("input", charSequence);
         int position = start;

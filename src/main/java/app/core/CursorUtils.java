@@ -43,9 +43,9 @@ public abstract class CursorUtils {
     }
 
     // Returns null when the pragma result lacks one of the expected columns.
-    public static final g8.h_2 readIndexInfo(k8.a_2 connection, String indexName, boolean unique) {
+    public static final androidx.room.util.TableInfo.Index readIndexInfo(k8.a_2 connection, String indexName, boolean unique) {
         k8.c_2 statement = connection.w0("PRAGMA index_xinfo(`" + indexName + "`)");
-        g8.h_2 result;
+        androidx.room.util.TableInfo.Index result;
         try {
             int seqnoColumn = ac.eg_2.b(statement, "seqno");
             int cidColumn = ac.eg_2.b(statement, "cid");
@@ -82,7 +82,7 @@ public abstract class CursorUtils {
                 while (orderIterator.hasNext()) {
                     orderList.add((String) ((Map.Entry) orderIterator.next()).getValue());
                 }
-                result = new g8.h_2(indexName, unique, columns, bh.m_2.g0(orderList));
+                result = new androidx.room.util.TableInfo.Index(indexName, unique, columns, bh.m_2.g0(orderList));
             } else {
                 result = null;
             }
