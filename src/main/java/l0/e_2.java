@@ -9,10 +9,10 @@ import java.util.concurrent.TimeoutException;
  * Stand-in name (glue): a future chain (androidx.camera's FutureChain) as the camera start-up reads
  * it: b wraps a ListenableFuture (kd.a_2), every member hands on to it; a is addListener.
  */
-public final class e_2 implements kd.a_2 {
+public class e_2 implements kd.a_2 {
     public final com.google.common.util.concurrent.ListenableFuture delegate;
 
-    private e_2(com.google.common.util.concurrent.ListenableFuture delegate) {
+    protected e_2(com.google.common.util.concurrent.ListenableFuture delegate) {
         this.delegate = delegate;
     }
 
