@@ -259,4 +259,8 @@ public abstract class ResourceStrings {
     /** The heading of a summary, followed by its first entry ("last_updated"), as this family's string resources are made. */
     public static final app.lazy.Lazy2 labelFormat = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:last_updated",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9887L, 36L)));
+
+    /** The label before an OPDS entry's rating ("rating"), as this family's string resources are made. */
+    public static final Lazy2 ratingLabel = LazyResources.lazy(() -> new hk.ComposeResource("string:rating",
+            app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22497L, 22L)));
 }
