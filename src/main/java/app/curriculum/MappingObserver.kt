@@ -19,6 +19,7 @@ class MappingObserver(
             val section = when (val payload = (result as navigation.NavResult).payload) {
                 is CourseSection -> payload
                 is j0_2 -> CourseSection(url = payload.toString(), resolvedName = payload)
+                is access.EntityDomainMeta -> CourseSection(url = payload.url.toString(), resolvedName = payload.url)
                 is String -> CourseSection(url = payload)
                 else -> return@collect
             }

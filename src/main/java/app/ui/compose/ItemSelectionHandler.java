@@ -48,7 +48,7 @@ public final class ItemSelectionHandler implements ph.c_2 {
                 OpdsEntry entry = (OpdsEntry) a;
                 k_2.e("it", entry);
                 QuareTecListViewModel quareTecListViewModel = this.source;
-                EventChannel channel = quareTecListViewModel.eventChannel;
+                EventChannel channel = quareTecListViewModel.events;
                 NavigationLabel snapshot = quareTecListViewModel.sharedViewModel;
                 OpdsEntry from = entry;
                 // The entry's own link is the one with rel "self"
@@ -77,7 +77,7 @@ public final class ItemSelectionHandler implements ph.c_2 {
                 j0_2 resolved = UrlUtilsKt.resolveUrl(snapshot.base, absoluteHref);
                 EntityDomainMeta domainMeta = new EntityDomainMeta(resolved, from, bits2);
                 // Navigation is sent only when AccessChecker.intercept returns false.
-                if (!AccessChecker.intercept(quareTecListViewModel.screenState, snapshot, channel, domainMeta)) {
+                if (!AccessChecker.intercept(quareTecListViewModel.userSession, snapshot, channel, domainMeta)) {
                     EntityLabelFactory companion = Label.Companion;
                     j0_2 parsedPath = re_2.b(rawPath);
                     String id = String.valueOf(from.meta.id);
@@ -91,7 +91,7 @@ public final class ItemSelectionHandler implements ph.c_2 {
                 OpdsCollection item2 = (OpdsCollection) a;
                 k_2.e("it", item2);
                 String href = item2.href;
-                EventChannel channel2 = this.source.eventChannel;
+                EventChannel channel2 = this.source.events;
                 NavigationLabelFactory companion2 = NavigationLabel.Companion;
                 j0_2 bits3 = this.source.sharedViewModel.base;
                 // Only the href is resolved here. Parent and kind are passed on unchanged from
