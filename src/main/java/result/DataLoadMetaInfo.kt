@@ -14,4 +14,7 @@ data class DataLoadMetaInfo(
 
     /** The URL the data came from, or null, under the name a screen's open-detail callback reads it by. */
     val epoxyAnime: eg.j0_2? get() = url
+
+    /** The URL the data came from, or null, as the app list's click handlers read it. */
+    @JvmField val target: eg.j0_2? = url
 }

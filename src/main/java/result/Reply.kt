@@ -10,6 +10,9 @@ interface Reply {
 
     /** Where the reply's data was loaded from; a reply that loaded nothing has no URL. */
     fun snapshot(): DataLoadMetaInfo = DataLoadMetaInfo()
+
+    /** Where the reply's data was loaded from (snapshot), as the app list's click handlers read it. */
+    val details: DataLoadMetaInfo get() = snapshot()
 }
 
 /** The reply a screen shows until the source has answered. */

@@ -68,7 +68,7 @@ public final class ClickHandler implements Function1 {
                         // target and the route carries that destination. Otherwise the route is a
                         // NameRoute built from target.g0.
                         if (resultDest != null) {
-                            j0_2 resolved = UrlUtilsKt.resolve(target, link.href.toString());
+                            j0_2 resolved = UrlUtilsKt.resolveUrl(target, link.href.toString());
                             ResultDest currentResultDest = appLauncher.resultDest;
                             navRoute = LinkRouteCompanion.create(resolved, target, currentResultDest);
                         } else {

@@ -29,6 +29,11 @@ object Convert {
     @JvmStatic
     fun castOrNull(reply: Reply?): Any? = dataOrNull(reply)
 
+    /** The link to the learning units of the app whose manifest the reply holds, or null when it gives none. */
+    @JvmStatic
+    fun findLink(reply: Reply?): links.Link? =
+        (dataOrNull(reply) as? manifest.AppManifest)?.learningUnits?.let { links.Link(it) }
+
     /** The list's first element, or null when it is empty. */
     @JvmStatic
     fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
