@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import gh.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +29,7 @@ import y1.w0_2;
  * starts two jobs in the calling scope. The constructor fixes kind. owner holds a LifecycleOwner
  * for kind 0 and the CoroutineScope for kind 1.
  */
-public final class LiveDataCollector extends SuspendLambda implements Function2 {
+public final class LiveDataCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -37,11 +37,11 @@ public final class LiveDataCollector extends SuspendLambda implements Function2 
     public Object owner;
 
     public LiveDataCollector(e0_2 session, w0_2 state, a1_2 task, Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.first = session;
         this.second = state;
         this.third = task;
-        super(2, continuation);
     }
 
     @Override
@@ -129,11 +129,11 @@ public final class LiveDataCollector extends SuspendLambda implements Function2 
     }
 
     public LiveDataCollector(LifecycleOwner owner, MutableState first, MutableState second, MutableState third, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.owner = owner;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 }
