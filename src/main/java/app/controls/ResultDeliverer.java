@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import gh.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,16 +19,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes the current value of source to callback once, without suspending. Kind 0 hands it on
  * wrapped as an error. Any other kind hands it on as it is. q keeps kind, so copies act the same.
  */
-public final class ResultDeliverer extends SuspendLambda implements Function2 {
+public final class ResultDeliverer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function1 callback;
     public final MutableState source;
 
     public ResultDeliverer(Function1 callback, MutableState source, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.callback = callback;
         this.source = source;
-        super(2, continuation);
     }
 
     @Override
