@@ -4,5 +4,5 @@ import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.animation.core.FloatSpringSpec
 
 /** Stand-in name: Compose's FloatSpringSpec (damping ratio, stiffness, visibility threshold). */
-class b0_2(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float) :
+open class b0_2(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float) :
     z_2, FloatAnimationSpec by FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold)

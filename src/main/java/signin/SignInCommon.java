@@ -1,8 +1,7 @@
 package signin;
 
 import app.api.ApiClient;
-import app.apimanager.ApiManager;
-import app.core.LazyIntervalScope;
+import com.google.android.gms.common.logging.Logger;
 
 import android.content.Context;
 
@@ -11,7 +10,7 @@ import java.util.Set;
 
 public abstract class SignInCommon {
 
-    public static final LazyIntervalScope LOGGER = new LazyIntervalScope("GoogleSignInCommon", new String[0]);
+    public static final Logger LOGGER = new Logger("GoogleSignInCommon", new String[0]);
 
     /**
      * Stored preferences are cleared before the client set is examined. Stored sign-in state is
@@ -30,6 +29,6 @@ public abstract class SignInCommon {
             throw new UnsupportedOperationException();
         }
 
-        ApiManager.reportSignOut();
+        com.google.android.gms.common.api.internal.GoogleApiManager.reportSignOut();
     }
 }

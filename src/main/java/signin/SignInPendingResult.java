@@ -4,13 +4,13 @@ import android.os.Parcel;
 
 import app.api.ApiClient;
 import app.api.ApiConnection;
-import app.api.ApiResult;
 import app.auth.AuthApis;
 import app.common.Checks;
 import app.core.ServiceProxyBase;
 import app.parcel.ParcelCodec;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -31,14 +31,14 @@ public final class SignInPendingResult extends BasePendingResult {
     }
 
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         switch (mode) {
             default:
                 return status;
         }
     }
 
-    public final void startSignIn(ApiConnection client) {
+    public final void startSignIn(ApiConnection client) throws android.os.RemoteException {
         switch (mode) {
             case 0: {
                 SignInApiClient apiClient = (SignInApiClient) client;

@@ -42,7 +42,6 @@ import app.coroutine.TypedDelegate;
 import app.core.BarcodeData;
 import app.core.BarcodeFields;
 import app.core.DetectorOptionsRecord;
-import app.core.LazyIntervalScope;
 import app.core.LibraryType;
 import app.core.Logs;
 import app.core.MainExecutors;
@@ -93,6 +92,7 @@ import app.popup.PopupMath;
 import app.primitives.LongList;
 
 import app.providers.EventFactory;
+import app.providers.UsageEvent;
 
 import app.result.ActivityOutcome;
 import app.result.ActivityResultHandler;
@@ -246,15 +246,15 @@ public class TypedWrapper implements SurfaceRequestHandler, ConfigHolder, HttpCa
     }
 
     @Override
-    public LazyIntervalScope create() {
+    public UsageEvent create() {
         EventBuilder builder = new EventBuilder(1);
         LibraryType libraryType = ModuleInfo.isThick() ? LibraryType.TYPE_THICK : LibraryType.TYPE_THIN;
         DetectorOptionsRecord options = (DetectorOptionsRecord) payload;
         builder.libraryType = libraryType;
         TypedDelegate delegate = new TypedDelegate(1, false);
-        delegate.value = options;
+        delegate.target = options;
         builder.details = new OptionsDetails(delegate);
-        return new LazyIntervalScope(builder, 0);
+        return new UsageEvent(builder, 0);
     }
 
     // 7

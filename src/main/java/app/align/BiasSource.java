@@ -1,0 +1,6 @@
+package app.align;
+
+/** Stand-in: what gives an alignment's bias. */
+public interface BiasSource {
+    float bias();
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+/** Stand-in: a layout direction. */
+public enum Direction {
+    Ltr, Rtl
+}

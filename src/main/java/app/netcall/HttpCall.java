@@ -1,0 +1,5 @@
+package app.netcall;
+
+/** Stand-in: an HTTP call as its callback receives it. */
+public interface HttpCall {
+}

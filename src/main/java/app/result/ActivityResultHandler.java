@@ -1,0 +1,6 @@
+package app.result;
+
+/** Stand-in: receives an activity result. */
+public interface ActivityResultHandler {
+    void onResult(Object result);
+}

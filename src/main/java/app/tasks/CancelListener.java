@@ -1,0 +1,6 @@
+package app.tasks;
+
+/** Stand-in: told when a task is cancelled. */
+public interface CancelListener {
+    void onTaskCanceled();
+}

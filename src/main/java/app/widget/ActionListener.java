@@ -1,0 +1,6 @@
+package app.widget;
+
+/** Stand-in: told when an action runs. */
+public interface ActionListener {
+    void onAction();
+}
