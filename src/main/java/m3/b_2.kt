@@ -7,7 +7,7 @@ package m3
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 
-class b_2(@JvmField val real: Rect) {
+open class b_2(@JvmField val real: Rect) {
     constructor(left: Float, top: Float, right: Float, bottom: Float) : this(Rect(left, top, right, bottom))
 
     /** left and top, as fields */

@@ -1,5 +1,5 @@
 // Stand-in name (glue): GraphicsLayerScope under the short name the code uses: l sets the shape,
-// e the clip.
+// e the clip, c the alpha.
 package n3
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -12,5 +12,9 @@ class h0_2(@JvmField val real: GraphicsLayerScope) {
 
     fun e(clip: Boolean) {
         real.clip = clip
+    }
+
+    fun c(alpha: Float) {
+        real.alpha = alpha
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Stand-in name (glue): compose ui's SemanticsPropertyReceiver as a merged semantics block gets it; it
  * holds the real receiver and sets each value on it (an AccessibilityActionSpec as the real action).
  */
-public final class SemanticsReceiver {
+public class SemanticsReceiver {
     public final SemanticsPropertyReceiver real;
 
     public SemanticsReceiver(SemanticsPropertyReceiver real) {

@@ -158,7 +158,7 @@ public final class TaskRunner implements Function0 {
         IndexPair found = null;
         switch (this.kind) {
             case 0: {
-                ((Ref) this.receiver).element = ((Function0) this.argument).invoke();
+                ((qh.ResultHolder) this.receiver).value = ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
             }
             case 1: {

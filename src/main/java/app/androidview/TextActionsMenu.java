@@ -40,7 +40,7 @@ public final class TextActionsMenu {
      * cleared and rebuilt in list order.
      */
     public final boolean populateMenu(final Menu menu) {
-        MenuItems menuItems = (MenuItems) this.actionsSource.produce();
+        MenuItems menuItems = (MenuItems) this.actionsSource.a();
         if (Intrinsics.areEqual(menuItems, null)) {
             return false;
         }

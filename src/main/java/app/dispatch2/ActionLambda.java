@@ -70,7 +70,7 @@ public final class ActionLambda implements ph.c_2 {
                 return ((Number) producer.a()).floatValue();
             }
             case 7 -> {
-                qh.k_2.e("$this$KeyboardActions", (y1.l0_2) obj);
+                qh.k_2.e("$this$KeyboardActions", (androidx.compose.foundation.text.KeyboardActionScope) obj);
                 producer.a();
                 return ah.b0_2.a;
             }
