@@ -1,0 +1,6 @@
+// Stand-in name (glue): material3's Typography as the code hands it to the theme (m5_2); holds the real one.
+package app.bravezo
+
+import androidx.compose.material3.Typography
+
+class na_2(@JvmField val real: Typography)
