@@ -14,5 +14,13 @@ class a_2(@JvmField val a: Long) : units.Constraints(a) {
     companion object {
         /** hasBoundedHeight... the getters the code reads on packed constraints */
         @JvmStatic fun g(packed: Long): Float = Constraints(packed).maxHeight.toFloat()
+        /** hasFixedWidth */
+        @JvmStatic fun f(packed: Long): Boolean = Constraints(packed).hasFixedWidth
+        /** minWidth */
+        @JvmStatic fun j(packed: Long): Int = Constraints(packed).minWidth
+        /** hasFixedHeight */
+        @JvmStatic fun e(packed: Long): Boolean = Constraints(packed).hasFixedHeight
+        /** minHeight */
+        @JvmStatic fun i(packed: Long): Int = Constraints(packed).minHeight
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
  * that state once composed, j0 the continuation waiting for it (null when none), k0 the mutex that
  * guards j0, h0 the block the snapshot observer (h1.z1_2) reruns when a state it reads changes.
  */
-class b1_2(initialState: Any?) {
+class b1_2(initialState: Any?) : d7.l_2(0) {
     @JvmField val Z: MutableState<Any?> = mutableStateOf(initialState)
     @JvmField val i0: Fraction = Fraction()
     @JvmField var f0: Any? = null

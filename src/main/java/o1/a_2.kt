@@ -1,0 +1,7 @@
+// Stand-in name: Compose's precondition helpers under the short name the code calls: a throws the
+// IllegalArgumentException of a failed requirePrecondition.
+package o1
+
+object a_2 {
+    @JvmStatic fun a(message: String): Nothing = throw IllegalArgumentException(message)
+}
