@@ -4,15 +4,12 @@ import app.getstarted.GetStartedUiState
 import app.home.HomeViewModel
 import app.ui.ProfileCopyHelper
 import app.getstarted.GetStartedViewModel
-import app.http.Convert
+import app.getstarted.StateUpdateTask
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import result.LoadingReply
-import result.Reply
-import ui.LoadState
 import ui.UserProfile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -52,28 +49,20 @@ class SuspendTask(
 
     /**
      * As the school name or link changes, shows the schools it names as the suggestions (a newer
-     * name cancels the search for the one before), and the load status while they are looked up.
+     * name cancels the search for the one before), and the load status while they are looked up;
+     * the state update (app.getstarted.StateUpdateTask 0) says no school was found only for a name
+     * typed in.
      */
     private suspend fun searchSchools(viewModel: GetStartedViewModel) {
         viewModel.screenState.map { (it as GetStartedUiState).schoolName }.distinctUntilChanged().collectLatest { name ->
+            val update = StateUpdateTask(viewModel, name.isNotBlank(), 0)
             try {
-                viewModel.session.schools(name).collect { reply -> show(viewModel, reply) }
+                viewModel.session.schools(name).collect(update)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                show(viewModel, result.EntityHolder(emptyList<Any>()))
+                update.emit(result.EntityHolder(emptyList<Any>()))
             }
-        }
-    }
-
-    private fun show(viewModel: GetStartedViewModel, reply: Reply) {
-        val list = Convert.dataOrNull(reply) as? List<*>
-        if (list != null) {
-            // Mask 45 keeps the name and the warning, and replaces the error and the suggestions.
-            viewModel.screenState.update { GetStartedUiState.copy(it as GetStartedUiState, null, null, list, null, 45) }
-        }
-        viewModel.uiState.update {
-            (it as UserProfile).copy(status = if (reply is LoadingReply<*>) LoadState.LOADING else LoadState.IDLE)
         }
     }
 }

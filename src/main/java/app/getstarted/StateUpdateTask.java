@@ -16,7 +16,7 @@ import app.news.NewsUiState;
 import app.news.NewsViewModel;
 
 import ui.LoadState;
-import app.profile.ProfileCopyHelper;
+import app.ui.ProfileCopyHelper;
 import ui.UserProfile;
 
 import app.resources.ComposeResource;
@@ -53,7 +53,7 @@ public final class StateUpdateTask implements j_2 {
     }
 
     @Override
-    public final Object e(Object obj, c_2 continuation) {
+    public final Object e(Object obj, Continuation continuation) {
         boolean isEnabled = this.enabled;
         switch (this.stateIndex) {
             default:
@@ -66,7 +66,7 @@ public final class StateUpdateTask implements j_2 {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     UserProfile userProfile = (UserProfile) value;
-                    ProfileCopyHelper profileCopyHelper = userProfile.details;
+                    ProfileCopyHelper profileCopyHelper = userProfile.fabState;
                     // When enabled, exactly one state gets true: profile details if the route flag
                     // is unset, news state if it is set. When disabled, both are cleared.
                     if (mutableStateFlow.l(value, UserProfile.copy(userProfile, ProfileCopyHelper.copy(profileCopyHelper, isEnabled && !RouteFlags.isSet(route), null, null, 14), null, false, false, null, false, null, null, null, null, null, null, null, 32766))) {
@@ -91,7 +91,7 @@ public final class StateUpdateTask implements j_2 {
                     while (true) {
                         Object value3 = mutableStateFlow3.getValue();
                         GetStartedUiState getStartedUiState = (GetStartedUiState) value3;
-                        ResourceText errorText = UiTexts.fromResource((ComposeResource) CommonResources.noResultsMessage.getValue());
+                        ResourceText errorText = UiTexts.fromResource((hk.z_2) CommonResources.pendingToSelectDate10.getValue());
                         // The no-results message shows only when enabled, the list is empty and
                         // the reply succeeded. Otherwise any earlier error is cleared.
                         if (!isEnabled || !list.isEmpty() || !Convert.isSuccess(reply)) {

@@ -34,6 +34,14 @@ object Convert {
     fun findLink(reply: Reply?): links.Link? =
         (dataOrNull(reply) as? manifest.AppManifest)?.learningUnits?.let { links.Link(it) }
 
+    /** dataOrNull, as the get-started state update names it. */
+    @JvmStatic
+    fun valueOf(reply: Reply?): Any? = dataOrNull(reply)
+
+    /** Whether the reply holds data (an EntityHolder), not a loading or empty reply. */
+    @JvmStatic
+    fun isSuccess(reply: Reply?): Boolean = reply is EntityHolder<*>
+
     /** The list's first element, or null when it is empty. */
     @JvmStatic
     fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
