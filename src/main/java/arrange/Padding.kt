@@ -3,4 +3,4 @@ package arrange
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class Padding(@JvmField val real: PaddingValues) : PaddingValues by real
+open class Padding(@JvmField val real: PaddingValues) : PaddingValues by real

@@ -1,5 +1,6 @@
 // Stand-in name (glue): androidx.compose.ui.node's CompositionLocalConsumerModifierNode functions under the
-// short names the code calls: i is currentValueOf; w is requireLayoutNode for the focus code's node (g3.q_2).
+// short names the code calls: i is currentValueOf; w is requireLayoutNode for the focus code's node (g3.q_2); z
+// is traverseDescendants(key) on that stand-in node model, which has no keys: it visits the node's children.
 package g4
 
 import androidx.compose.runtime.CompositionLocal
@@ -12,4 +13,11 @@ object f {
 
     @JvmStatic
     fun w(node: g3.q_2): g4.i0_2? = node.layoutNode
+
+    /** Hands the block each child of the node (its f0 chain) until the block answers false. */
+    @JvmStatic
+    fun z(node: g3.q_2, @Suppress("UNUSED_PARAMETER") key: Any?, block: (Any?) -> Any?) {
+        var child = node.f0
+        while (child != null && block(child) != false) child = child.f0
+    }
 }

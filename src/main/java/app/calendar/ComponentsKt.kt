@@ -25,3 +25,19 @@ fun ProvideColorAndStyle(color: Long, textStyle: TextStyle, content: Any) {
         ProvideTextStyle(textStyle) { Content(content) }
     }
 }
+
+/**
+ * The text field decoration box as its restart lambda (TextFieldContent) calls it, with the composer and both
+ * changed ints; hands on to material3's (TextFieldDecoration).
+ */
+fun DecorationBox(
+    value: CharSequence, innerTextField: Any, labelPosition: app.bravezo.x9_2, label: Any?, trailingIcon: Any?,
+    prefix: Any?, suffix: Any?, supportingText: Any?, singleLine: Boolean, enabled: Boolean, isError: Boolean,
+    interactionSource: n1.i, contentPadding: p1.p0_2, colors: app.bravezo.v9_2, container: Any,
+    composer: androidx.compose.runtime.Composer, changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int,
+) {
+    TextFieldDecoration.outlined(
+        value, innerTextField, labelPosition, label, trailingIcon, prefix, suffix, supportingText, singleLine,
+        enabled, isError, interactionSource, contentPadding, colors, container, composer, changed,
+    )
+}
