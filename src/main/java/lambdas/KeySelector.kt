@@ -2,7 +2,7 @@
 // indicators (model.YAxisConfig) by their id.
 package lambdas
 
-class KeySelector(private val kind: Int) : (Any?) -> Any? {
+open class KeySelector(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? = when (kind) {
         5 -> (item as model.YAxisConfig).indicatorId
         else -> throw IllegalArgumentException("KeySelector kind $kind")

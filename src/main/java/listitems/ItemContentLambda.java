@@ -23,7 +23,7 @@ import opds.serializers.OpdsCollection;
  * its publication rows, 6 the account list's family member row and 7 its account row, each handing its
  * item to the click callback.
  */
-public final class ItemContentLambda implements Function4 {
+public class ItemContentLambda implements Function4 {
     private final List list;
     private final Function1 onClick;
     private final int kind;

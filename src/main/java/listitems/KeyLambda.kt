@@ -2,7 +2,7 @@
 // the key the given function makes of the item at that index. switchId tells the lists apart.
 package listitems
 
-class KeyLambda(
+open class KeyLambda(
     @JvmField val switchId: Int,
     @JvmField val key: Function1<Any?, Any?>,
     @JvmField val list: List<*>,

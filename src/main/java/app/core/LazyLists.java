@@ -1,6 +1,6 @@
 // Stand-in name (glue): foundation's LazyColumn under the name the code calls (column). The shrinker dropped
 // reverseLayout, which the call leaves at its default; it goes back as defaulted (bit 3). The content block gets
-// the content scope as lazylist.LazyColumnScope; the composer, changed and defaults ints go on as they are.
+// the content scope as r1.g_2 (a lazylist.LazyColumnScope); the composer, changed and defaults ints go on as they are.
 package app.core;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier;
 import arrangement.VerticalSpacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lazylist.LazyColumnScope;
 
 public final class LazyLists {
     private LazyLists() {
@@ -26,7 +25,7 @@ public final class LazyLists {
                               Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
                               OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> block = scope -> {
-            content.invoke(new LazyColumnScope(scope));
+            content.invoke(new r1.g_2(scope));
             return Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(g3.ModifierRef.unwrap(modifier), state, contentPadding, false,
