@@ -1,10 +1,10 @@
 package c3;
 
 /**
- * Stand-in name: a menu item's click of the app's dropdowns (kinds 1 and 15): hands the item to the
+ * Stand-in name: a menu item's click of the app's dropdowns (kinds 1 and 15; app.quarotro.SelectCallback its other name): hands the item to the
  * menu's select callback and closes the menu (its expanded state set to false).
  */
-public final class b_2 implements ph.a_2<Object> {
+public class b_2 implements ph.a_2<Object> {
     public final ph.c_2 onSelect;
     public final Object item;
     public final u2.w0_2 expanded;
