@@ -16,13 +16,21 @@ public final class TextLabel implements ph.e_2 {
 
     @Override
     public Object m(Object composerArg, Object changedArg) {
-        u2.p_2 composer = (u2.p_2) composerArg;
-        int changed = (Integer) changedArg;
         if (kind != 9) {
             throw new IllegalStateException("no body " + kind);
         }
+        return show(composer -> text, composerArg, changedArg);
+    }
+
+    /**
+     * A text content lambda's body (the menu items' labels share it): the text the given function makes with
+     * the composer, shown unless the composer skips it.
+     */
+    public static Object show(java.util.function.Function<u2.p_2, String> text, Object composerArg, Object changedArg) {
+        u2.p_2 composer = (u2.p_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            app.bravezo.aa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            app.bravezo.aa_2.b(text.apply(composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }

@@ -1,10 +1,11 @@
 package app.ui3;
 
 /**
- * A menu item's text, picked by kind (a merged content lambda): an exposed dropdown menu's option (kq.MenuOption; kind 1). The code gives no other
- * kind's body, so another kind throws if reached.
+ * A menu item's text, picked by kind (a merged content lambda): 0 a sort option (app.sorting.SortOrderOption,
+ * its field's name; tl.SortOptionLabel, its other name), 1 an exposed dropdown menu's option (kq.MenuOption).
+ * The code gives no other kind's body, so another kind throws if reached.
  */
-public final class OptionLabel implements ph.e_2 {
+public class OptionLabel implements ph.e_2 {
     public final Object value;
     public final int kind;
 
@@ -15,16 +16,13 @@ public final class OptionLabel implements ph.e_2 {
 
     @Override
     public Object m(Object composerArg, Object changedArg) {
-        u2.p_2 composer = (u2.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (kind != 1) {
-            throw new IllegalStateException("no body " + kind);
+        switch (kind) {
+            case 0:
+                return app.compose.TextLabel.show(composer -> app.core.sh_2.d(((app.sorting.SortOrderOption) value).fieldMessageId, composer, 0), composerArg, changedArg);
+            case 1:
+                return app.compose.TextLabel.show(composer -> ((kq.MenuOption) value).label, composerArg, changedArg);
+            default:
+                throw new IllegalStateException("no body " + kind);
         }
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            app.bravezo.aa_2.b(((kq.MenuOption) value).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.R();
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }
