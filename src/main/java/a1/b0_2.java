@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in name: a task listener (kind 10 hands the result to a function, kind 11 closes a camera
- * frame); kind 26 is the camera start-up's step to the next future (the future its function gives).
+ * frame); kind 26 is the camera start-up's step to the next future (the future its function gives);
+ * kind 1 is an activity result's callback: the result goes to the current function in a state.
  */
-public final class b0_2 implements fc.b_2, app.futures.AsyncFunction {
+public final class b0_2 implements fc.b_2, app.futures.AsyncFunction, androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -22,6 +23,11 @@ public final class b0_2 implements fc.b_2, app.futures.AsyncFunction {
         } else {
             ((c0.s1_2) target).close();
         }
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        ((Function1) ((u2.w0_2) target).getValue()).invoke(result);
     }
 
     @Override

@@ -45,7 +45,7 @@ import qh.r_2;
 import qh.s_2;
 import qh.v_2;
 
-import r1.t_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import r4.l0_2;
 
@@ -75,7 +75,7 @@ public final class b_2 implements ph.c_2 {
     /**
      * expanded is stored in fifth and listState in second because case 6 reads them from there.
      */
-    public b_2(CoroutineScope coroutineScope, w0_2 expanded, t_2 listState, kotlin.ranges.IntRange range, r2.a0_2 target) {
+    public b_2(CoroutineScope coroutineScope, w0_2 expanded, LazyListState listState, kotlin.ranges.IntRange range, r2.a0_2 target) {
         kind = 6;
         first = coroutineScope;
         this.fifth = expanded;
@@ -209,11 +209,11 @@ public final class b_2 implements ph.c_2 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     w0_2 expanded = (w0_2) fifth;
-                    t_2 listState = (t_2) second;
+                    LazyListState listState = (LazyListState) second;
                     kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) third;
                     r2.a0_2 target = (r2.a0_2) fourth;
                     int intValue = (Integer) o;
-                    float spacing = z2_2.a;
+                    z2_2 spacing = z2_2.a;
                     // expanded flips on every call, before the block is started with the received
                     // index.
                     expanded.setValue(!(Boolean) expanded.getValue());
@@ -227,7 +227,7 @@ public final class b_2 implements ph.c_2 {
                     qh.t_2 startIndex = (qh.t_2) third;
                     q7.e_2 navigator = (q7.e_2) fourth;
                     Bundle bundle = (Bundle) fifth;
-                    n7.k_2 entry = (n7.k_2) o;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o;
                     qh.k_2.e("entry", entry);
                     called.X = true;
                     // Hands out the entries from startIndex up to and including this entry, then
@@ -247,7 +247,7 @@ public final class b_2 implements ph.c_2 {
                         // unchanged. called is still set to true.
                         entries = bh.s_2.X;
                     }
-                    navigator.a(entry.Y, bundle, entry, entries);
+                    navigator.a(entry.getDestination(), bundle, entry, entries);
                     return unit;
                 }
             default:

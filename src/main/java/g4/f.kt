@@ -11,6 +11,10 @@ object f {
     @JvmStatic
     fun <T> i(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
 
+    /** currentValueOf for a gesture target (h2.k_2) through its node, as the local's view; null without a node. */
+    @JvmStatic
+    fun i(node: h2.k_2, key: u2.LocalKey): Any? = node.node?.let { key.view.invoke(it.currentValueOf(key.real)) }
+
     @JvmStatic
     fun w(node: g3.q_2): g4.i0_2? = node.layoutNode
 

@@ -6,5 +6,8 @@ package h2
  * session collects after the first frame: none is made here, so it is null and that body ends.
  */
 open class b_2 {
+    /** The target it adapts for, once one is attached (none is made here). */
+    @JvmField var a: k_2? = null
+
     open fun i(): hi.s0_2? = null
 }

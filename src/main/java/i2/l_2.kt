@@ -4,6 +4,16 @@ package i2
 
 class l_2 private constructor() {
     companion object {
+        /** drawLine(brush, start, end, strokeWidth, cap, alpha) with the defaults of the mask (path effect, colour filter, blend mode). */
+        @JvmStatic fun r(scope: g4.k0_2, brush: n3.m0_2, start: Long, end: Long, width: Float, alpha: Float, cap: Int, @Suppress("UNUSED_PARAMETER") mask: Int) =
+            scope.real.drawLine(
+                brush.real,
+                androidx.compose.ui.geometry.Offset(start),
+                androidx.compose.ui.geometry.Offset(end),
+                strokeWidth = width,
+                cap = androidx.compose.ui.graphics.StrokeCap.Butt,
+                alpha = alpha,
+            )
         /** path.addRect(rect) */
         @JvmStatic fun m(path: n3.g_2, rect: m3.b_2) = path.addRect(rect.real)
         /** path.addRoundRect(roundRect) */

@@ -2,7 +2,7 @@ package ii
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Stand-in name: a merged producer block, picked by index. 3: every item of the list (a) is sent into the producer's channel. */
+/** Stand-in name: a merged producer block, picked by index. 1: the date picker's months list scrolled to a picked year; 3: every item of the list (a) is sent into the producer's channel. */
 @Suppress("UNCHECKED_CAST")
 class o_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, completion: eh.c_2<*>?, @JvmField val index: Int) :
     gh.i(2, completion), ph.e_2<Any?, Any?, Any?> {
@@ -21,6 +21,13 @@ class o_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
         app.core.u2_2.b(o)
         if (started) return ah.b0_2.a
         started = true
+        if (index == 1) {
+            // The date picker's year picked: its months list scrolls to that year's displayed month (c the years, d the month).
+            val scroll: suspend () -> Unit = {
+                (a as androidx.compose.foundation.lazy.LazyListState).scrollToItem((b as Int - (c as IntRange).first) * 12 + (d as r2.a0_2).month - 1)
+            }
+            return scroll.startCoroutineUninterceptedOrReturn(this)
+        }
         check(index == 3) { "no producer $index" }
         val channel = scope as kotlinx.coroutines.channels.ProducerScope<Any?>
         val send: suspend () -> Unit = { for (item in a as List<Any?>) channel.send(item) }

@@ -9,7 +9,7 @@ import androidx.paging.compose.itemKey
 object PagingListExt {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun pagedItems(scope: lazylist.LazyColumnScope, items: t7.b_2, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, content: Any) {
+    fun pagedItems(scope: app.lazylist.LazyColumnScope, items: t7.b_2, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, content: Any) {
         val real = items.real
         val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
         scope.items(

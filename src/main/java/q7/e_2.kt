@@ -19,6 +19,13 @@ open class e_2(@JvmField val real: NavController) {
     /** Pops back to the destination of that id. */
     fun o(destinationId: Int, inclusive: Boolean, saveState: Boolean): Boolean = real.popBackStack(destinationId, inclusive, saveState)
 
+    /**
+     * The restore step of the controller's back stack (its merged body, c.b_2 7): adding each restored entry
+     * to the back stack; the real controller restores its own, so nothing is added here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun a(destination: NavDestination, args: android.os.Bundle?, entry: androidx.navigation.NavBackStackEntry, restored: List<*>) {}
+
     /** Tells the listeners where the controller now is: the library's popBackStack above already has. */
     fun b(): Boolean = true
 

@@ -5,4 +5,9 @@ import androidx.compose.ui.text.TextRange
 
 class l0_2(@JvmField val a: Long) {
     val real: TextRange get() = TextRange(start = (a shr 32).toInt(), end = (a and 0xFFFFFFFFL).toInt())
+
+    companion object {
+        /** TextRange.Zero's start, as the cursor's merged draw step reads it. */
+        @JvmField val c: Int = 0
+    }
 }

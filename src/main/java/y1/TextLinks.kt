@@ -27,7 +27,12 @@ class j1_2(@JvmField val path: n3.g_2) : Shape {
         Outline.Generic(path.real)
 }
 
-class o0(@JvmField val s: MutableState<Boolean>, @JvmField val t: MutableState<Boolean>)
+class o0(@JvmField val s: MutableState<Boolean>, @JvmField val t: MutableState<Boolean>) {
+    /** The text's layout once laid out (the cursor's merged draw step reads it through d); none is set here. */
+    @JvmField var layout: i1_2? = null
+
+    fun d(): i1_2? = layout
+}
 
 class p0_2(@JvmField val b: u2.c1_2)
 

@@ -9,5 +9,9 @@ public final class n1_2 {
     private n1_2() {}
 
     /** LocalDensity */
+    /** LocalSoftwareKeyboardController, as the keyboard controller's view q2_2 */
+    public static final u2.LocalKey s = new u2.LocalKey(CompositionLocalsKt.getLocalSoftwareKeyboardController(),
+            controller -> new q2_2((androidx.compose.ui.platform.SoftwareKeyboardController) controller));
+
     public static final u2.LocalKey h = new u2.LocalKey(CompositionLocalsKt.getLocalDensity(), density -> new e5.c_2((Density) density));
 }
