@@ -20,7 +20,11 @@ public final class b_2 implements Function4<Object, Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object itemScope, Object item, Object composer, Object changed) {
-        listitems.ClassRowsKt.EntryRow(item, (Function1) onClick, (Composer) composer, 0);
+        if (kind == 0) {
+            rows.PersonRowsKt.PersonRow((app.entity.Entity) item, (Function1) onClick, (Composer) composer, 0);
+        } else {
+            listitems.ClassRowsKt.ClassRow((model.SchoolClass) item, (Function1) onClick, (Composer) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,3 +1,4 @@
+// The class screens' list rows (members, class list, overview; c.b_2 1, 3, 4 show them through their item contents).
 package listitems
 
 import androidx.compose.foundation.clickable
@@ -9,6 +10,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import model.SchoolClass
 
 /** The members list's invite code row: the class's invite code, the whole row clickable. */
 @Composable
@@ -29,13 +31,13 @@ fun TitleHeaderRow(title: String, subtitle: String?, onClick: (() -> Any?)?) {
     )
 }
 
-/** A paged list's row (a person or a class; nothing while its page loads), the whole row clickable. */
+/** One of the paged class list's classes: its title and description (an empty row while the page loads), the whole row clickable. */
 @Composable
-fun EntryRow(item: Any?, onClick: (Any?) -> Any?) {
-    if (item == null) return
+fun ClassRow(clazz: SchoolClass?, onClick: (Any?) -> Any?) {
     ListItem(
-        headlineContent = { Text(rowTitle(item)) },
-        modifier = Modifier.clickable { onClick(item) },
+        headlineContent = { Text(clazz?.title ?: "") },
+        supportingContent = clazz?.description?.let { description -> { Text(description) } },
+        modifier = if (clazz != null) Modifier.clickable { onClick(clazz) } else Modifier,
     )
 }
 
@@ -54,14 +56,14 @@ fun EntryRowWithMenu(item: Any?, onClick: (Any?) -> Any?, onMenu: (Any?) -> Any?
 
 /** The title a row shows: a person's names, a class's title. */
 fun rowTitle(item: Any): String = when (item) {
-    is app.entity.Entity -> listOf(item.givenName, item.familyName).filter { it.isNotEmpty() }.joinToString(" ")
-    is model.SchoolClass -> item.title
+    is app.entity.Entity -> item.name
+    is SchoolClass -> item.title
     else -> item.toString()
 }
 
 /** A row's key in a lazy list: a person's or a class's guid. */
 fun rowKey(item: Any): Any = when (item) {
     is app.entity.Entity -> item.guid
-    is model.SchoolClass -> item.guid
+    is SchoolClass -> item.guid
     else -> item.hashCode()
 }

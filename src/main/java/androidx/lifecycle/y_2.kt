@@ -1,5 +1,5 @@
 // Stand-in name (glue): a Lifecycle as the merged classes call it; it holds the real one and hands
-// on: d its current state, a and f add and remove an observer.
+// on: d its current state (d(event) hands an event to a registry), a and f add and remove an observer.
 package androidx.lifecycle
 
 class y_2(@JvmField val real: Lifecycle) {
@@ -8,4 +8,6 @@ class y_2(@JvmField val real: Lifecycle) {
     fun a(observer: LifecycleObserver) = real.addObserver(observer)
 
     fun f(observer: LifecycleObserver) = real.removeObserver(observer)
+
+    fun d(event: Lifecycle.Event) = (real as LifecycleRegistry).handleLifecycleEvent(event)
 }

@@ -6,7 +6,7 @@ import android.os.Trace;
 import android.view.MotionEvent;
 
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.y_2;
 
 import app.base.Reporter;
@@ -16,7 +16,7 @@ import app.camera.Frame;
 import app.camera.FrameProcessor;
 import app.camera.UpdateTarget;
 import app.capture.CaptureSync;
-import app.collection.IntHashSet;
+import androidx.collection.IntSet;
 import app.compose.HostView;
 import app.compose.SemanticsDelegate;
 import java.util.concurrent.Future;
@@ -75,10 +75,10 @@ public final class SwitchRunnable implements Runnable {
                 int i = owner.Y;
                 if (i == 0) {
                     owner.Z = true;
-                    registry.d(o_2.ON_PAUSE);
+                    registry.d(Lifecycle.Event.ON_PAUSE);
                 }
                 if (owner.X == 0 && owner.Z) {
-                    registry.d(o_2.ON_STOP);
+                    registry.d(Lifecycle.Event.ON_STOP);
                     owner.e0 = true;
                     return;
                 }
@@ -239,7 +239,7 @@ public final class SwitchRunnable implements Runnable {
                     try {
                         HostView captureView = captureSync.view;
                         captureView.measureAndLayout(true);
-                        IntHashSet previousIds = captureSync.previousIds;
+                        IntSet previousIds = captureSync.previousIds;
                         int[] elements = previousIds.elements;
                         long[] metadata = previousIds.metadata;
                         // length is the index of the last group; it is below 0 when metadata has
@@ -310,7 +310,7 @@ public final class SwitchRunnable implements Runnable {
                 ((CarouselLayoutManager) this.payload).m0();
                 return;
             case 26:
-                ReportExecutor.a((ReportExecutor) this.payload);
+                app.crash.ReportSteps.a((ReportExecutor) this.payload);
                 return;
             case 27:
                 Notifier.dispatch((Notifier) this.payload);
