@@ -2,7 +2,7 @@ package v;
 
 /**
  * Stand-in for a shrunk build's outlined helper of toString code: a StringBuilder started with
- * the given parts. Holds only the members the code calls.
+ * the given parts (h), or their text (e). Holds only the members the code calls.
  */
 public final class v_2 {
 
@@ -16,5 +16,10 @@ public final class v_2 {
         builder.append(d);
         builder.append(e);
         return builder;
+    }
+
+    /** The five parts joined as one String. */
+    public static String e(String a, String b, String c, String d, String e) {
+        return h(a, b, c, d, e).toString();
     }
 }

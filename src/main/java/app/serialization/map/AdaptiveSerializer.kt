@@ -98,7 +98,7 @@ public abstract class AdaptiveSerializer : zi.a_2<Any?> {
                     return
                 }
                 val actualClass = qh.w_2.a(instance.javaClass)
-                val simpleName = actualClass.c()
+                val simpleName = actualClass.simpleName
                 // Anonymous or local classes have no simple name, so the message falls back to the
                 // class's toString.
                 val className = simpleName ?: actualClass.toString()
