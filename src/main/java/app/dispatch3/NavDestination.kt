@@ -12,6 +12,10 @@ open class NavDestination(@JvmField val real: androidx.navigation.NavDestination
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
+        /** The companion itself, which the nav host's enter and exit steps read before walking a hierarchy. */
+        @JvmStatic
+        val id: Companion get() = this
+
         /** The view of a real destination: a NavGraph for a graph. */
         @JvmStatic
         fun of(real: androidx.navigation.NavDestination): NavDestination =

@@ -3,6 +3,8 @@ package app.navigation
 import animation.AnimatedTransitionScope
 import animation.EnterTransition
 import animation.ExitTransition
+import animation.initialState
+import animation.targetState
 import app.core.NavGraphUtils
 import app.dispatch3.NavDestination
 import app.dispatch3.NavigationContext
