@@ -1,7 +1,9 @@
 // Stand-in name: Compose's precondition helpers under the short name the code calls: a throws the
-// IllegalArgumentException of a failed requirePrecondition.
+// IllegalArgumentException of a failed requirePrecondition, d the IllegalStateException of a failed null check.
 package o1
 
 object a_2 {
     @JvmStatic fun a(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic fun d(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -1,5 +1,6 @@
 package r1;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +12,18 @@ import kotlin.jvm.functions.Function1;
 public class g_2 extends lazylist.LazyColumnScope {
     public g_2(LazyListScope real) {
         super(real);
+    }
+
+    /**
+     * The list's interval content (foundation's LazyListIntervalContent) built from a content block of
+     * the code, which receives the scope under this name.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public g_2(Function1 content) {
+        super(new LazyListIntervalContent(scope -> {
+            content.invoke(new g_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** items(count, key, contentType, itemContent) */
