@@ -13,6 +13,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** removeAll(predicate): removes the elements for which predicate is true. */
+    public static boolean removeWhere(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
     public static List plus(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }

@@ -3,7 +3,7 @@ package composition;
 import androidx.compose.runtime.CompositionLocal;
 
 /** Stand-in name: the composer under another name (every one is the short composer u2.p_2, which extends this). */
-public abstract class ComposeContext extends runtime.Composer {
+public abstract class ComposeContext extends app.compose2.GroupComposer {
     /** shouldExecute, with its arguments in the order the app's code gives them. */
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);

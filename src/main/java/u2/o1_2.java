@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in name (glue): the restart scope the composer's endRestartGroup hands back. It holds the real
- * scope; the app's code stores its restart lambda in a field (d here, or one of runtime.RecomposeScope's),
+ * scope; the app's code stores its restart lambda in a field (d here, or one of its supertypes'),
  * so the real scope is given a block that reads the field when it recomposes and hands the app's lambda the
  * short composer. A lambda handed to updateScope goes to the real scope as it is.
  */
@@ -23,7 +23,8 @@ public final class o1_2 extends runtime.RecomposeScope {
         }
         o1_2 holder = new o1_2(scope);
         scope.updateScope((composer, changed) -> {
-            Function2 stored = holder.d != null ? holder.d : holder.block != null ? holder.block : holder.updateBlock;
+            Function2 stored = holder.d != null ? holder.d : holder.block != null ? holder.block
+                : holder.updateBlock != null ? holder.updateBlock : holder.onUpdate;
             if (stored != null) {
                 stored.invoke(p_2.of(composer), changed);
             }

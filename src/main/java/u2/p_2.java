@@ -41,7 +41,7 @@ public class p_2 extends composition.ComposeContext implements u2.Composer, app.
 
     protected void sync() {
         S = inserting = real.getInserting();
-        T = compoundKeyHash = real.getCompositeKeyHashCode();
+        T = compoundKeyHash = compositionKey = real.getCompositeKeyHashCode();
     }
 
     // Members under the short names the app's code calls.
@@ -128,6 +128,12 @@ public class p_2 extends composition.ComposeContext implements u2.Composer, app.
     /** currentCompositionLocalMap */
     public k1_2 l() {
         return new k1_2(getCurrentCompositionLocalMap());
+    }
+
+    /** currentCompositionLocalMap */
+    @Override
+    public k1_2 currentCompositionLocalMap() {
+        return l();
     }
 
     /** startReusableNode */

@@ -74,7 +74,7 @@ public abstract class ComposeCrossfadeUtils {
             // Remembered values are read by position, so these three reads must keep their order
             // on every pass. The key list starts out holding only the current state.
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = KeyFunctions.IDENTITY;
                 composer.updateRememberedValue(rememberedValue);
