@@ -1,13 +1,19 @@
 // Stand-in name (glue): androidx.compose.ui.node's CompositionLocalConsumerModifierNode functions under the
-// short names the code calls: i is currentValueOf; w is requireLayoutNode for the focus code's node (g3.q_2); z
+// short names the code calls: i is currentValueOf; l is invalidateDraw; w is requireLayoutNode for the focus code's node (g3.q_2); z
 // is traverseDescendants(key) on that stand-in node model, which has no keys: it visits the node's children.
 package g4
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.invalidateDraw
 
 object f {
+    /** invalidateDraw: the node draws again (the ripple node, app.async.PagingDispatcher 11). */
+    @JvmStatic
+    fun l(node: DrawModifierNode) = node.invalidateDraw()
+
     @JvmStatic
     fun <T> i(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
 

@@ -3,7 +3,11 @@ package hi
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Stand-in name: merged suspend blocks, picked by index. 0: a block run with a timeout (androidx.lifecycle.o0 12): the block (b) is called with the value (a). */
+/**
+ * Stand-in name: merged suspend blocks, picked by index. 0: a block run with a timeout (androidx.lifecycle.o0 12): the
+ * block (b) is called with the value (a). 23: a ripple's state layer (a, a4.c0_2) fading its alpha out with a spec (b)
+ * (app.async.PagingDispatcher 11).
+ */
 @Suppress("UNCHECKED_CAST")
 class h1_2(@JvmField val a: Any?, @JvmField val b: Any?, completion: eh.c_2<*>?, @JvmField val index: Int) :
     gh.i(2, completion), ph.e_2<Any?, Any?, Any?> {
@@ -21,8 +25,12 @@ class h1_2(@JvmField val a: Any?, @JvmField val b: Any?, completion: eh.c_2<*>?,
         app.core.u2_2.b(o)
         if (started) return o
         started = true
-        check(index == 0) { "no block $index" }
-        val run: suspend () -> Any? = { suspendCoroutineUninterceptedOrReturn<Any?> { (b as ph.e_2<Any?, Any?, Any?>).invoke(a, it) } }
+        check(index == 0 || index == 23) { "no block $index" }
+        val run: suspend () -> Any? = if (index == 23) {
+            { ((a as a4.c0_2).c as androidx.compose.animation.core.Animatable<Float, *>).animateTo(0f, b as androidx.compose.animation.core.AnimationSpec<Float>) }
+        } else {
+            { suspendCoroutineUninterceptedOrReturn<Any?> { (b as ph.e_2<Any?, Any?, Any?>).invoke(a, it) } }
+        }
         return run.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -11,6 +11,9 @@ data class PracticeState(
     @JvmField val selectedIndex: Int = 0,
     @JvmField val completed: Boolean = false,
 ) {
+    /** The mappings shown (progresses), under the name the saved-state writer (app.async.PagingDispatcher 18) reads. */
+    val mappings: List<Progress> get() = progresses
+
     companion object {
         /**
          * copy as the compiled callers make it; a set mask bit keeps the state's own value (bit 0

@@ -5,7 +5,7 @@ import androidx.paging.LoadStates
 
 /**
  * Stand-in name: paging's fetcher state holder (internal to the library): the mutex that guards
- * it (a) and the state (b), whose l is the source's load states by load type.
+ * it (a) and the state (b), whose l is the source's load states by load type and k the failed loads' hints.
  */
 class h0_2 {
     @JvmField val a: mi.c_2 = mi.c_2()
@@ -13,6 +13,9 @@ class h0_2 {
 
     class State {
         @JvmField val l: LoadStateCollection = LoadStateCollection()
+
+        /** The hint of each load type whose load failed, kept for its retry. */
+        @JvmField val k: MutableMap<n_2, p1_2> = HashMap()
 
         /** Hands the state to its next reader; nothing is kept across a hand-off here. */
         fun a(owner: Any?): Any? = this

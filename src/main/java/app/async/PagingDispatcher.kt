@@ -27,14 +27,14 @@ import app.chats.ChatMembership
 import app.chats.model.ChatHeader
 import app.chats.model.ChatItem
 import app.chats.model.ChatRef
-import app.common.Resource
-import app.common.Success
+import result.Reply as Resource
+import result.Success
 import app.contacts.ContactRepository
 import app.contacts.data.ContactEntity
-import app.events.SyncEvent
-import app.mappings.MappingsState
-import app.mappings.MappingsViewModel
-import app.mappings.model.Mapping
+import navigation.NavResult as SyncEvent
+import practice.PracticeState as MappingsState
+import mappings.MappingsListViewModel as MappingsViewModel
+import course.Progress as Mapping
 import app.model.Chat
 import app.model.ChatType
 import app.model.Contact
@@ -42,8 +42,8 @@ import app.model.MessageKind
 import app.model.MessageRecord
 import app.model.Participant
 import app.sync.MessageUploader
-import app.sync.SyncCursor
-import app.util.dataOrNull
+import app.viewmodel2.StatefulViewModel as SyncCursor
+import util.dataOrNull
 import app.util.upsert
 import kotlin.jvm.internal.Ref
 import kotlin.time.Clock
@@ -188,12 +188,12 @@ class PagingDispatcher(val kind: Int, val source: Any?, val target: Any?) : Flow
                 val timestamp = (value as SyncEvent).timestamp
                 val cursor = target as SyncCursor
                 // Only pass on events newer than the last collected one
-                val isNewer = timestamp > cursor.lastCollectedTs
+                val isNewer = timestamp > cursor.collectedTimestamp
                 if (isNewer) {
                     // The cursor is advanced and persisted before the emit, so if downstream
                     // throws, this event still counts as collected and is not passed on again.
-                    cursor.lastCollectedTs = timestamp
-                    cursor.store.putString("collectedTs", timestamp.toString())
+                    cursor.collectedTimestamp = timestamp
+                    cursor.savedStateHandle["collectedTs"] = timestamp.toString()
                     collector.emit(value)
                 }
             }

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.async.PagingDispatcher;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.ContinuationBase;
 
@@ -19,10 +19,10 @@ public final class AppsDetailLoadContinuation extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stores the resumed value, sets the top bit of stateBits, then re-enters dispatch with
+        // Stores the resumed value, sets the top bit of stateBits, then re-enters emit with
         // this same continuation.
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.loader.dispatch(null, this);
+        return this.loader.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.report2;
 import app.async.PagingDispatcher;
 
 /**
- * Continuation that re-enters loader.dispatch with itself once a result arrives.
+ * Continuation that re-enters loader.emit with itself once a result arrives.
  */
 public final class ReportListLoadContinuation extends gh.c_2 {
 
@@ -24,6 +24,6 @@ public final class ReportListLoadContinuation extends gh.c_2 {
         this.result = result;
         // Sign bit marks the call as resumed
         this.resultState |= Integer.MIN_VALUE;
-        return this.loader.dispatch(null, this);
+        return this.loader.emit(null, this);
     }
 }
