@@ -66,5 +66,11 @@ class l_2 private constructor() {
         @JvmStatic fun t(scope: g4.k0_2, path: n3.g_2, brush: n3.l_2, alpha: Float, style: Any?, mask: Int) {
             scope.real.drawPath(path.real, brush.real, if (mask and 4 != 0) 1f else alpha)
         }
+        /** a UTC offset format's hours (offsetHours with its default padding) */
+        @JvmStatic fun L(builder: pi.w0_2) = builder.offsetHours()
+        /** a UTC offset format's minutes of the hour (offsetMinutesOfHour with its default padding) */
+        @JvmStatic fun M(builder: pi.w0_2) = builder.offsetMinutesOfHour()
+        /** a UTC offset format's seconds of the minute (offsetSecondsOfMinute with its default padding) */
+        @JvmStatic fun N(builder: pi.w0_2) = builder.offsetSecondsOfMinute()
     }
 }

@@ -16,6 +16,10 @@ open class NavDestination(@JvmField val real: androidx.navigation.NavDestination
         @JvmStatic
         val id: Companion get() = this
 
+        /** The same companion under the other name those steps read. */
+        @JvmStatic
+        val sharedValue: Companion get() = this
+
         /** The view of a real destination: a NavGraph for a graph. */
         @JvmStatic
         fun of(real: androidx.navigation.NavDestination): NavDestination =

@@ -15,6 +15,11 @@ class NavOptionsBuilder(@JvmField val real: androidx.navigation.NavOptionsBuilde
     var popUpToSaveState: Boolean = false
         set(value) { field = value; applyPopUpTo() }
 
+    /** launchSingleTop, handed on. */
+    var singleTop: Boolean
+        get() = real.launchSingleTop
+        set(value) { real.launchSingleTop = value }
+
     private fun applyPopUpTo() {
         real.popUpTo(popUpToId) {
             inclusive = popUpToInclusive

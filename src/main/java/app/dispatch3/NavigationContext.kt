@@ -14,4 +14,10 @@ class NavigationContext(real: NavBackStackEntry) : k_2(real) {
 
     /** The entry's id (the key the nav host keeps its z-index under). */
     @JvmField val route: String = real.id
+
+    /** The entry's destination, as the nav host's enter and exit steps read it (SwitchTask). */
+    val payload: Destination? get() = destination
+
+    /** The entry's id, as the nav host keys its content (SwitchTask). */
+    val owner: String get() = route
 }

@@ -13,7 +13,7 @@ import animation.q_2
 import h1.d_2
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
-import org.acra.sender.ReportDistributor
+import app.crash.DistributorSteps as ReportDistributor
 import p1.g1_2
 import pi.w0_2
 
@@ -101,7 +101,7 @@ class SwitchLambda(val switch: Int) : Function1<Any?, Any?> {
             12 -> (arg as e1_2)
                 .Y
 
-            13 -> ConfigurationCollector.a(arg as ConfigurationCollector.Prefix)
+            13 -> app.crash.CollectorSteps.a(arg as ConfigurationCollector.Prefix)
 
             14 -> ReportDistributor.b(arg as RetryPolicy.FailedSender)
 
