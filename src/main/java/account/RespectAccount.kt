@@ -14,4 +14,7 @@ data class RespectAccount(
 
     /** The person's guid, as the approval task reads it. */
     val personGuid: String get() = userGuid
+
+    /** The person's guid, as the sync's permission checks read it (authenticatedUser.guid). */
+    val guid: String get() = userGuid
 }

@@ -12,4 +12,7 @@ data class BraveZoEntryEntity(
     @JvmField val reRpId: String?,
     @JvmField val reLastModified: Instant,
     @JvmField val reStored: Instant,
-)
+) {
+    /** [reUid], as the directory's item sync reads it. */
+    val uid: Long get() = reUid
+}

@@ -21,6 +21,8 @@ class BraveZoRepository(
     dbProvider: DatabaseProvider,
     val clock: LockedStringHasher,
 ) : BraveZoDataSource, EntityInserter {
+    /** The string hasher ([clock]), under the name the directory's item sync reads. */
+    val hasher: LockedStringHasher get() = clock
 
     override suspend fun load(
         currentSession: ResolvedName,

@@ -15,7 +15,7 @@ import app.langmap.SingleLangMap
 import app.mapping.toModel
 import app.mapping.toPerson
 import app.model.Enrollment
-import app.model.Group
+import app.person.model.Group
 import app.model.Person
 import app.permissions.StorePermission
 import app.roles.primaryRole

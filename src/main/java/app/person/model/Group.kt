@@ -12,4 +12,7 @@ data class Group(
     val updatedAt: Instant,
     val teacherInviteCode: String?,
     val studentInviteCode: String?,
-)
+) {
+    /** [id], as the class writes read it. */
+    val guid: String get() = id
+}

@@ -13,4 +13,7 @@ data class Relation(
     val status: StatusEnum,
     val updatedAt: Instant,
     val syncedAt: Instant? = null,
-)
+) {
+    /** [key], as the enrollment writes read it. */
+    val guid: String get() = key
+}

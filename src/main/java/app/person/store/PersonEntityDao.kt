@@ -8,6 +8,9 @@ import app.entity.PersonWithDetails
 interface PersonEntityDao {
     suspend fun upsert(entities: List<PersonEntity>)
 
+    /** The person whose pGuidHash is [uidNum], with their roles and related people (null if none). */
+    suspend fun findByUid(uidNum: Long): PersonWithDetails?
+
     /** The person list, by given and family name, each person with their roles and related people. */
     fun findAllAsPagingSource(): PagingSource<Int, PersonWithDetails>
 }

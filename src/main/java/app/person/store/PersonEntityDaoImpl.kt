@@ -16,12 +16,20 @@ class PersonEntityDaoImpl(private val database: z7.RoomDatabase) : PersonEntityD
         performSuspending(generated.database, false, true) { generated.transactionRunner.f(it, entities) }
     }
 
+    override suspend fun findByUid(uidNum: Long): PersonWithDetails? {
+        val query = z7.RoomRawQuery(FIND_SQL) { (it as androidx.sqlite.SQLiteStatement).bindLong(1, uidNum) }
+        val people = performSuspending(database, true, true) { PersonQueryAction(query, generated).invoke(k8.a_2.of(it)) } as List<*>
+        return people.firstOrNull() as PersonWithDetails?
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun findAllAsPagingSource(): PagingSource<Int, PersonWithDetails> =
         PersonFlowFetcher(z7.RoomRawQuery(LIST_SQL) { }, generated, database, LIST_TABLES, 1)
             as PagingSource<Int, PersonWithDetails>
 
     companion object {
+        const val FIND_SQL = "SELECT * FROM PersonEntity WHERE pGuidHash = ?"
+
         const val LIST_SQL = "SELECT * FROM PersonEntity ORDER BY pGivenName, pFamilyName, pGuidHash"
 
         @JvmField

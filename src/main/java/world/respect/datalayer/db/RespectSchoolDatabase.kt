@@ -18,4 +18,10 @@ abstract class RespectSchoolDatabase : RoomDatabase() {
     abstract fun getPersonRoleDao(): PersonRoleDao
 
     abstract fun getSchoolPermissionGrantDao(): SchoolPermissionGrantDao
+
+    /** The class DAO, under the name the sync's writes call for their permission check (getLastModifiedAndPermission). */
+    fun personRelationDao(): ClassEntityDao = getClassEntityDao()
+
+    /** The person DAO, under the name the sync's person writes call. */
+    fun personDao(): PersonEntityDao = getPersonEntityDao()
 }
