@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package screens
 
 import actions.LinkAction
@@ -10,7 +12,7 @@ import callbacks.StackCollector
 import callbacks.ValueFlowBlock
 import codec.ByteEncoding
 import common.Serializers
-import common.UiTexts
+import app.core.UiTexts
 import common.UrlParsing
 import coroutines.LambdaContinuation
 import data.Failure
@@ -39,12 +41,12 @@ import loaders.PersonsLoadBlock
 import manifest.ManifestLinkState
 import manifest.ManifestLinkViewModel
 import messages.UiText
-import navigation.AccountsScreen
+import navigation.AccountList as AccountsScreen
 import navigation.EntryDetailScreen
 import navigation.ManageAccountScreen
 import navigation.ManifestScreen
 import navigation.NavigateCommand
-import navigation.PopCommand
+import navigation.PopBackEffect as PopCommand
 import navigation.SavedEntryScreen
 import navigation.StoredItemScreen
 import net.ParsedUrl
@@ -54,7 +56,7 @@ import password.ChangePasswordState
 import password.ChangePasswordViewModel
 import personedit.PersonEditState
 import personedit.PersonEditViewModel
-import plurals.PluralCategory
+import org.jetbrains.compose.resources.plural.PluralCategory
 import producers.StateProducer
 import queries.TextQuery
 import remote.AccountService
@@ -80,7 +82,7 @@ import resources.StringResourceValue
 import rpc.ServerTarget
 import search.SearchResultCollector
 import search.SearchViewModel
-import session.AccountManager
+import accounts.AccountManager
 import session.ActiveAccount
 import snackbar.DefaultSnackbarDispatcher
 import snackbar.SnackbarMessage
