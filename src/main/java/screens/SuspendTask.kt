@@ -6,7 +6,7 @@ import actions.LinkAction
 import android.os.Looper
 import android.view.ActionMode
 import androidx.compose.material3.internal.a_2
-import auth.LoginCredentials
+import login.AuthRequest as LoginCredentials
 import blocks.ContentBlock
 import callbacks.StackCollector
 import callbacks.ValueFlowBlock
@@ -16,9 +16,9 @@ import app.core.UiTexts
 import common.UrlParsing
 import coroutines.LambdaContinuation
 import data.Failure
-import data.FetchPolicy
-import data.Outcome
-import data.Success
+import result.ConfigFactory as FetchPolicy
+import result.Reply as Outcome
+import result.Success
 import details.DetailAccountCollector
 import details.DetailViewModel
 import entities.Gender
@@ -49,7 +49,7 @@ import navigation.NavigateCommand
 import navigation.PopBackEffect as PopCommand
 import navigation.SavedEntryScreen
 import navigation.StoredItemScreen
-import net.ParsedUrl
+import eg.j0_2 as ParsedUrl
 import overview.OverviewAccountCollector
 import overview.OverviewViewModel
 import password.ChangePasswordState
@@ -102,7 +102,7 @@ import toolbar.ToolbarMenu
 import toolbar.ToolbarSession
 import util.ErrorTexts
 import util.LinkHandling
-import util.Outcomes
+import app.http.Convert as Outcomes
 import util.Salts
 import viewmodel.BaseViewModel
 import javax.crypto.SecretKeyFactory
