@@ -21,7 +21,7 @@ import result.Reply as Outcome
 import result.Success
 import details.DetailAccountCollector
 import details.DetailViewModel
-import entities.Gender
+import app.model.Gender
 import entities.Person
 import entities.PersonAuth
 import entities.PersonRole
