@@ -7,13 +7,12 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.async.FlowAdapter
-import app.concurrency.ChildCancelledException
+import app.http.Convert
+import kotlinx.coroutines.flow.internal.ChildCancelledException
 import app.event.SelectionEvent
 import app.group.Group
-import app.indication.InteractionAnimator
-import result.Reply
-import app.scan.Accumulator
+import androidx.compose.material3.FloatingActionButtonElevationAnimatable as InteractionAnimator
+import app.reply.Reply
 import app.ui.ConditionArgs
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -70,7 +69,7 @@ class FlowStepCollector : FlowCollector<Any?> {
         when (this.kind) {
             0 -> {
                 val id = this.source as String
-                val branches = FlowAdapter.valueOrNull(value as Reply<*>) as List<Group>?
+                val branches = Convert.valueOrNull(value as Reply<*>) as List<Group>?
                 var selection: GroupSelection? = null
                 if (branches != null) {
                     // A null reply value or no group with this id sends null. Otherwise every
@@ -177,7 +176,7 @@ class FlowStepCollector : FlowCollector<Any?> {
                 // The newest interaction still active is animated to, or null when none remain.
                 val current = interactions.lastOrNull()
                 (this.source as CoroutineScope).launch {
-                    (this@FlowStepCollector.delegate as InteractionAnimator).animateTo(current)
+                    (this@FlowStepCollector.delegate as InteractionAnimator).animateElevation(current)
                 }
             }
 
@@ -202,9 +201,9 @@ class FlowStepCollector : FlowCollector<Any?> {
                 val accumulator = this.owner as Ref.ObjectRef<Any?>
                 var next = value
                 val current = accumulator.element
-                // EMPTY marks that nothing has been seen yet, so the first value passes unchanged.
+                // NULL marks that nothing has been seen yet, so the first value passes unchanged.
                 // For example, summing 1, 2, 3 emits 1, 3, 6.
-                if (current !== Accumulator.EMPTY) {
+                if (current !== NULL) {
                     next = (this.source as suspend (Any?, Any?) -> Any?).invoke(current, value)
                 }
                 accumulator.element = next
