@@ -2,7 +2,7 @@ package cache
 
 /** A download of a publication for offline use: table DownloadJob (djUid is generated). */
 data class DownloadJob(
-    @JvmField val djUid: Long,
+    @JvmField val djUid: Int,
     @JvmField val djType: Long,
     @JvmField val djStatus: Int,
     @JvmField val djName: String?,

@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.batch
 
-import app.cache.CacheHolder
-import app.cache.CacheRequest
-import app.cache.SizeCalculator
-import app.cache.dao.DaoLambda
-import app.cache.entity.BatchItem
-import app.cache.entity.CacheBatch
-import app.calendar.CalendarDate
-import app.datepicker.MonthListState
-import app.db.DbCalls
+import cache.CacheWriter as CacheHolder
+import eg.j0_2 as CacheRequest
+import uid.UidMapper as SizeCalculator
+import app.data.dao.QueryDispatcher as DaoLambda
+import cache.DownloadJobItem as BatchItem
+import cache.DownloadJob as CacheBatch
+import androidx.compose.material3.internal.CalendarDate
+import androidx.compose.foundation.lazy.LazyListState as MonthListState
+import app.core.DbAccess as DbCalls
 import com.ustadmobile.libcache.db.UstadCacheDb
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.Channel
@@ -57,26 +59,26 @@ class CacheLoadContinuation(
                 val index = (pageIndex - (holder as IntRange).first) * 12 + (src as CalendarDate).month - 1
                 // Example: a year one above the range start with month 3 gives 12 + 3 - 1 = 14,
                 // which the month reporter maps back to the same year and month.
-                MonthListState.scrollTo(flows as MonthListState, index)
+                (flows as MonthListState).scrollToItem(index)
             }
             2 -> {
                 val cacheHolder = holder as CacheHolder
                 val db = cacheHolder.database as UstadCacheDb
                 val request = src as CacheRequest
                 val now = Clock.System.now().toEpochMilliseconds()
-                val size = (cacheHolder.calculator as SizeCalculator).calculate(request.key)
+                val size = (cacheHolder.uidMapper as SizeCalculator).uidFor(request.g0)
                 val batch = CacheBatch(0, 2, 1, null, request, size, now, 0)
                 val batchDao = db.cacheBatchDao()
                 // The insert returns the generated row id, which is narrowed to Int for the item
                 // and for the returned batch.
-                val batchId = (DbCalls.runSuspending(DaoLambda(6, batchDao, batch), batchDao.db, false, true) as Number).toLong().toInt()
-                val item = BatchItem(batchId, 0L, request, 4061)
+                val batchId = (DbCalls.perform(DaoLambda(6, batchDao, batch), batchDao.database, false, true) as Number).toLong().toInt()
+                val item = BatchItem(djiDjUid = batchId, djiUrl = request)
                 val itemDao = db.batchItemDao()
                 val items = listOf(item)
                 // The item is inserted after the batch so it can carry the new batch id.
-                DbCalls.runSuspending(DaoLambda(7, itemDao, items), itemDao.db, false, true)
+                DbCalls.perform(DaoLambda(7, itemDao, items), itemDao.database, false, true)
                 // A copy of the batch with the generated id replacing the 0 passed to the insert.
-                return CacheBatch(batchId, batch.status, batch.priority, batch.error, batch.request, batch.size, batch.createdAt, batch.attempts)
+                return batch.copy(djUid = batchId)
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")

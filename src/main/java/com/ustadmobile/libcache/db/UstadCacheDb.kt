@@ -6,4 +6,10 @@ import z7.RoomDatabase
 abstract class UstadCacheDb : RoomDatabase() {
     /** The cached responses' rows (table CacheEntry). */
     open fun cacheDao(): cache.CacheEntryDao = cache.CacheEntryDao(this)
+
+    /** The download jobs' rows (table DownloadJob). */
+    open fun cacheBatchDao(): app.db.tables.DownloadJobDao = app.db.tables.DownloadJobDao(this)
+
+    /** The download jobs' item rows (table DownloadJobItem). */
+    open fun batchItemDao(): app.db.tables.JobBatchDao = app.db.tables.JobBatchDao(this)
 }
