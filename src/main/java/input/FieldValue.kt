@@ -19,6 +19,9 @@ class FieldValue(@JvmField val real: TextFieldValue) {
     @JvmField val composition: Long? = real.composition?.let { TextRanges.pack(it) }
     /** annotated, as the selection's semantics action names it */
     @JvmField val text: StyledText = annotated
+    /** annotated and selection, as the merged copy step names them */
+    @JvmField val a: StyledText = annotated
+    @JvmField val b: Long = selection
 
     override fun equals(other: Any?) = other is FieldValue && other.real == real
     override fun hashCode() = real.hashCode()

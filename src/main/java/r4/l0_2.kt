@@ -9,5 +9,11 @@ class l0_2(@JvmField val a: Long) {
     companion object {
         /** TextRange.Zero's start, as the cursor's merged draw step reads it. */
         @JvmField val c: Int = 0
+
+        /** TextRange.collapsed of a packed range. */
+        @JvmStatic fun c(packed: Long): Boolean = l0_2(packed).real.collapsed
+
+        /** TextRange.max of a packed range. */
+        @JvmStatic fun e(packed: Long): Int = l0_2(packed).real.max
     }
 }

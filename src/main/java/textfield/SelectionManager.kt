@@ -26,6 +26,9 @@ class SelectionManager(
     @JvmField var toolbarShown: Boolean = false
     @JvmField var handleState: HandleState = HandleState.None
 
+    /** The selection the last copy left (a TextRange packed). */
+    @JvmField var latestSelection: r4.l0_2? = null
+
     fun hasFocus(): Boolean = focused
 
     fun currentValue(): FieldValue = value

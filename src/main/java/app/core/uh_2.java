@@ -15,6 +15,11 @@ public final class uh_2 {
     private uh_2() {
     }
 
+    /** TextFieldValue.getSelectedText, as the merged copy step names it. */
+    public static androidx.compose.ui.text.AnnotatedString a(input.FieldValue value) {
+        return androidx.compose.ui.text.input.TextFieldValueKt.getSelectedText(value.real);
+    }
+
     public static ViewModel d(KClass vmClass, ViewModelStore viewModelStore, i7.c_2 extras, el.a_2 scope) {
         return GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null, extras, null, scope.real, null);
     }
