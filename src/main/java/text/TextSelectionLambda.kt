@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
+import app.bravezo.TextValue
 import app.http.c7_2
 import app.serialization.map.d1_2
 import io.ktor.http.Url

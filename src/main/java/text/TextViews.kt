@@ -10,6 +10,8 @@ class StyledText(@JvmField val real: AnnotatedString) {
     @JvmField val text: String = real.text
     /** text, as the selection's semantics action names it */
     @JvmField val content: String = text
+    /** text, as the text field's key steps name it */
+    @JvmField val Y: String = text
     override fun equals(other: Any?) = other is StyledText && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -3,7 +3,8 @@
 // the layout still shows it), j1_2 a link's clip shape (its path), o0 a link's interaction state
 // (s focused, t hovered), p0_2 its flags (b: 1 focused, 2 hovered, 4 pressed), t0_2 the styles
 // holder (a registers a styling, b the registered one), s0_2 the styling that adds a link's merged
-// style to its range, k0_2.l the placeables paired with their offsets.
+// style to its range, k0_2.l the placeables paired with their offsets (s and o: EmojiCompat once loaded,
+// findFollowingBreak).
 package y1
 
 import androidx.compose.runtime.MutableState
@@ -66,4 +67,10 @@ object k0_2 {
         val given = offsets.invoke() as? List<*> ?: return null
         return ArrayList(items.indices.map { items[it] as e4.e1_2 to given.getOrNull(it) as Function0<*>? })
     }
+
+    /** EmojiCompat once loaded, else null (the text field's key steps). */
+    @JvmStatic fun s(): EmojiBreaks? = EmojiBreaks.s()
+
+    /** findFollowingBreak (the text field's key steps). */
+    @JvmStatic fun o(offset: Int, text: String): Int = EmojiBreaks.o(offset, text)
 }
