@@ -1,6 +1,6 @@
-// Stand-in (camera stand-in): the camera controls' job that follows a task for a session (kind 2), launched by the
-// scanner screen's start body (app.controls.LiveDataCollector 1). No camera library is served, so there is
-// nothing for it to follow: it ends at once.
+// Stand-in: the second job app.controls.LiveDataCollector 1 launches (kind 2), with a session and a task
+// that is compose foundation's text field selection manager (app.dispatch2.a1_2), not a camera task.
+// The code does not give its body, so it ends at once.
 package xs
 
 import kotlin.coroutines.Continuation
