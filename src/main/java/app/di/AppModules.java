@@ -124,6 +124,18 @@ public final class AppModules {
                     }, (app.httpcache.HttpCacheRepository) get(accountScope, app.httpcache.HttpCacheRepository.class));
         });
         scoped(module, account, app.provider.Provider.class, (scope, parameters) -> get((el.a_2) scope, app.di2.BraveZoModule.class));
+        // The signed-in account's school data in its school's database (the school scope's), its passkeys on the
+        // school's server and the OPDS feeds over the app's client; the view models read it as app.data.Provider too.
+        scoped(module, account, db.RespectAppDataSource.class, (scope, parameters) -> {
+            el.a_2 accountScope = (el.a_2) scope;
+            String schoolUrl = accountScope.b.substring(accountScope.b.indexOf('@') + 1);
+            el.a_2 schoolScope = el.a_2.of(accountScope.real.getKoin().getOrCreateScope("s:" + schoolUrl, new TypeQualifier(qh.w_2.a(SchoolScope.class)), null));
+            return new db.SchoolDatabaseDataSource((world.respect.datalayer.db.RespectSchoolDatabase) get(schoolScope, world.respect.datalayer.db.RespectSchoolDatabase.class),
+                    new app.filter.IdResolver((stringhashing.DefaultStringHasher) get(accountScope, stringhashing.DefaultStringHasher.class)),
+                    ((app.di2.BraveZoModule) get(accountScope, app.di2.BraveZoModule.class)).getPasskeyStore(),
+                    (io.ktor.client.HttpClient) get(accountScope, io.ktor.client.HttpClient.class));
+        });
+        scoped(module, account, app.data.Provider.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
 
         // The view models the nav graph's destinations resolve (app.core.ViewModelResolver), each with the
         // SavedStateHandle of its back stack entry and what it takes from Koin.

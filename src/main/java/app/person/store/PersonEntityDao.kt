@@ -13,4 +13,7 @@ interface PersonEntityDao {
 
     /** The person list, by given and family name, each person with their roles and related people. */
     fun findAllAsPagingSource(): PagingSource<Int, PersonWithDetails>
+
+    /** The whole person list, in the same order. */
+    suspend fun findAll(): List<PersonWithDetails>
 }

@@ -23,6 +23,11 @@ class PersonEntityDaoImpl(private val database: z7.RoomDatabase) : PersonEntityD
     }
 
     @Suppress("UNCHECKED_CAST")
+    override suspend fun findAll(): List<PersonWithDetails> = performSuspending(database, true, true) {
+        PersonQueryAction(z7.RoomRawQuery(LIST_SQL) { }, generated).invoke(k8.a_2.of(it))
+    } as List<PersonWithDetails>
+
+    @Suppress("UNCHECKED_CAST")
     override fun findAllAsPagingSource(): PagingSource<Int, PersonWithDetails> =
         PersonFlowFetcher(z7.RoomRawQuery(LIST_SQL) { }, generated, database, LIST_TABLES, 1)
             as PagingSource<Int, PersonWithDetails>

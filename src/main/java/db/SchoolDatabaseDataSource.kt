@@ -1,0 +1,285 @@
+package db
+
+import androidx.collection.LongSparseArray
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.data.AssignmentDataSource
+import app.data.EnrollmentDataSource
+import app.data.IndicatorDataSource
+import app.data.OpdsDataSource
+import app.data.PersonAuthDataSource
+import app.data.PersonDataSource
+import app.data.ReportOptionsDataSource
+import app.datasource.EnrollmentListParams
+import app.entity.Entity
+import app.entity.Group
+import app.entity.PersonEntity
+import app.entity.PersonWithDetails
+import app.filter.IdResolver
+import app.filter.SyncTables
+import app.model.Gender
+import app.model.ReportOptions
+import app.person.model.Assignment
+import app.person.store.EnrollmentLoader
+import app.person.store.PersonWriter
+import app.person.store.ReportDao
+import entities.EnrollmentEntity
+import entities.PersonAuth
+import entities.PersonPasswordEntity
+import entities.ReportEntity
+import enums.StatusEnum
+import indicators.IndicatorEntity
+import io.ktor.client.HttpClient
+import io.ktor.http.Url
+import io.ktor.util.reflect.typeInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.Clock
+import kotlin.time.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.serialization.json.Json
+import model.ManagedEntity
+import model.PersonPasskey
+import opds.serializers.OpdsFeed
+import result.ConfigFactory
+import result.EmptyReply
+import result.EmptyResultObject
+import result.EntityHolder
+import result.LoadingReply
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/**
+ * A signed-in account's school data (made in the account's scope): its people, their password records,
+ * enrollments, assignments, indicators and saved reports in the school's database, each observed answer
+ * read again when its tables change; its people's passkeys on the school's server (app.di2.BraveZoModule);
+ * the learning apps' OPDS feeds over HTTP (app.http.CachedRequests).
+ */
+class SchoolDatabaseDataSource(
+    private val db: RespectSchoolDatabase,
+    private val uidNumberMapper: IdResolver,
+    private val passkeys: repository.PasskeyRepository,
+    private val httpClient: HttpClient,
+) : RespectAppDataSource {
+
+    private fun <T> observe(vararg tables: String, read: suspend () -> T): Flow<T> =
+        db.invalidationTracker.createFlow(*tables).map { read() }
+
+    private suspend fun <T> read(block: (SQLiteConnection) -> T): T = performSuspending(db, true, false, block)
+
+    private suspend fun write(block: (SQLiteConnection) -> Unit) = performSuspending(db, false, true, block)
+
+    /** A suspend body as the compiled callers run it: with their continuation, answering its result or the suspension marker. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runSuspending(continuation: Continuation<*>, body: suspend () -> Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    override val personDataSource: PersonDataSource = object : PersonDataSource {
+        override suspend fun findByGuid(params: ConfigFactory, guid: String): app.reply.Reply<Entity> =
+            db.getPersonEntityDao().findByUid(uidNumberMapper.map(guid))?.let { EntityHolder(it.toEntity()) }
+                ?: EmptyReply(EmptyResultObject)
+
+        /** Each person over their stored row (what the person model does not hold is kept), with their roles where given. */
+        override suspend fun updateLocal(list: List<Entity>) {
+            val dao = db.getPersonEntityDao()
+            val now = Clock.System.now().toEpochMilliseconds()
+            dao.upsert(list.map { person ->
+                val uidNum = uidNumberMapper.map(person.guid)
+                val stored = dao.findByUid(uidNum)?.person ?: PersonEntity(
+                    person.guid, uidNum, true, person.status, 0, 0, null, null, "", "", null, Gender.UNSPECIFIED, null, null, null,
+                )
+                stored.copy(
+                    pStatus = person.status, pLastModified = person.lastModified.toEpochMilliseconds(), pStored = now,
+                    pUsername = person.username, pGivenName = person.givenName, pFamilyName = person.familyName,
+                )
+            })
+            list.filter { it.roles.isNotEmpty() }.forEach { person ->
+                db.getPersonRoleDao().upsert(person.roles.map { it.copy(prPersonGuidHash = uidNumberMapper.map(person.guid)) })
+            }
+        }
+
+        override fun findByGuidAsFlow(guid: String): Flow<app.reply.Reply<Entity>> =
+            observe("PersonEntity", "PersonRoleEntity") { findByGuid(ConfigFactory(1), guid) }.onStart { emit(LoadingReply()) }
+
+        /** The people whose name holds the list's query (all of them without one). */
+        override fun listAsFlow(params: ConfigFactory, listParams: queries.ListParams): Flow<app.reply.Reply<List<Entity>>> =
+            observe<app.reply.Reply<List<Entity>>>("PersonEntity", "PersonRoleEntity") {
+                val query = listParams.query
+                EntityHolder(db.getPersonEntityDao().findAll().map { it.toEntity() }
+                    .filter { query.isNullOrBlank() || it.name.contains(query, ignoreCase = true) })
+            }.onStart { emit(LoadingReply()) }
+    }
+
+    override val personAuthDataSource: PersonAuthDataSource = object : PersonAuthDataSource {
+        override suspend fun upsertList(list: List<PersonAuth>) {
+            val stored = Clock.System.now()
+            val rows = list.map {
+                PersonPasswordEntity(uidNumberMapper.map(it.personUid), it.personUid, it.kdfMethod, it.passwordHash, it.salt,
+                    it.kdfIterations, it.kdfKeyLength.toLong(), it.lastModified, stored)
+            }
+            write { PersonWriter(db).transactionRunner.f(it, rows) }
+        }
+    }
+
+    override val enrollmentDataSource: EnrollmentDataSource = object : EnrollmentDataSource {
+        override fun listAsPagingSource(params: ConfigFactory, listParams: EnrollmentListParams): () -> s7.d1_2<Int, Group> =
+            { EnrollmentPages(listParams) }
+
+        /** Each enrollment over its stored row (its status, dates and invite code are kept). */
+        override suspend fun updateLocal(list: List<Group>) {
+            val stored = Clock.System.now()
+            val rows = list.map { group ->
+                val uidNum = uidNumberMapper.map(group.uid)
+                val row = enrollmentsWhere("eUidNum = ?", listOf(uidNum)).firstOrNull() ?: EnrollmentEntity(
+                    group.uid, uidNum, StatusEnum.ACTIVE, group.lastModified, stored, null, group.classUid,
+                    uidNumberMapper.map(group.classUid), group.personUid, uidNumberMapper.map(group.personUid), group.role,
+                    null, null, null, null, 0L, null,
+                )
+                row.copy(eRole = group.role, eLastModified = group.lastModified, eStored = stored)
+            }
+            write { SyncTables(db).relationDao().insert(it, rows) }
+        }
+
+        override suspend fun findByGuid(params: ConfigFactory, guid: String): app.reply.Reply<Group> =
+            enrollmentsWhere("eUidNum = ?", listOf(uidNumberMapper.map(guid))).firstOrNull()?.let { EntityHolder(it.toGroup()) }
+                ?: EmptyReply(EmptyResultObject)
+    }
+
+    /** The enrollment rows of the classes the condition selects (the class queries' relation fetch), those it selects. */
+    private suspend fun enrollmentsWhere(condition: String, args: List<Long>): List<EnrollmentEntity> = read { connection ->
+        val classes = LongSparseArray<MutableList<EnrollmentEntity>>()
+        val statement = connection.prepare("SELECT DISTINCT eClassUidNum FROM EnrollmentEntity WHERE $condition")
+        try {
+            args.forEachIndexed { index, value -> statement.bindLong(index + 1, value) }
+            while (statement.step()) classes.put(statement.getLong(0), mutableListOf())
+        } finally {
+            statement.close()
+        }
+        EnrollmentLoader().load(connection, classes)
+        val uids = mutableSetOf<Long>()
+        val selected = connection.prepare("SELECT eUidNum FROM EnrollmentEntity WHERE $condition")
+        try {
+            args.forEachIndexed { index, value -> selected.bindLong(index + 1, value) }
+            while (selected.step()) uids += selected.getLong(0)
+        } finally {
+            selected.close()
+        }
+        (0 until classes.size()).flatMap { classes.valueAt(it) }.filter { it.eUidNum in uids }.sortedBy { it.eUidNum }
+    }
+
+    /** A class's or a person's enrollments (or both), a page at a time, keyed by offset. */
+    private inner class EnrollmentPages(private val listParams: EnrollmentListParams) : s7.d1_2<Int, Group>() {
+        override fun b(state: s7.e1_2<Int, Group>): Int? = null
+
+        override suspend fun d(params: s7.y0_2<Int>): s7.c1_2<Int, Group> {
+            val conditions = listOfNotNull(listParams.courseUid?.let { "eClassUidNum = ?" }, listParams.personUid?.let { "ePersonUidNum = ?" })
+            val all = enrollmentsWhere(conditions.ifEmpty { listOf("1") }.joinToString(" AND "),
+                listOfNotNull(listParams.courseUid, listParams.personUid).map { uidNumberMapper.map(it) })
+            val offset = params.a() ?: 0
+            val page = all.drop(offset).take(params.a).map { it.toGroup() }
+            val next = offset + page.size
+            return s7.b1_2(page, if (offset > 0) maxOf(0, offset - params.a) else null, if (next < all.size) next else null, offset, all.size - next)
+        }
+    }
+
+    override val assignmentDataSource: AssignmentDataSource = object : AssignmentDataSource {
+        override fun findAsFlow(uid: String): Flow<app.reply.Reply<Assignment>> = observe("AssignmentEntity") {
+            read { connection ->
+                val statement = connection.prepare("SELECT aeUid, aeTitle, aeDescription, aeClassUid, aeDeadline, aeLastModified, aeStored FROM AssignmentEntity WHERE aeUidNum = ?")
+                try {
+                    statement.bindLong(1, uidNumberMapper.map(uid))
+                    if (!statement.step()) EmptyReply(EmptyResultObject) else EntityHolder(Assignment(
+                        statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3),
+                        if (statement.isNull(4)) null else Instant.fromEpochMilliseconds(statement.getLong(4)),
+                        Instant.fromEpochMilliseconds(statement.getLong(5)), Instant.fromEpochMilliseconds(statement.getLong(6)),
+                    ))
+                } finally {
+                    statement.close()
+                }
+            }
+        }.onStart { emit(LoadingReply()) }
+    }
+
+    override val indicatorDataSource: IndicatorDataSource = object : IndicatorDataSource {
+        @Suppress("UNCHECKED_CAST")
+        private suspend fun all(): List<IndicatorEntity> =
+            read { app.net.PluginConfigDispatcher(23).invoke(it) } as List<IndicatorEntity>
+
+        override fun findByIdAsFlow(indicatorId: String): Flow<result.Reply> = observe<result.Reply>("IndicatorEntity") {
+            all().firstOrNull { it.indicatorId == indicatorId }?.let { EntityHolder(it) } ?: EmptyReply(EmptyResultObject)
+        }.onStart { emit(LoadingReply<Any?>()) }
+
+        override fun observeAll(): Flow<List<Any?>> = observe("IndicatorEntity") { all() }
+
+        /** The first commit names no default indicators, so there are none to write: onDone runs once the table is read. */
+        override suspend fun initializeDefaults(onDone: () -> Any?) {
+            read { app.net.PluginConfigDispatcher(22).invoke(it) }
+            onDone()
+        }
+    }
+
+    override fun opdsSource(): OpdsDataSource = object : OpdsDataSource {
+        override fun loadAsFlow(url: Url, params: ConfigFactory): Flow<result.Reply> =
+            app.http.CachedRequests.asFlow(httpClient, { eg.j0_2(url) }, typeInfo<OpdsFeed>()) { }
+    }
+
+    private suspend fun report(guid: String): ReportEntity? = read { connection ->
+        val statement = connection.prepare("SELECT rGuid, rOwnerGuid, rTitle, rOptions, rIsTemplate, rActive, rLastModified, rStored FROM ReportEntity WHERE rGuid = ?")
+        try {
+            statement.bindText(1, guid)
+            if (!statement.step()) null else ReportEntity(statement.getText(0), statement.getText(1), statement.getText(2),
+                statement.getText(3), statement.getBoolean(4), statement.getBoolean(5), statement.getLong(6), statement.getLong(7))
+        } finally {
+            statement.close()
+        }
+    }
+
+    private suspend fun storeReport(row: ReportEntity) = write { ReportDao(db).upsertAdapter.g(it, row) }
+
+    override fun reportOptions(): ReportOptionsDataSource = object : ReportOptionsDataSource {
+        override suspend fun findById(reportId: Long, config: ConfigFactory): result.Reply =
+            report(reportId.toString())?.let { EntityHolder(Json.decodeFromString(ReportOptions.serializer(), it.rOptions)) }
+                ?: EmptyReply(EmptyResultObject)
+
+        /** The report as its row (an active report, not a template), over the stored one's owner. */
+        override suspend fun save(options: ReportOptions) {
+            val guid = options.reportId.toString()
+            storeReport(ReportEntity(guid, report(guid)?.rOwnerGuid ?: "", options.name,
+                Json.encodeToString(ReportOptions.serializer(), options), false, true,
+                options.lastModified.toEpochMilliseconds(), Clock.System.now().toEpochMilliseconds()))
+        }
+    }
+
+    /** The saved reports as the manage screens see them: a report is active, or to be deleted once it is no longer. */
+    override fun getManagedEntityDataSource(): dao.ManagedEntityDataSource = object : dao.ManagedEntityDataSource {
+        override fun findByGuid(params: ConfigFactory?, guid: String, continuation: Continuation<*>): Any? = runSuspending(continuation) {
+            report(guid)?.let {
+                EntityHolder(ManagedEntity(it.rGuid, if (it.rActive) StatusEnum.ACTIVE else StatusEnum.TO_BE_DELETED,
+                    Instant.fromEpochMilliseconds(it.rLastModified)))
+            } ?: EmptyReply(EmptyResultObject)
+        }
+
+        override fun store(items: List<*>, continuation: Continuation<*>): Any? = runSuspending(continuation) {
+            for (entity in items.filterIsInstance<ManagedEntity>()) {
+                val row = report(entity.guid) ?: continue
+                storeReport(row.copy(rActive = entity.status == StatusEnum.ACTIVE, rLastModified = entity.lastModified.toEpochMilliseconds(),
+                    rStored = Clock.System.now().toEpochMilliseconds()))
+            }
+        }
+    }
+
+    private val personPasskeys = object : PersonPasskeyDataSource, repository.PasskeyRepository by passkeys {
+        @Suppress("UNCHECKED_CAST")
+        override fun store(items: List<*>, continuation: Continuation<*>): Any? = runSuspending(continuation) { save(items as List<PersonPasskey>) }
+    }
+
+    override fun getPersonPasskeyDataSource(): PersonPasskeyDataSource = personPasskeys
+
+    private fun PersonWithDetails.toEntity() = Entity(
+        person.pGuid, person.pGivenName, person.pFamilyName, person.pUsername,
+        Instant.fromEpochMilliseconds(person.pLastModified), person.pStatus,
+    ).also { it.roles = roles }
+
+    private fun EnrollmentEntity.toGroup() = Group(eUid, eClassUid, ePersonUid, eRole, eLastModified)
+}

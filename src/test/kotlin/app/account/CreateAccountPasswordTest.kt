@@ -1,0 +1,86 @@
+package app.account
+
+import account.RespectAccount
+import account.RespectSession
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.util.performSuspending
+import app.entity.Entity
+import app.flow.AccountStore
+import app.navigation.NavigateCommand
+import app.state.ActionBarButton
+import java.util.Base64
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import navigation.PersonDetail
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.TypeQualifier
+import school.BraveZoEntry
+import schoolscope.SchoolScope
+import start.AppRunner
+import start.Screen
+import ui.UserProfile
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/**
+ * Job 8, the create-account password step: its view model, made by the app's modules while an account
+ * is signed in, refuses a blank password; a typed one is saved to the school's database as a PBKDF2 hash
+ * with the salt and parameters that rebuild it, the person gets the username the step was given, and
+ * the person's detail opens.
+ */
+@RunWith(AppRunner::class)
+class CreateAccountPasswordTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun aBlankPasswordIsRefusedAndATypedOneIsHashedAndSavedWithTheUsername() = runBlocking {
+        val koin = GlobalContext.get()
+        val accounts = koin.get<AccountStore>()
+        accounts.switchState.value = RespectSession(RespectAccount("admin", BraveZoEntry(app.core.re_2.b("https://school.example/"), "school.example")), null)
+        val school = accounts.getScope().real.get<db.RespectAppDataSource>()
+        school.personDataSource.updateLocal(listOf(Entity("p1", "Ann", "Lee")))
+
+        val viewModel = koin.get<CreateAccountPasswordViewModel> { parametersOf(SavedStateHandle(mapOf("id" to "p1", "username" to "ann.lee"))) }
+        val events = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }
+        val save = (viewModel.uiState.value as UserProfile).actionButton as ActionBarButton
+
+        save.onClick!!.invoke()
+        Screen.settle(200)
+        assertNotNull((viewModel.uiState2.value as CreateAccountPasswordUiState).passwordErr)
+
+        app.compose.ActionHandler(1, viewModel, CreateAccountPasswordViewModel::class.java, "onPasswordChanged",
+            "onPasswordChanged(Ljava/lang/String;)V", 0, 0, 26).invoke("correct horse")
+        save.onClick!!.invoke()
+        assertTrue(Screen.settleUntil { events.isNotEmpty() })
+        assertEquals(PersonDetail("p1"), (events.single() as NavigateCommand).route)
+
+        val database = koin.getOrCreateScope("s:https://school.example/", TypeQualifier(SchoolScope::class)).get<RespectSchoolDatabase>()
+        val (algorithm, hash, salt) = performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT authAlgorithm, authEncoded, authSalt, authIterations, authKeyLen FROM PersonPasswordEntity WHERE ppwGuid = ?")
+            statement.bindText(1, "p1")
+            assertTrue(statement.step())
+            assertEquals(10000L, statement.getLong(3))
+            assertEquals(512L, statement.getLong(4))
+            Triple(statement.getText(0), statement.getText(1), statement.getText(2)).also { statement.close() }
+        }
+        val rebuilt = SecretKeyFactory.getInstance(algorithm).generateSecret(PBEKeySpec("correct horse".toCharArray(), salt.toByteArray(), 10000, 512)).encoded
+        assertArrayEquals(rebuilt, Base64.getDecoder().decode(hash))
+        assertEquals("ann.lee", school.personDataSource.findByGuid(result.ConfigFactory(), "p1").let { (it as result.EntityHolder<Entity>).entity.username })
+    }
+}
