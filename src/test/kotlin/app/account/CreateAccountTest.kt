@@ -15,8 +15,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import navigation.CreateAccountSetPasswordRoute
 import navigation.PersonDetail
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -35,28 +37,55 @@ import ui.UserProfile
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
- * Job 8, the create-account password step: its view model, made by the app's modules while an account
- * is signed in, refuses a blank password; a typed one is saved to the school's database as a PBKDF2 hash
- * with the salt and parameters that rebuild it, the person gets the username the step was given, and
- * the person's detail opens.
+ * Jobs 7 and 8, creating an account for a person of the signed-in account's school (in its database),
+ * with the view models the app's modules make: the username step suggests one from the person's name,
+ * refuses one that starts with a digit and takes a valid one to the password step; the password step
+ * refuses a blank password and saves a typed one as a PBKDF2 hash with the salt and parameters that
+ * rebuild it, gives the person the username and opens the person's detail.
  */
 @RunWith(AppRunner::class)
-class CreateAccountPasswordTest {
+class CreateAccountTest {
+    private val koin = GlobalContext.get()
+    private val accounts = koin.get<AccountStore>()
+    private val events = mutableListOf<Any?>()
+    private lateinit var school: db.RespectAppDataSource
+
+    @Before
+    fun signInWithAPerson() = runBlocking {
+        accounts.switchState.value = RespectSession(RespectAccount("admin", BraveZoEntry(app.core.re_2.b("https://school.example/"), "school.example")), null)
+        school = accounts.getScope().real.get<db.RespectAppDataSource>()
+        school.personDataSource.updateLocal(listOf(Entity("p1", "Ann", "Lee")))
+    }
+
     @After
     fun stop() {
         stopKoin()
     }
 
     @Test
-    fun aBlankPasswordIsRefusedAndATypedOneIsHashedAndSavedWithTheUsername() = runBlocking {
-        val koin = GlobalContext.get()
-        val accounts = koin.get<AccountStore>()
-        accounts.switchState.value = RespectSession(RespectAccount("admin", BraveZoEntry(app.core.re_2.b("https://school.example/"), "school.example")), null)
-        val school = accounts.getScope().real.get<db.RespectAppDataSource>()
-        school.personDataSource.updateLocal(listOf(Entity("p1", "Ann", "Lee")))
+    fun theUsernameStepSuggestsChecksAndGoesOnToThePassword() {
+        val viewModel = koin.get<CreateAccountViewModel> { parametersOf(SavedStateHandle(mapOf("id" to "p1"))) }
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }
+        assertTrue(Screen.settleUntil { (viewModel.uiState3.value as CreateAccountUserNameUiState).username == "ann.lee" })
+        val save = (viewModel.uiState.value as UserProfile).actionButton as ActionBarButton
 
+        app.compose.ActionHandler(1, viewModel, CreateAccountViewModel::class.java, "onUsernameChanged",
+            "onUsernameChanged(Ljava/lang/String;)V", 0, 0, 27).invoke("1ann")
+        save.onClick!!.invoke()
+        Screen.settle(200)
+        assertNotNull((viewModel.uiState3.value as CreateAccountUserNameUiState).usernameErr)
+        assertTrue(events.isEmpty())
+
+        app.compose.ActionHandler(1, viewModel, CreateAccountViewModel::class.java, "onUsernameChanged",
+            "onUsernameChanged(Ljava/lang/String;)V", 0, 0, 27).invoke("ann.lee")
+        save.onClick!!.invoke()
+        assertTrue(Screen.settleUntil { events.isNotEmpty() })
+        assertEquals(CreateAccountSetPasswordRoute("p1", "ann.lee"), (events.single() as NavigateCommand).route)
+    }
+
+    @Test
+    fun thePasswordStepRefusesABlankOneAndSavesATypedOneHashedWithTheUsername() = runBlocking {
         val viewModel = koin.get<CreateAccountPasswordViewModel> { parametersOf(SavedStateHandle(mapOf("id" to "p1", "username" to "ann.lee"))) }
-        val events = mutableListOf<Any?>()
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }
         val save = (viewModel.uiState.value as UserProfile).actionButton as ActionBarButton
 
