@@ -10,4 +10,10 @@ data class DownloadJob(
     @JvmField val djPubManifestHash: Long,
     @JvmField val djTimeCreated: Long,
     @JvmField val djCreationType: Int,
-)
+) {
+    /** djName, as the merged bodies read it. */
+    val d: String? get() = djName
+
+    /** djPubManifestHash, as the merged bodies read it. */
+    val f: Long get() = djPubManifestHash
+}

@@ -113,6 +113,11 @@ public final class d0_2 {
         job.cancel(cause);
     }
 
+    /** CoroutineScope.cancel(cause). */
+    public static void j(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** cancelAndJoin. */
     public static Object k(Job job, Continuation continuation) {
         return JobKt.cancelAndJoin(job, continuation);

@@ -28,6 +28,11 @@ public class k_2 extends CancellableContinuationImpl<Object> {
         invokeOnCancellation(handler);
     }
 
+    /** cancel(cause). */
+    public boolean b(Throwable cause) {
+        return cancel(cause);
+    }
+
     /** getResult. */
     public Object s() {
         return getResult();

@@ -26,6 +26,8 @@ open class b_2(@JvmField val real: Rect) {
     fun a(offset: Long): Boolean = real.contains(Offset(offset))
     /** size */
     fun d(): Long = real.size.packedValue
+    /** intersect */
+    fun f(other: b_2): b_2 = b_2(real.intersect(other.real))
 
     override fun equals(other: Any?): Boolean = other is b_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

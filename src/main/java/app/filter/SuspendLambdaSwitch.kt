@@ -90,7 +90,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
             5 -> o1 as u2.m1_2?
             7 -> o1 as b8.k_2?
             8 -> o1 as io.ktor.utils.io.r0_2?
-            13, 14, 15, 16, 17 -> o1 as s7.y0_2?
+            13, 14, 15, 16, 17 -> o1 as s7.y0_2<*>?
             else -> o1 as z7.i0_2?
         }
         // A fresh instance is built per invocation so its state always starts at 0; s then starts
@@ -151,27 +151,27 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
             11 -> return SuspendLambdaSwitch(first as PendingRequest?, second as RequestLauncher?, completion, 11)
             12 -> return SuspendLambdaSwitch(argument as y8.b0_2?, first as x8.s_2?, second as h9.o_2?, completion, 12)
             13 -> {
-                val lambda = SuspendLambdaSwitch(first as s7.d1_2?, second as EntryRepository?, completion, 13)
+                val lambda = SuspendLambdaSwitch(first as s7.d1_2<*, *>?, second as EntryRepository?, completion, 13)
                 lambda.argument = value
                 return lambda
             }
             14 -> {
-                val lambda = SuspendLambdaSwitch(first as s7.d1_2?, second as RecordRepository?, completion, 14)
+                val lambda = SuspendLambdaSwitch(first as s7.d1_2<*, *>?, second as RecordRepository?, completion, 14)
                 lambda.argument = value
                 return lambda
             }
             15 -> {
-                val lambda = SuspendLambdaSwitch(first as s7.d1_2?, second as ItemRepository?, completion, 15)
+                val lambda = SuspendLambdaSwitch(first as s7.d1_2<*, *>?, second as ItemRepository?, completion, 15)
                 lambda.argument = value
                 return lambda
             }
             16 -> {
-                val lambda = SuspendLambdaSwitch(first as s7.d1_2?, second as ElementRepository?, completion, 16)
+                val lambda = SuspendLambdaSwitch(first as s7.d1_2<*, *>?, second as ElementRepository?, completion, 16)
                 lambda.argument = value
                 return lambda
             }
             17 -> {
-                val lambda = SuspendLambdaSwitch(first as s7.d1_2?, second as RowRepository?, completion, 17)
+                val lambda = SuspendLambdaSwitch(first as s7.d1_2<*, *>?, second as RowRepository?, completion, 17)
                 lambda.argument = value
                 return lambda
             }
@@ -494,9 +494,9 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val url = request!!.a
-                val urlText = url.c()
+                val urlText = url.buildString()
                 val key = vf.n0_2.a
-                val capabilities = request.f.d(sf.f.a) as Map<*, *>?
+                val capabilities = request.f.getOrNull(sf.f.a) as Map<*, *>?
                 val config = (if (capabilities != null) capabilities[key] else null) as vf.o0?
                 val cause: Throwable = vf.i0_2(urlText, config?.a, null)
                 val logger = vf.q0_2.a
@@ -641,11 +641,11 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return y8.c0_2.a(future, worker, this)
             }
             13 -> {
-                val params = argument as s7.y0_2?
+                val params = argument as s7.y0_2<*>?
                 when (state) {
                     0 -> {
                         ac.u2_2.b(result)
-                        val loader = first as s7.d1_2?
+                        val loader = first as s7.d1_2<*, *>?
                         val updateLocal = c3.j_2(
                             2, (second as EntryRepository).local, EntryLocalDataSource::class.java, "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -665,11 +665,11 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return unit
             }
             14 -> {
-                val params = argument as s7.y0_2?
+                val params = argument as s7.y0_2<*>?
                 when (state) {
                     0 -> {
                         ac.u2_2.b(result)
-                        val loader = first as s7.d1_2?
+                        val loader = first as s7.d1_2<*, *>?
                         val updateLocal = c3.j_2(
                             2, (second as RecordRepository).local, RecordLocalDataSource::class.java, "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -687,11 +687,11 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return unit
             }
             15 -> {
-                val params = argument as s7.y0_2?
+                val params = argument as s7.y0_2<*>?
                 when (state) {
                     0 -> {
                         ac.u2_2.b(result)
-                        val loader = first as s7.d1_2?
+                        val loader = first as s7.d1_2<*, *>?
                         val updateLocal = c3.j_2(
                             2, (second as ItemRepository).local, ItemLocalDataSource::class.java, "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -709,11 +709,11 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return unit
             }
             16 -> {
-                val params = argument as s7.y0_2?
+                val params = argument as s7.y0_2<*>?
                 when (state) {
                     0 -> {
                         ac.u2_2.b(result)
-                        val loader = first as s7.d1_2?
+                        val loader = first as s7.d1_2<*, *>?
                         if (loader != null) {
                             val updateLocal = c3.j_2(
                                 2, (second as ElementRepository).local, ElementLocalDataSource::class.java, "updateLocal",
@@ -733,11 +733,11 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return unit
             }
             17 -> {
-                val params = argument as s7.y0_2?
+                val params = argument as s7.y0_2<*>?
                 when (state) {
                     0 -> {
                         ac.u2_2.b(result)
-                        val loader = first as s7.d1_2?
+                        val loader = first as s7.d1_2<*, *>?
                         val updateLocal = c3.j_2(
                             2, (second as RowRepository).local, RowLocalDataSource::class.java, "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",

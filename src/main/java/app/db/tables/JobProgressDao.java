@@ -9,10 +9,13 @@ import z7.RoomDatabase;
  */
 public final class JobProgressDao {
     public final RoomDatabase database;
+    /** The database, as the merged bodies read it. */
+    public final RoomDatabase a;
     public final EntityInsertAdapter adapter;
 
     public JobProgressDao(RoomDatabase database) {
         this.database = database;
+        this.a = database;
         this.adapter = new EntityInsertAdapter(15);
     }
 }

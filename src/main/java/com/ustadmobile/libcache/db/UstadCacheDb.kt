@@ -12,4 +12,10 @@ abstract class UstadCacheDb : RoomDatabase() {
 
     /** The download jobs' item rows (table DownloadJobItem). */
     open fun batchItemDao(): app.db.tables.JobBatchDao = app.db.tables.JobBatchDao(this)
+
+    /** batchItemDao, as the merged bodies call it. */
+    fun z(): app.db.tables.JobBatchDao = batchItemDao()
+
+    /** The pinned publications' rows (table PinnedPublication), as the merged bodies ask for them. */
+    open fun A(): app.db.tables.JobProgressDao = app.db.tables.JobProgressDao(this)
 }

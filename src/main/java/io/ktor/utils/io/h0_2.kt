@@ -1,4 +1,4 @@
-// Stand-in names (glue): Ktor's writer coroutine (CoroutineScope.writer) under its short name, handing the app's
+// Stand-in names (glue): Ktor's writer coroutine (CoroutineScope.writer, and copyTo as c) under its short name, handing the app's
 // block the writer scope as r0_2, and the channel it fills (ByteReadChannel) as m_2.
 package io.ktor.utils.io
 
@@ -38,4 +38,12 @@ object h0_2 {
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     fun p(scope: CoroutineScope, context: CoroutineContext, block: Any, mask: Int): WriterJobView =
         WriterJobView(scope.writer(context, false) { (block as suspend (r0_2) -> Unit).invoke(r0_2(this)) })
+
+    /** source.copyTo(channel, limit), with the caller's continuation: the number of bytes copied. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(source: ByteReadChannel?, channel: ByteWriteChannel, limit: Long, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val copy: suspend () -> Long = { source!!.copyTo(channel, limit) }
+        return copy.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Long>)
+    }
 }

@@ -1,0 +1,11 @@
+package repository
+
+import app.filter.RecordLocalDataSource
+
+/**
+ * A repository whose remote pages are written to its local side (app.filter.SuspendLambdaSwitch hands
+ * [local]'s updateLocal to the paged load). Written from that caller alone; nothing implements it yet.
+ */
+interface RecordRepository {
+    val local: RecordLocalDataSource
+}
