@@ -15,7 +15,8 @@ import result.Reply;
 /**
  * Merged suspend bodies picked by index, launched by their view models' constructors with the view
  * model as owner. 22: the report template list's load, which follows the templates and shows each
- * reply. 2: awaits a deferred (runBlocking's body in androidx.lifecycle.q_2 1).
+ * reply. 2: awaits a deferred (runBlocking's body in androidx.lifecycle.q_2 1). 4: the account list's
+ * selected account, the active one.
  */
 public final class u0_2 extends i implements ph.Function2<Object, Object, Object> {
     public final Object owner;
@@ -52,6 +53,21 @@ public final class u0_2 extends i implements ph.Function2<Object, Object, Object
                 case 1:
                     u2_2.b(result);
                     return result;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
+        if (this.index == 4) {
+            // 4: the account list's selected account follows the active one (app.accounts.ActiveAccountFollower).
+            switch (this.label) {
+                case 0:
+                    u2_2.b(result);
+                    this.label = 1;
+                    Object followed = app.accounts.ActiveAccountFollower.follow((app.accounts.AccountListViewModel) this.owner, this);
+                    return followed == suspended ? suspended : Unit.INSTANCE;
+                case 1:
+                    u2_2.b(result);
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }

@@ -52,7 +52,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * A signed-in account's school data (made in the account's scope): its people, their password records,
- * enrollments, assignments, indicators and saved reports in the school's database, each observed answer
+ * enrollments, assignments, indicators and saved reports (with the report list's and template list's
+ * app.report.ReportRepository) in the school's database, each observed answer
  * read again when its tables change; its people's passkeys on the school's server (app.di2.BraveZoModule);
  * the learning apps' OPDS feeds over HTTP (app.http.CachedRequests).
  */
@@ -61,7 +62,7 @@ class SchoolDatabaseDataSource(
     private val uidNumberMapper: IdResolver,
     private val passkeys: repository.PasskeyRepository,
     private val httpClient: HttpClient,
-) : RespectAppDataSource {
+) : RespectAppDataSource, app.report.ReportRepository {
 
     private fun <T> observe(vararg tables: String, read: suspend () -> T): Flow<T> =
         db.invalidationTracker.createFlow(*tables).map { read() }
@@ -224,16 +225,27 @@ class SchoolDatabaseDataSource(
             app.http.CachedRequests.asFlow(httpClient, { eg.j0_2(url) }, typeInfo<OpdsFeed>()) { }
     }
 
-    private suspend fun report(guid: String): ReportEntity? = read { connection ->
-        val statement = connection.prepare("SELECT rGuid, rOwnerGuid, rTitle, rOptions, rIsTemplate, rActive, rLastModified, rStored FROM ReportEntity WHERE rGuid = ?")
+    /** The saved reports the condition selects (its one value bound), by title. */
+    private suspend fun reports(condition: String, value: Any): List<ReportEntity> = read { connection ->
+        val statement = connection.prepare("SELECT rGuid, rOwnerGuid, rTitle, rOptions, rIsTemplate, rActive, rLastModified, rStored FROM ReportEntity WHERE $condition ORDER BY rTitle")
         try {
-            statement.bindText(1, guid)
-            if (!statement.step()) null else ReportEntity(statement.getText(0), statement.getText(1), statement.getText(2),
+            if (value is String) statement.bindText(1, value) else statement.bindBoolean(1, value as Boolean)
+            val rows = mutableListOf<ReportEntity>()
+            while (statement.step()) rows += ReportEntity(statement.getText(0), statement.getText(1), statement.getText(2),
                 statement.getText(3), statement.getBoolean(4), statement.getBoolean(5), statement.getLong(6), statement.getLong(7))
+            rows
         } finally {
             statement.close()
         }
     }
+
+    private suspend fun report(guid: String): ReportEntity? = reports("rGuid = ?", guid).firstOrNull()
+
+    override fun listReports(): Flow<Any> = observe<Any>("ReportEntity") { EntityHolder(reports("rIsTemplate = ? AND rActive = 1", false)) }
+        .onStart { emit(LoadingReply<Any?>()) }
+
+    override fun listTemplates(): Flow<Any> = observe<Any>("ReportEntity") { EntityHolder(reports("rIsTemplate = ? AND rActive = 1", true)) }
+        .onStart { emit(LoadingReply<Any?>()) }
 
     private suspend fun storeReport(row: ReportEntity) = write { ReportDao(db).upsertAdapter.g(it, row) }
 

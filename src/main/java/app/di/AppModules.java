@@ -136,6 +136,7 @@ public final class AppModules {
                     (io.ktor.client.HttpClient) get(accountScope, io.ktor.client.HttpClient.class));
         });
         scoped(module, account, app.data.Provider.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
+        scoped(module, account, app.report.ReportRepository.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
 
         // The view models the nav graph's destinations resolve (app.core.ViewModelResolver), each with the
         // SavedStateHandle of its back stack entry and what it takes from Koin.
@@ -167,6 +168,10 @@ public final class AppModules {
                 new app.resources.ResourceRepository(), settingsStore(scope), new app.username.UsernameValidator(), new app.password.PasswordValidator()));
         viewModel(module, root, app.account.CreateAccountPasswordViewModel.class, (state, scope) ->
                 new app.account.CreateAccountPasswordViewModel(state, accounts(scope), new app.password.PasswordValidator(), settingsStore(scope)));
+        viewModel(module, root, app.report2.ReportListViewModel.class, (state, scope) -> new app.report2.ReportListViewModel(state,
+                reports(scope), new app.chart.AxisFormatterFactory(), accounts(scope)));
+        viewModel(module, root, app.report2.ReportTemplateListViewModel.class, (state, scope) -> new app.report2.ReportTemplateListViewModel(state,
+                reports(scope), new app.chart.AxisFormatterFactory(), accounts(scope)));
         viewModel(module, root, app.login.LoginViewModel.class, (state, scope) -> {
             navigation.LoginScreen route = (navigation.LoginScreen) app.core.f3_2.b(state, qh.w_2.a(navigation.LoginScreen.class));
             // The school's scope, as the view model makes it (LoginViewModel.a()).
@@ -184,6 +189,11 @@ public final class AppModules {
 
     private static app.flow.AccountStore accounts(el.a_2 scope) {
         return (app.flow.AccountStore) get(scope, app.flow.AccountStore.class);
+    }
+
+    /** The active account's saved reports (its scope's school data). */
+    private static app.report.ReportRepository reports(el.a_2 scope) {
+        return (app.report.ReportRepository) get((el.a_2) accounts(scope).getScope(), app.report.ReportRepository.class);
     }
 
     private static app.settings.SettingsStore settingsStore(el.a_2 scope) {

@@ -3,69 +3,64 @@ package app.report2
 import account.RespectAccount
 import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
-import app.chart.AxisFormatterFactory
+import androidx.room.util.performSuspending
 import app.flow.AccountStore
-import app.report.ReportRepository
+import app.person.store.ReportDao
 import app.text.ResourceText
 import entities.ReportEntity
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.TypeQualifier
 import result.EntityHolder
 import school.BraveZoEntry
+import schoolscope.SchoolScope
 import start.AppRunner
 import start.Screen
 import ui.UserProfile
+import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
- * Job 27, the report list and the report templates: each view model, made while an account is
- * signed in, takes that account's scope, shows the lists its repository answers as they change, and
- * the template list titles its screen.
+ * Job 27, the report list and the report templates: each view model, made by the app's modules while
+ * an account is signed in, shows the saved reports (or the templates) of that account's school
+ * database as they change, and the template list titles its screen.
  */
 @RunWith(AppRunner::class)
 class ReportListTest {
-    private val reports = MutableStateFlow<Any?>(EntityHolder(emptyList<ReportEntity>()))
-    private val templates = MutableStateFlow<Any?>(EntityHolder(emptyList<ReportEntity>()))
-    private val repository = object : ReportRepository {
-        @Suppress("UNCHECKED_CAST")
-        override fun listReports(): Flow<Any> = reports as Flow<Any>
-        @Suppress("UNCHECKED_CAST")
-        override fun listTemplates(): Flow<Any> = templates as Flow<Any>
-    }
-
     @After
     fun stop() {
         stopKoin()
     }
 
     @Test
-    fun listsFollowTheRepositoryInTheActiveAccountsScope() {
-        val accounts = AccountStore(app.core.hf_2.b())
+    fun listsFollowTheSavedReportsOfTheActiveAccountsSchool() = runBlocking {
+        val koin = GlobalContext.get()
         val account = RespectAccount("alice", BraveZoEntry(app.core.re_2.b("https://school.example/"), "school.example"))
-        accounts.switchState.value = RespectSession(account, null)
+        koin.get<AccountStore>().switchState.value = RespectSession(account, null)
 
-        val list = ReportListViewModel(SavedStateHandle(), repository, AxisFormatterFactory(), accounts)
-        val templateList = ReportTemplateListViewModel(SavedStateHandle(), repository, AxisFormatterFactory(), accounts)
-        assertSame(accounts.getOrCreateAccountScope(account).real, list.scope)
+        val list = koin.get<ReportListViewModel> { parametersOf(SavedStateHandle()) }
+        val templateList = koin.get<ReportTemplateListViewModel> { parametersOf(SavedStateHandle()) }
         assertEquals("x:" + account.accountKey(), templateList.scope.id)
         assertTrue((templateList.uiState.value as UserProfile).title is ResourceText)
 
         val report = ReportEntity("r1", "alice", "Attendance", "{}", false, true, 1L, 1L)
         val template = ReportEntity("t1", "alice", "Blank", "{}", true, true, 1L, 1L)
-        reports.value = EntityHolder(listOf(report))
-        templates.value = EntityHolder(listOf(template))
-        Screen.settle(200)
+        val database = koin.getOrCreateScope("s:https://school.example/", TypeQualifier(SchoolScope::class)).get<RespectSchoolDatabase>()
+        performSuspending(database, false, true) { ReportDao(database).upsertAdapter.f(it, listOf(report, template)) }
 
-        assertEquals(listOf(report), ((list.uiState11.value as ReportListUiState).reportList as EntityHolder<*>).entity)
-        val templateState = templateList.uiState12.value as ReportTemplateListUiState
-        assertEquals(listOf(template), (templateState.templates as EntityHolder<*>).entity)
-        assertFalse(templateState.isLoading)
+        assertTrue(Screen.settleUntil {
+            ((list.uiState11.value as ReportListUiState).reportList as? EntityHolder<*>)?.entity == listOf(report)
+        })
+        assertTrue(Screen.settleUntil {
+            ((templateList.uiState12.value as ReportTemplateListUiState).templates as? EntityHolder<*>)?.entity == listOf(template)
+        })
+        assertFalse((templateList.uiState12.value as ReportTemplateListUiState).isLoading)
     }
 }
