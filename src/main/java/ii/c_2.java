@@ -6,9 +6,13 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.CombineKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /** Short name for the library's combine machinery (combineInternal), with the caller's continuation first. */
 public final class c_2 {
+    /** The library's "no value yet" marker for a combined flow's slots (UNINITIALIZED): its own object. */
+    public static final Object c = NullSurrogateKt.UNINITIALIZED;
+
     private c_2() {
     }
 

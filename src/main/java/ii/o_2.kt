@@ -2,7 +2,7 @@ package ii
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Stand-in name: a merged producer block, picked by index. 1: the date picker's months list scrolled to a picked year; 3: every item of the list (a) is sent into the producer's channel. */
+/** Stand-in name: a merged producer block, picked by index. 0: one flow of a combine (a the flows, b its index) sends each value, with the index, into the combine's channel (d) and closes it when the last open flow (c counts them) ends; 1: the date picker's months list scrolled to a picked year; 3: every item of the list (a) is sent into the producer's channel. */
 @Suppress("UNCHECKED_CAST")
 class o_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, completion: eh.c_2<*>?, @JvmField val index: Int) :
     gh.i(2, completion), ph.e_2<Any?, Any?, Any?> {
@@ -21,6 +21,22 @@ class o_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
         app.core.u2_2.b(o)
         if (started) return ah.b0_2.a
         started = true
+        if (index == 0) {
+            val position = b as Int
+            val flow = (a as Array<*>)[position] as kotlinx.coroutines.flow.Flow<Any?>
+            val channel = d as kotlinx.coroutines.channels.SendChannel<Any?>
+            val collect: suspend () -> Unit = {
+                try {
+                    flow.collect { value ->
+                        channel.send(IndexedValue(position, value))
+                        kotlinx.coroutines.yield()
+                    }
+                } finally {
+                    if ((c as java.util.concurrent.atomic.AtomicInteger).decrementAndGet() == 0) channel.close()
+                }
+            }
+            return collect.startCoroutineUninterceptedOrReturn(this)
+        }
         if (index == 1) {
             // The date picker's year picked: its months list scrolls to that year's displayed month (c the years, d the month).
             val scroll: suspend () -> Unit = {

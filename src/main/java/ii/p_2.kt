@@ -9,7 +9,7 @@ import chart.ChartViewModel
 import chartdata.ChartConfig
 import chartdata.ChartDefaults
 import chartdata.ChartItem
-import chartdata.ChartType
+import app.net.ChartType
 import ei.a0_2
 import ei.d0_2
 import hi.m1_2
@@ -289,7 +289,7 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 // Compare-and-set loop: if the state changed while the new item was being built,
                 // the id, color and title are recomputed from the new value.
                 do {
-                    value = stateFlow.value
+                    value = stateFlow.value as ChartUiState
                     uiState = value
                     config = uiState.config
                     // The new item takes the highest id so far plus one

@@ -13,6 +13,11 @@ public final class sh_2 {
         return StringResourcesKt.stringResource(resource.real, composer, changed);
     }
 
+    /** getString(resource): the string's value in the current environment. */
+    public static Object b(hk.z_2 resource, kotlin.coroutines.Continuation continuation) {
+        return StringResourcesKt.getString(resource.real, continuation);
+    }
+
     /** loadString(resource, reader, environment): the string's value in the environment (the library reads it with its own reader). */
     public static Object c(hk.z_2 resource, Object reader, hk.n_2 environment, kotlin.coroutines.Continuation continuation) {
         return StringResourcesKt.getString(environment.real, resource.real, continuation);
