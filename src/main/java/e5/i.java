@@ -29,4 +29,11 @@ public final class i {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String L(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -13,6 +13,10 @@ public final class i0_2 {
     public Object h0;
     public final LayoutDelegate G0 = new LayoutDelegate();
 
+    /** forceRemeasure, as a remeasurement (s1.l_2 kind 1): the stand-in node has no layout to remeasure. */
+    public void m() {
+    }
+
     public i0_2 x() {
         return parent;
     }

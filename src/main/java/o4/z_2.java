@@ -16,6 +16,6 @@ public class z_2 extends SemanticsReceiver {
 
     /** set(key, value) */
     public void c(y_2 key, Object value) {
-        set(key.real, value instanceof g_2 ? ((g_2) value).real : value);
+        set(key.real, value instanceof g_2 ? ((g_2) value).real : value instanceof j2.i0_2 ? ((j2.i0_2) value).real : value);
     }
 }

@@ -6,6 +6,18 @@ import ah.b0_2;
 
 import android.webkit.WebView;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+
+import io.ktor.client.request.HttpRequestBuilder;
+
 import androidx.lifecycle.x0_2;
 
 import app.paging.OffsetLimitPagingSource;
@@ -36,7 +48,7 @@ import o4.z_2;
 
 import app.bravezo.b3_2;
 
-import s7.g1_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import t1.a0_2;
 
@@ -83,8 +95,8 @@ public final class l_2 implements ph.c_2 {
                 if (delta < 0.0f && !listState.c() || delta > 0.0f && !listState.b()) {
                     delta = 0.0f;
                 } else {
-                    // A pending remainder above half a unit on entry is only reported; the new
-                    // delta is still added to it below.
+                    // A pending remainder above half a unit on entry is a failed precondition
+                    // (c throws).
                     if (!(Math.abs(listState.g) <= 0.5f)) {
                         o1.a_2.c("entered drag with non-zero pending scroll");
                     }
@@ -136,12 +148,12 @@ public final class l_2 implements ph.c_2 {
                 // The sign is flipped back, so the caller sees consumption in its own direction.
                 return Float.valueOf(-delta);
             case 2:
-                g1_2 owner = (g1_2) this.target;
-                owner.Y.k(null, false);
+                ProducerScope owner = (ProducerScope) this.target;
+                owner.getChannel().close(null);
                 return b0_2.a;
             case 3:
                 OffsetLimitPagingSource pagingSource = (OffsetLimitPagingSource) this.target;
-                ag.d_2 loadState = (ag.d_2) it;
+                HttpRequestBuilder loadState = (HttpRequestBuilder) it;
                 qh.k_2.e("$this$getAsDataLoadState", loadState);
                 pagingSource.requestBuilder.invoke(loadState);
                 return b0_2.a;
@@ -252,42 +264,42 @@ public final class l_2 implements ph.c_2 {
                 parentJob.cancel(null);
                 return b0_2.a;
             case 19:
-                w4.g_2 prevCommand = (w4.g_2) this.target;
-                w4.g_2 command = (w4.g_2) it;
+                EditCommand prevCommand = (EditCommand) this.target;
+                EditCommand command = (EditCommand) it;
                 // The current command is marked with " > "; others get three spaces, so the rows
                 // stay aligned.
                 StringBuilder line = b3_2.n(prevCommand == command ? " > " : "   ");
                 String row;
-                if (command instanceof w4.a_2) {
+                if (command instanceof CommitTextCommand) {
                     StringBuilder commitText = new StringBuilder();
                     // Only the text length is written, never the text itself.
                     commitText.append("CommitTextCommand(text.length=");
-                    w4.a_2 commit = (w4.a_2) command;
-                    commitText.append(commit.a.Y.length());
+                    CommitTextCommand commit = (CommitTextCommand) command;
+                    commitText.append(commit.getText().length());
                     commitText.append(", newCursorPosition=");
-                    row = e5.i.L(commitText, commit.b, ')');
-                } else if (command instanceof w4.v_2) {
+                    row = e5.i.L(commitText, commit.getNewCursorPosition(), ')');
+                } else if (command instanceof SetComposingTextCommand) {
                     StringBuilder composingText = new StringBuilder();
                     composingText.append("SetComposingTextCommand(text.length=");
-                    w4.v_2 composing = (w4.v_2) command;
-                    composingText.append(composing.a.Y.length());
+                    SetComposingTextCommand composing = (SetComposingTextCommand) command;
+                    composingText.append(composing.getText().length());
                     composingText.append(", newCursorPosition=");
-                    row = e5.i.L(composingText, composing.b, ')');
-                } else if (command instanceof w4.u_2) {
+                    row = e5.i.L(composingText, composing.getNewCursorPosition(), ')');
+                } else if (command instanceof SetSelectionCommand) {
                     row = command.toString();
-                } else if (command instanceof w4.e_2) {
+                } else if (command instanceof DeleteSurroundingTextCommand) {
                     row = command.toString();
-                } else if (command instanceof w4.f) {
+                } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
                     row = command.toString();
-                } else if (command instanceof w4.w_2) {
+                } else if (command instanceof SetComposingRegionCommand) {
                     row = command.toString();
-                } else if (command instanceof w4.h_2) {
+                } else if (command instanceof FinishComposingTextCommand) {
                     row = "FinishComposingTextCommand()";
-                } else if (command instanceof w4.d_2) {
+                } else if (command instanceof DeleteAllCommand) {
                     row = "DeleteAllCommand()";
                 } else {
                     StringBuilder unknown = new StringBuilder("Unknown EditCommand: ");
-                    String simpleName = qh.w_2.a(command.getClass()).c();
+                    String simpleName = qh.w_2.a(command.getClass()).getSimpleName();
                     // When no simple name comes back, a fixed placeholder is used so the row is
                     // never "null".
                     if (simpleName == null) {

@@ -16,4 +16,8 @@ abstract class u_2 : androidx.room.RoomDatabase() {
 
     /** The invalidation tracker, as a transaction body reads it. */
     fun k(): InvalidationTrackerView = InvalidationTrackerView(invalidationTracker)
+
+    /** createOpenHelper(configuration): the open helper Room makes for the configuration. */
+    @Suppress("DEPRECATION")
+    fun g(config: b_2): Any = createOpenHelper(config.real)
 }

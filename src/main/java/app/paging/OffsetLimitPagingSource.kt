@@ -41,7 +41,7 @@ internal class OffsetLimitPagingSource<T : Any>(
     private val httpClient: d_2,
     private val pageParser: PageParser,
     private val responseMapper: ResponseMapper,
-    private val requestBuilder: HttpRequestBuilder.() -> Unit = {}, // E.g. add headers/modify method/ URL etc...
+    @JvmField internal val requestBuilder: HttpRequestBuilder.() -> Unit = {}, // E.g. add headers/modify method/ URL etc...
     tagProvider: () -> String? = { null }
 ) : d1_2<Int, T>() {
 
