@@ -12,6 +12,12 @@ public final class NewsViewModel extends StatefulViewModel {
     public final MutableStateFlow uiState = n_2.c(new news.NewsUiState(null));
     /** The clipboard the copy action writes to. */
     public final clipboard.ClipboardHelper clipboard;
+    /** The data provider its list's query is resolved with (app/work/SwitchSupplier 20), made when first used; nothing sets it yet. */
+    public ah.h_2 provider;
+    /** The signed-in user's state (user.ActiveUserState), whose display name filters the list (SwitchSupplier 20); nothing sets it yet. */
+    public kotlinx.coroutines.flow.StateFlow userState;
+    /** The list's options: the locale its query asks for. */
+    public final Options options = new Options(null);
 
     public NewsViewModel(SavedStateHandle savedStateHandle) {
         this(savedStateHandle, null);
@@ -32,5 +38,14 @@ public final class NewsViewModel extends StatefulViewModel {
         do {
             value = refreshes.getValue();
         } while (!refreshes.compareAndSet(value, ((Integer) value) + 1));
+    }
+
+    /** A list's options: locale, the locale its query asks for. */
+    public static final class Options {
+        public final locale.NewsLocale locale;
+
+        public Options(locale.NewsLocale locale) {
+            this.locale = locale;
+        }
     }
 }

@@ -11,6 +11,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** InputStream.asSource */
+    public static kotlinx.io.RawSource b(InputStream input) {
+        return kotlinx.io.JvmCoreKt.asSource(input);
+    }
+
     /** asInputStream */
     public static InputStream a(Source source) {
         return SourcesJvmKt.asInputStream(source);

@@ -3,7 +3,7 @@ package yj;
 import okio.Path;
 
 /** okio's Path (final) under this short name: it holds the real path. */
-public final class u_2 {
+public final class u_2 extends path.ResourcePath {
     public final Path real;
 
     public u_2(Path real) {

@@ -44,6 +44,11 @@ public final class ComposableDispatch {
         return prefix + value + suffix;
     }
 
+    /** join, under the name app/work/SwitchSupplier calls. */
+    public static String concat(String prefix, String value, String suffix) {
+        return join(prefix, value, suffix);
+    }
+
     /** A builder holding the text so far (a string template's start). */
     public static StringBuilder builderOf(String text) {
         return new StringBuilder(text);

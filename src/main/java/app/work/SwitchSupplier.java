@@ -8,8 +8,8 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import work.WorkDatabase;
+import work.WorkDatabase_Impl;
 
 import bj.g_2;
 
@@ -44,7 +44,7 @@ import enqueue.ContinuationValidator;
 
 import enrollment.EnrollmentData;
 
-import g9.p_2;
+import work.p_2;
 
 import holder.ValueHolder;
 
@@ -117,7 +117,7 @@ import serial.BuiltDescriptor;
 import serial.DescriptorKinds;
 import serial.PolymorphicDescriptorWrapper;
 
-import settings.Settings2;
+import query.Settings2;
 
 import snapshot.Snapshot;
 
@@ -144,7 +144,7 @@ import user.ActiveUserState;
 
 import kotlin.Pair;
 
-import values.ChartValue;
+import app.net.ChartValue;
 
 import vi.q_2;
 
@@ -236,7 +236,7 @@ public final class SwitchSupplier implements ph.a_2 {
                 case 9:
                     return (LayoutMetrics) this.payload;
                 case 10:
-                    AppState appState = (AppState) ((SwitchTask) this.payload).appState;
+                    AppState appState = (AppState) ((SwitchTask) this.payload).getPayload();
                     int stability = RespectApp.stability;
                     return new CallFactoryNetworkClient(appState);
                 case 11:

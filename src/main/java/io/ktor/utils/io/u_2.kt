@@ -1,4 +1,7 @@
-// Stand-in name: Ktor's ByteReadChannel, as a merged body copies it into a writer's channel (h0_2.c).
 package io.ktor.utils.io
 
-typealias u_2 = ByteReadChannel
+/**
+ * Short name for Ktor's ByteReadChannel as the callers see it: a type the Java callers can name and cast
+ * to (channel.InputStreamReadChannel is one), and the source a merged body copies into a writer's channel (h0_2.c).
+ */
+interface u_2 : ByteReadChannel

@@ -1,0 +1,6 @@
+package resource;
+
+/** Stand-in name: something held until released (a lazy layout's pin, SwitchSupplier 1). */
+public interface Resource {
+    void release();
+}
