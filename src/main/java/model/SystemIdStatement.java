@@ -2,12 +2,12 @@ package model;
 
 /**
  * Short name (glue) for the shared statement of WorkManager's work spec DAO that resets the scheduled state: each
- * statement it hands out runs the library's own update.
+ * statement it hands out runs the library's own update and gives the rows it changed.
  */
 public final class SystemIdStatement implements sql.StatementPool {
-    private final Runnable update;
+    private final java.util.function.IntSupplier update;
 
-    public SystemIdStatement(Runnable update) {
+    public SystemIdStatement(java.util.function.IntSupplier update) {
         this.update = update;
     }
 
@@ -22,9 +22,6 @@ public final class SystemIdStatement implements sql.StatementPool {
 
     @Override
     public db.Statement create() {
-        return () -> {
-            update.run();
-            return 0;
-        };
+        return update::getAsInt;
     }
 }
