@@ -9,4 +9,7 @@ open class EventChannel(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?>
 
     /** tryEmit, under the short name the merged classes call it by. */
     fun h(value: Any?): Boolean = tryEmit(value)
+
+    /** tryEmit, as the screens' merged suspend task posts its navigation commands. */
+    fun post(value: Any?): Boolean = tryEmit(value)
 }

@@ -8,6 +8,9 @@ open class v0_2(flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow {
     /** The state flow this view reads. */
     @JvmField
     val X: StateFlow<Any?> = flow
+
+    /** The state flow this view reads (X), as the screens' merged suspend task reads it. */
+    val upstream: StateFlow<Any?> get() = X
 }
 
 /** Another name for the read-only state flow view v0_2. */

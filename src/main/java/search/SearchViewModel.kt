@@ -19,6 +19,8 @@ import settings.AppSettings
 open class SearchViewModel(savedStateHandle: SavedStateHandle) : StatefulViewModel(savedStateHandle) {
     /** The query and its results (the base's uiState is the app bar's). */
     @JvmField val screenState: hi.m1_2 = hi.n_2.c(SearchUiState("", null))
+    /** Where the search looks: the signed-in account's people. */
+    @JvmField val repositories: SearchRepositories = SearchRepositories { PeopleSearchSource.ofActiveAccount() }
 
     @JvmField val prefs: AppSettings? = KoinPlatform.getKoinOrNull()?.getOrNull(AppSettings::class)
 

@@ -14,6 +14,9 @@ open class DetailViewModel(savedStateHandle: SavedStateHandle) : StatefulViewMod
             .get<db.RespectAppDataSource>(db.RespectAppDataSource::class)
     }
 
+    /** The signed-in account with its person (null: none), as the active account's collection hands it on. */
+    @JvmField val activeAccount = kotlinx.coroutines.flow.MutableStateFlow<session.ActiveAccount?>(null)
+
     /** The route the screen was opened with: the entity's guid. */
     val route: RouteTarget get() = savedStateHandle.toRoute<RouteTarget>()
 }

@@ -1,0 +1,4 @@
+package queries
+
+/** A search by text. */
+data class TextQuery(@JvmField val text: String)
