@@ -4,7 +4,6 @@ package manifest
 
 import androidx.lifecycle.SavedStateHandle
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The link typed and the message shown (null: none). */
 data class ManifestLinkState(@JvmField val linkUrl: String = "", @JvmField val message: app.text.UiText? = null)
@@ -24,7 +23,6 @@ class ManifestLinkViewModel(
     val state: hi.m1_2 = hi.n_2.c(ManifestLinkState())
 
     /** The state as the screen reads it. */
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val stateView: hi.v0_2 = hi.v0_2(state as MutableStateFlow<Any?>)
+    val stateView = hi.v0_2(state)
 }

@@ -8,7 +8,6 @@ import app.text.UiText
 import entities.PersonAuth
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.MutableStateFlow
 import result.ConfigFactory
 
 /** The screen's state: the passwords typed, whether the current one is asked for, and the errors shown. */
@@ -78,7 +77,6 @@ class ChangePasswordViewModel(
     val state: hi.m1_2 = hi.n_2.c(ChangePasswordState())
 
     /** The state as the screen reads it. */
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val uiState: hi.v0_2 = hi.v0_2(state as MutableStateFlow<Any?>)
+    val uiState = hi.v0_2(state)
 }

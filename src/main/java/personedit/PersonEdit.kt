@@ -6,7 +6,6 @@ package personedit
 import androidx.lifecycle.SavedStateHandle
 import app.text.UiText
 import entities.Role
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The screen's state: the person (a reply holding a list of one), the roles offered and the form's errors. */
 data class PersonEditState(
@@ -63,9 +62,8 @@ class PersonEditViewModel(
     val state: hi.m1_2 = hi.n_2.c(PersonEditState())
 
     /** The state as the screen reads it. */
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val uiState: hi.v0_2 = hi.v0_2(state as MutableStateFlow<Any?>)
+    val uiState = hi.v0_2(state)
 
     /** The guid a new person gets. */
     @JvmField
