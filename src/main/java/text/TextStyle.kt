@@ -2,7 +2,7 @@
 // reads it.
 package text
 
-class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
+open class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     @JvmField val spanStyle: SpanStyle = SpanStyle(real.toSpanStyle())
 
     override fun equals(other: Any?): Boolean = other is TextStyle && other.real == real

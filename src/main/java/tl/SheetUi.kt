@@ -33,3 +33,7 @@ fun SortOptionsSheetContent(items: List<*>, onSelect: (Any?) -> Any?, onDismiss:
         }
     }
 }
+
+/** A sheet's title or subtitle (app/ui/sheets/SlotContent) as the string it shows, with the composer as the code passes it. */
+fun resolveText(text: js.c_2, composer: androidx.compose.runtime.Composer): String =
+    TextResolver.resolve(text as app.text.UiText, composer)

@@ -2,12 +2,13 @@ package ui.lambda;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in name: rememberComposableLambda (tracked) under another name; hands on to c3.l_2. */
+/** Stand-in name: rememberComposableLambda (tracked) under another name; hands on to c3.l_2 and is that
+ * composable lambda under this name. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static c3.k_2 composableLambda(int key, Object block, Composer composer) {
-        return c3.l_2.d(key, block, composer);
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(c3.l_2.d(key, block, composer).real);
     }
 }

@@ -26,7 +26,7 @@ fun SheetScreen(
 }
 
 @Composable
-private fun textOf(text: app.text.UiText): String = when (text) {
+fun textOf(text: app.text.UiText): String = when (text) {
     is ResourceText -> stringResource(text.resource)
     is StringText -> text.text
     else -> text.toString()

@@ -13,8 +13,8 @@ class a_2 private constructor() {
         /** PaddingValues(horizontal, vertical) */
         @JvmStatic fun a(horizontal: Float, vertical: Float): arrange.Padding = arrange.Padding(PaddingValues(Dp(horizontal), Dp(vertical)))
         /** PaddingValues(start, top, end, bottom), with the defaults mask */
-        @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
-            PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+        @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): arrange.Padding =
+            arrange.Padding(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
         /** aspectRatio(ratio) */
         @JvmStatic fun d(modifier: Modifier?, ratio: Float): ModifierRef = ModifierRef.of(m(modifier).aspectRatio(ratio))
         /** then(other) */

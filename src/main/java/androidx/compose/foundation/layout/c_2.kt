@@ -35,5 +35,7 @@ class c_2 private constructor() {
         @JvmStatic fun l(modifier: Modifier?, size: Float): ModifierRef = ModifierRef.of(m(modifier).size(Dp(size)))
         /** width(width) */
         @JvmStatic fun p(modifier: Modifier?, width: Float): ModifierRef = ModifierRef.of(m(modifier).width(Dp(width)))
+        /** wrapContentHeight() */
+        @JvmStatic fun r(modifier: Modifier?): ModifierRef = ModifierRef.of(m(modifier).wrapContentHeight())
     }
 }
