@@ -1,6 +1,7 @@
 // Stand-in name (glue): ui's modifierMaterializerOf under the short name the code calls. j(modifier) is the
 // composable block a layout node runs while it is set up: it materializes modifier in the current composer
-// and sets it on the node (ComposeUiNode.SetModifier, g4.j_2.d).
+// and sets it on the node (ComposeUiNode.SetModifier, g4.j_2.d). b is SubcomposeLayout(modifier, measurePolicy), handed
+// on to e4.Subcompose.
 package e4
 
 import androidx.compose.runtime.Composer
@@ -17,4 +18,9 @@ object n1_2 {
         u2.Updaters.set(composer, materialized, g4.j_2.d as Function2<Any?, Any?, Unit>)
         composer.endReplaceGroup()
     })
+
+    /** SubcomposeLayout(modifier, measurePolicy), with the changed and defaults ints as the code passes them */
+    @JvmStatic
+    fun b(modifier: Modifier, measurePolicy: ph.e_2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) =
+        Subcompose.layout(ModifierRef.unwrap(modifier), measurePolicy, composer)
 }

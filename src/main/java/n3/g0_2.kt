@@ -1,4 +1,4 @@
-// Stand-in name (glue): top-level functions of androidx.compose.ui.graphics (ColorKt ...) under the short
+// Stand-in name (glue): top-level functions and values of androidx.compose.ui.graphics (ColorKt, RectangleShape ...) under the short
 // names the code calls, each handed to the real library.
 package n3
 
@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.toAndroidRect
 
 class g0_2 private constructor() {
     companion object {
+        /** RectangleShape */
+        @JvmField val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
         /** ImageBitmap(width, height, config) with the defaults mask as the code passes it (bit 2: default config). */
         @JvmStatic fun f(width: Int, height: Int, config: Int, defaults: Int): e_2 = e_2(
             androidx.compose.ui.graphics.ImageBitmap(width, height, with(androidx.compose.ui.graphics.ImageBitmapConfig) {

@@ -1,5 +1,5 @@
-// The date picker dialog's content lambda (SectionLayout; the code gives only its captures): its surface with the
-// content and buttons (app.bravezo.Dialogs.datePickerDialogBody).
+// The date picker dialog's content lambda (SectionLayout; the code gives only its captures): its surface
+// (app.bravezo.Dialogs.datePickerDialogBody) around the dialog's column of content and buttons (app/lesson/ComposeLambda 1).
 package app.bravezo;
 
 import kotlin.Unit;
@@ -28,7 +28,9 @@ public final class SectionBody implements Function2 {
         u2.p_2 composer = (u2.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Dialogs.datePickerDialogBody(shape, colors, tonalElevation, content, dismissButton, confirmButton, composer, 0);
+            Object column = ui.lambda.ComposableLambdas.composableLambda(-1906240347,
+                    new app.lesson.ComposeLambda(dismissButton, content, confirmButton, 1), composer);
+            Dialogs.datePickerDialogBody(shape, colors, tonalElevation, column, composer, 0);
         } else {
             composer.R();
         }

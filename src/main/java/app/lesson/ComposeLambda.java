@@ -178,7 +178,7 @@ public final class ComposeLambda implements ph.e_2 {
                         // The first child gets a fixed weight of 1.0 with fill set to false. Its
                         // size therefore follows its content, up to its weighted share.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
-                        g3.j_2 alignment = g3.c_2.X;
+                        androidx.compose.ui.BiasAlignment alignment = g3.c_2.X;
                         r0_2 boxPolicy = p1.m_2.d(alignment, false);
                         int boxKeyHash = q_2.t(composer);
                         k1_2 boxLocalMap = composer.l();
@@ -202,7 +202,7 @@ public final class ComposeLambda implements ph.e_2 {
                         // This ends the weighted child, so the aligned node built next is its
                         // sibling inside the outer node rather than nested in it.
                         composer.p(true);
-                        g3.h_2 horizontalAlignment = g3.c_2.p0;
+                        androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = g3.c_2.p0;
                         // The second child is aligned by g3.c_2.p0 and also carries r1_2.a. Its
                         // z0_2.d slot lambda is keyed -1103927529 and captures state1 and params1.
                         r_2 alignedModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(horizontalAlignment), r1_2.a);
@@ -251,7 +251,7 @@ public final class ComposeLambda implements ph.e_2 {
                     // The modifier chain is applied in this order: state, the size from r5_2.d,
                     // a_2.s, then b6_2.d with params. Reordering changes what each step wraps.
                     r_2 sizedModifier = androidx.compose.foundation.layout.a_2.p((r_2) state, 0.0F, r5_2.d, 1);
-                    p1.j0_2 intrinsicSize = p1.j0_2.Min;
+                    androidx.compose.foundation.layout.IntrinsicSize intrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Min;
                     r_2 columnModifier = b6_2.d(androidx.compose.foundation.layout.a_2.s(sizedModifier), (j1.n1_2) params);
                     c3.k_2 contentLambda1 = (c3.k_2) contentLambda;
 
