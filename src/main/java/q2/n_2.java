@@ -1,6 +1,6 @@
 // Stand-in name (glue): material3 composables the shrinker merged into one class, under the short names the code
 // calls; each hands the composer, changed and defaults ints on as they are and gives the code's content lambda
-// the short composer.
+// the short composer; x is the theme's motion spec for a token.
 package q2;
 
 import androidx.compose.material3.IconButtonKt;
@@ -26,5 +26,11 @@ public final class n_2 {
     public static void l(app.bravezo.w8_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
         SnackbarHostKt.SnackbarHost(hostState.real, modifier == null ? null : g3.ModifierRef.unwrap(modifier),
                 snackbar == null ? null : ShortComposerBlock.of(snackbar), composer, changed, (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
+    }
+
+    /** MotionSchemeKeyTokens.value(): the theme's motion spec for the token */
+    public static h1.e1_2 x(Object token, Composer composer) {
+        return new h1.e1_2(androidx.compose.material3.MotionSchemeKt.value(
+                (androidx.compose.material3.tokens.MotionSchemeKeyTokens) token, composer, 0));
     }
 }

@@ -72,7 +72,7 @@ public final class SemanticsLambda implements ph.e_2 {
     }
 
     public SemanticsLambda(
-            r1.t_2 primaryItems,
+            androidx.compose.foundation.lazy.LazyListState primaryItems,
             kotlin.ranges.IntRange secondaryItems,
             r2.w_2 headerContent,
             r2.a0_2 footerContent,
@@ -241,7 +241,7 @@ public final class SemanticsLambda implements ph.e_2 {
                     }
                     ph.c_2 properties = (ph.c_2) rememberedSemantics;
                     var modifier = new AppendedSemanticsElement(false, properties);
-                    var listScope = (r1.t_2) primaryItems;
+                    var listScope = (androidx.compose.foundation.lazy.LazyListState) primaryItems;
                     q2.n1_2 defaults = q2.n1_2.a;
                     // animatedState is built fresh on every call. It is passed to f together with
                     // listScope to decide whether the indication is rebuilt.
