@@ -23,10 +23,12 @@ import app.person.model.Assignment
 import app.person.store.EnrollmentLoader
 import app.person.store.PersonWriter
 import app.person.store.ReportDao
+import app.person.store.SchoolAppDao
 import entities.EnrollmentEntity
 import entities.PersonAuth
 import entities.PersonPasswordEntity
 import entities.ReportEntity
+import entities.SchoolAppEntity
 import enums.StatusEnum
 import indicators.IndicatorEntity
 import io.ktor.client.HttpClient
@@ -40,8 +42,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.serialization.json.Json
+import model.DirectoryEntry
 import model.ManagedEntity
 import model.PersonPasskey
+import model.SchoolClass
 import opds.serializers.OpdsFeed
 import result.ConfigFactory
 import result.EmptyReply
@@ -52,8 +56,9 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * A signed-in account's school data (made in the account's scope): its people, their password records,
- * enrollments, assignments, indicators and saved reports (with the report list's and template list's
- * app.report.ReportRepository) in the school's database, each observed answer
+ * enrollments, classes, learning apps, assignments, indicators and saved reports (with the report list's and
+ * template list's app.report.ReportRepository, and the assignment screens' co.Repository) in the school's
+ * database, each observed answer
  * read again when its tables change; its people's passkeys on the school's server (app.di2.BraveZoModule);
  * the learning apps' OPDS feeds over HTTP (app.http.CachedRequests).
  */
@@ -62,7 +67,7 @@ class SchoolDatabaseDataSource(
     private val uidNumberMapper: IdResolver,
     private val passkeys: repository.PasskeyRepository,
     private val httpClient: HttpClient,
-) : RespectAppDataSource, app.report.ReportRepository {
+) : RespectAppDataSource, app.report.ReportRepository, co.Repository {
 
     private fun <T> observe(vararg tables: String, read: suspend () -> T): Flow<T> =
         db.invalidationTracker.createFlow(*tables).map { read() }
@@ -111,6 +116,33 @@ class SchoolDatabaseDataSource(
                     .filter { query.isNullOrBlank() || it.name.contains(query, ignoreCase = true) })
             }.onStart { emit(LoadingReply()) }
     }
+
+    override fun personDataSource(): PersonDataSource = personDataSource
+
+    override fun enrollmentDataSource(): EnrollmentDataSource = enrollmentDataSource
+
+    override fun classDataSource(): app.data.ClassDataSource = object : app.data.ClassDataSource {
+        override fun findByGuidAsFlow(guid: String): Flow<app.reply.Reply<SchoolClass>> = observe<app.reply.Reply<SchoolClass>>("ClassEntity") {
+            db.getClassEntityDao().findByGuidHash(uidNumberMapper.map(guid))?.clazz?.let {
+                EntityHolder(SchoolClass(it.cGuid, it.cTitle, it.cDescription, it.cStatus.name, it.cLastModified.toEpochMilliseconds(),
+                    it.cTeacherInviteCode, it.cStudentInviteCode))
+            } ?: EmptyReply(EmptyResultObject)
+        }.onStart { emit(LoadingReply()) }
+    }
+
+    /** The school's learning apps, each stored by its uid with its manifest's URL. */
+    override fun directoryDataSource(): app.data.AppDirectoryDataSource = object : app.data.AppDirectoryDataSource {
+        override suspend fun addEntries(entries: List<DirectoryEntry>) {
+            val stored = Clock.System.now()
+            val rows = entries.map {
+                SchoolAppEntity(it.uid, uidNumberMapper.map(it.uid), it.manifestUrl?.let { url -> eg.j0_2(Url(url)) },
+                    StatusEnum.valueOf(it.status), Instant.fromEpochMilliseconds(it.lastModified), stored)
+            }
+            write { SchoolAppDao(db).upsertAdapter.f(it, rows) }
+        }
+    }
+
+    override fun service(): OpdsDataSource = opdsSource()
 
     override val personAuthDataSource: PersonAuthDataSource = object : PersonAuthDataSource {
         override suspend fun upsertList(list: List<PersonAuth>) {

@@ -1061,7 +1061,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     }
                 }
                 g0 = 3
-                if (upstream.b(shared as hi.j_2, this) !== suspended) {
+                if (upstream.b(hi.j_2.of(shared as kotlinx.coroutines.flow.FlowCollector<Any?>), this) !== suspended) {
                     return outcome
                 }
                 suspended

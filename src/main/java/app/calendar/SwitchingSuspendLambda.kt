@@ -1001,11 +1001,11 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val state = receiver as LoadState
                         val classSource = viewModel.repository.classDataSource()
-                        // If the state has no class or the class has no guid, the flow is queried
-                        // with text at its initial value.
-                        val schoolClass = state.dataOrNull() as SchoolClass?
-                        if (schoolClass != null) {
-                            val guid = schoolClass.guid
+                        // If the state has no assignment or the assignment no class guid, the flow
+                        // is queried with text at its initial value.
+                        val assignment = state.dataOrNull() as app.person.model.Assignment?
+                        if (assignment != null) {
+                            val guid = assignment.classId
                             if (guid != null) {
                                 text = guid
                             }

@@ -137,6 +137,7 @@ public final class AppModules {
         });
         scoped(module, account, app.data.Provider.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
         scoped(module, account, app.report.ReportRepository.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
+        scoped(module, account, co.Repository.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
         scoped(module, account, app.enrollment.EnrollmentUpdater.class, (scope, parameters) ->
                 new app.enrollment.EnrollmentUpdater((app.data.Provider) get((el.a_2) scope, app.data.Provider.class)));
 
@@ -176,6 +177,8 @@ public final class AppModules {
                 reports(scope), new app.chart.AxisFormatterFactory(), accounts(scope)));
         viewModel(module, root, reporting.ReportViewModel.class, (state, scope) -> new reporting.ReportViewModel(state,
                 kotlin.LazyKt.lazy(() -> (db.RespectAppDataSource) get((el.a_2) accounts(scope).getScope(), db.RespectAppDataSource.class))));
+        viewModel(module, root, assignmentdetail.AssignmentDetailViewModel.class, (state, scope) -> new assignmentdetail.AssignmentDetailViewModel(state,
+                accounts(scope), (co.Repository) get((el.a_2) accounts(scope).getScope(), co.Repository.class), kotlinx.serialization.json.Json.Default));
         viewModel(module, root, app.login.LoginViewModel.class, (state, scope) -> {
             navigation.LoginScreen route = (navigation.LoginScreen) app.core.f3_2.b(state, qh.w_2.a(navigation.LoginScreen.class));
             // The school's scope, as the view model makes it (LoginViewModel.a()).
