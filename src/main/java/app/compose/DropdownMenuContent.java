@@ -9,7 +9,7 @@ import qh.Intrinsics;
 import u2.Composer;
 import u2.MutableState;
 
-import kotlin.jvm.functions.Function0;
+import ph.Function0;
 import ph.Function3;
 
 /**
