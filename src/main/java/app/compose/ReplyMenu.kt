@@ -15,19 +15,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import org.jetbrains.compose.resources.ResourceItem
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import result.Reply
 
 private const val STRINGS = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
 
-@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun text(key: String, offset: Long, size: Long) =
-    StringResource("string:$key", key, setOf(ResourceItem(emptySet(), STRINGS, offset, size)))
-
-private val openText = text("open", 12743L, 20L)
-private val addText = text("add", 1193L, 15L)
+private val openText = hk.z_2("string:open", e5.i.M(STRINGS, 12743L, 20L)).real
+private val addText = hk.z_2("string:add", e5.i.M(STRINGS, 1193L, 15L)).real
 
 /** The primary item's text. */
 @JvmField
