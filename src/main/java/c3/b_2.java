@@ -1,7 +1,8 @@
 package c3;
 
 /**
- * Stand-in name: a menu item's click of the app's dropdowns (kinds 1 and 15; app.quarotro.SelectCallback its other name): hands the item to the
+ * Stand-in name: a menu item's click of the app's dropdowns (kinds 0, 1, 2 and 15; app.quarotro.SelectCallback, SelectSubjectCallback and
+ * selection.SelectStudyItemCallback its other names): hands the item to the
  * menu's select callback and closes the menu (its expanded state set to false).
  */
 public class b_2 implements ph.a_2<Object> {

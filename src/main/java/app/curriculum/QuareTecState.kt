@@ -15,7 +15,7 @@ data class QuareTecState(
     @JvmField val title: app.text.EntityBinder? = null,
     @JvmField val unitIndex: Int? = null,
     @JvmField val subjects: List<String> = emptyList(),
-    @JvmField val studyItems: List<Any?> = emptyList(),
+    @JvmField val studyItems: List<opds.serializers.StudyItem> = emptyList(),
     @JvmField val lessons: List<Any?> = emptyList(),
     @JvmField val chapterContentType: (ChapterEntry) -> Any? = { null },
 ) {
@@ -41,7 +41,7 @@ data class QuareTecState(
             title = (title as app.text.EntityBinder?) ?: state.title,
             unitIndex = unitIndex ?: state.unitIndex,
             subjects = (subjects as List<String>?) ?: state.subjects,
-            studyItems = (studyItems as List<Any?>?) ?: state.studyItems,
+            studyItems = (studyItems as List<opds.serializers.StudyItem>?) ?: state.studyItems,
             lessons = (lessons as List<Any?>?) ?: state.lessons,
         )
 

@@ -10,9 +10,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 
-/** An OPDS localized string: one text, or texts by language tag ("und" when the language is not given). */
+/** An OPDS localized string: one text, or texts by language tag ("und" when the language is not given); study.LocalizedText its other name. */
 @Serializable(with = LocalizedStringSerializer::class)
-data class LocalizedString(@JvmField val values: Map<String, String>) {
+data class LocalizedString(@JvmField val values: Map<String, String>) : study.LocalizedText {
     constructor(text: String) : this(mapOf(UNDEFINED to text))
 
     /** The text without a language, else the first one. */
