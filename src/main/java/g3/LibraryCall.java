@@ -28,8 +28,13 @@ public final class LibraryCall {
 
     /** Calls the static method named so with these arguments (primitives boxed) and returns its result. */
     public static Object call(Class<?> owner, String name, Object... args) {
+        return invoke(method(owner, name, args.length), null, args);
+    }
+
+    /** Calls the method on the receiver (null for a static one) with these arguments and returns its result. */
+    public static Object invoke(Method method, Object receiver, Object... args) {
         try {
-            return method(owner, name, args.length).invoke(null, args);
+            return method.invoke(receiver, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;

@@ -98,7 +98,7 @@ public final class DropdownLambda implements ph.f {
                             valueChangeCallback = new EmptyStringCallback(27);
                             composer.i0(valueChangeCallback);
                         }
-                        q2.h7_2.a(currentSubjectName, (ph.c_2) valueChangeCallback, primaryNotEditableModifier,
+                        material.TextFields.outlined(currentSubjectName, (ph.c_2) valueChangeCallback, primaryNotEditableModifier,
                                 false, true, null, SectionListContent.subjectLabel, null, null,
                                 SectionListContent.subjectTrailingIcon, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 806903856, 12582912, 8256936);
@@ -158,7 +158,7 @@ public final class DropdownLambda implements ph.f {
                             valueChangeCallback = new EmptyStringCallback(26);
                             composer.i0(valueChangeCallback);
                         }
-                        q2.h7_2.a(gradeDisplayName, (ph.c_2) valueChangeCallback, primaryNotEditableModifier,
+                        material.TextFields.outlined(gradeDisplayName, (ph.c_2) valueChangeCallback, primaryNotEditableModifier,
                                 false, true, null, SectionListContent.gradeLabel, null, null,
                                 SectionListContent.gradeTrailingIcon, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 806903856, 12582912, 8256936);

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -69,15 +68,6 @@ public final class a_2 {
     }
 
     private Object call(Method method, Object... args) {
-        try {
-            return method.invoke(real, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return g3.LibraryCall.invoke(method, real, args);
     }
 }
