@@ -19,3 +19,9 @@ private val passkeyNotSupported = StringResource(
 
 /** Shown on sign-up when the device cannot make passkeys. */
 val Res.string.passkey_not_supported: StringResource get() = passkeyNotSupported
+
+/** A form field's required-field error ("required"). */
+val Res.string.required: StringResource get() = app.strings.CommonResources.getRequiredString().real
+
+/** The message for a field left empty ("required_field"). */
+val Res.string.field_required: StringResource get() = app.strings.CommonResources.emptyFieldMessage().real

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A list screen's view model (a destination's: the nav host resolves it): its UI state, which each reply of its source updates, and its jobs by key. */
 public class ListViewModel extends StatefulViewModel {
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ListState());
+    public final MutableStateFlow<ListState> uiState = StateFlowKt.MutableStateFlow(new ListState());
     public final KeyedJobs jobs = new KeyedJobs(ViewModelKt.getViewModelScope(this));
 
     public ListViewModel(SavedStateHandle savedStateHandle) {

@@ -10,6 +10,8 @@ import hi.n_2;
 /** The code entry screen's view model: the typed code and its error (screenState; the base's uiState is the app bar's). */
 public final class OrdersViewModel extends StatefulViewModel {
     public final m1_2 screenState = n_2.c(new OrdersUiState("", null, null));
+    /** The code last submitted (app/report/handlers/ViewModelActionLambda 12); null before any. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> submittedCode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public OrdersViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -2,7 +2,7 @@ package app.report.handlers
 
 import androidx.lifecycle.viewModelScope
 import app.accounts.AccountListViewModel
-import app.checkout.CheckoutViewModel
+import checkout.CheckoutViewModel
 import app.report.CourseViewModel
 import app.signup.CreateAccountViewModel
 import app.dialog.DialogViewModel
@@ -13,29 +13,29 @@ import app.enrollment.InviteRequest
 import app.list.ListViewModel
 import app.login.LoginViewModel
 import app.messages.MessagesViewModel
-import app.navigation.AccountDetail
-import app.navigation.AccountSelection
+import navigation.PersonDetail as AccountDetail
+import navigation.GetStartedScreen as AccountSelection
 import app.navigation.CheckoutRoute
 import app.navigation.ContinueRoute
-import app.navigation.CourseOverview
-import app.navigation.CreateAccountInfo
+import navigation.IndicatorList as CourseOverview
+import navigation.HowPasskeyWorks as CreateAccountInfo
 import app.navigation.NavigateCommand
 import navigation.BraveZoEdit
 import navigation.BraveZoList
 import navigation.SchoolInfoRoute
-import navigation.SchoolInviteRoute
+import app.navigation.SchoolInviteRoutes as SchoolInviteRoute
 import app.navigation.LorvoLinResult
 import app.navigation.StartRoute
 import app.orders.OrdersViewModel
-import app.profile.ProfileStateHolder
-import app.profileedit.ProfileEditViewModel
-import app.resources.Res
-import app.resources.field_required
-import app.resources.required
+import app.profile.ProfileEditViewModel as ProfileStateHolder
+import app.profile.ProfileEditViewModel
+import resources.Res
+import resources.field_required
+import resources.required
 import app.lorvoLin.LorvoLinViewModel
-import app.signup.SignupViewModel
-import app.signup.UserRole
-import app.text.StringResourceText
+import signup.SignupViewModel
+import app.model.PersonRole as UserRole
+import app.text.ResourceText as StringResourceText
 import app.viewmodel.launchWithLoadingIndicator
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.update
@@ -89,7 +89,7 @@ class ViewModelActionLambda(
                 val viewModel = Y as AccountListViewModel
                 // The selected account is read at click time and captured by the coroutine, so a
                 // later change of selection does not change which account is switched to.
-                val selectedAccount = viewModel.uiState.value.selectedAccount
+                val selectedAccount = viewModel.listState.selectedAccount
 
                 if (selectedAccount != null) {
                     viewModel.viewModelScope.launch {
@@ -100,12 +100,12 @@ class ViewModelActionLambda(
 
             5 -> {
                 val viewModel = Y as AccountListViewModel
-                val selectedAccount = viewModel.uiState.value.selectedAccount
+                val selectedAccount = viewModel.listState.selectedAccount
 
                 // Without a selected account no navigation is emitted.
                 if (selectedAccount != null) {
                     viewModel.navCommandFlow.tryEmit(
-                        NavigateCommand(AccountDetail(selectedAccount.person.uid.value))
+                        NavigateCommand(AccountDetail(selectedAccount.personGuid))
                     )
                 }
             }
@@ -192,7 +192,7 @@ class ViewModelActionLambda(
 
             14 -> {
                 (Y as GetStartedViewModel).navCommandFlow.tryEmit(
-                    NavigateCommand(BraveZoEdit(null, null, null, null, null))
+                    NavigateCommand(BraveZoEdit)
                 )
             }
 
@@ -259,7 +259,7 @@ class ViewModelActionLambda(
 
             26 -> {
                 val viewModel = Y as ProfileStateHolder
-                val name = viewModel.uiState.value.name
+                val name = viewModel._uiState.value.name
 
                 // A blank name sets the error instead of saving, and no save is started.
                 if (name.isBlank()) {

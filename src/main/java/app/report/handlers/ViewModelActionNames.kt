@@ -1,0 +1,124 @@
+package app.report.handlers
+
+import app.accountdata.AccountItem
+import app.accounts.AccountListViewModel
+import app.entity.Entity
+import app.enrollment.InviteRequest
+import app.list.ListViewModel
+import app.messages.MessagesUiState
+import app.messages.MessagesViewModel
+import app.orders.OrdersUiState
+import app.orders.OrdersViewModel
+import app.profile.ProfileEditUiState
+import app.profile.ProfileEditViewModel
+import app.report.CourseViewModel
+import app.report.refreshCourseData
+import app.signup.CreateAccountUiState
+import app.signup.CreateAccountViewModel
+import app.text.UiText
+import app.viewmodel2.StatefulViewModel
+import account.RespectSession
+import events.EventChannel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+import navigation.IndicatorRoute
+import navigation.SchoolSource
+
+// The view models of ViewModelActionLambda under the names its actions use.
+
+/** Where a view model's navigate commands go (the base's events, which the nav host runs). */
+internal val StatefulViewModel.navCommandFlow: EventChannel
+    get() = events
+
+/** Reloads the report being edited (the edit screen's own load). */
+internal suspend fun CourseViewModel.refresh() = refreshCourseData(this)
+
+/** Opens an indicator of the list on its detail screen. */
+internal fun ListViewModel.openItem(item: Any?) {
+    val indicator = item as app.charts.YAxisConfig
+    events.tryEmit(navigation.NavigateCommand(IndicatorRoute(indicator.value)))
+}
+
+/**
+ * Switches to the account of a list item: its person is selected in the account store and the
+ * screen for the person's role opens, as the list's row click does (androidx/lifecycle/n0_2 21).
+ */
+internal suspend fun AccountListViewModel.switchToAccount(item: AccountItem) {
+    val session = item.session as RespectSession
+    val person = item.person as? Entity ?: Entity(guid = session.account!!.userGuid)
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        androidx.lifecycle.n0_2(this, person, continuation, 21).s(Unit)
+    }
+}
+
+/** The account list's state as its actions read it. */
+internal val AccountListViewModel.listState: app.accounts.AccountListUiState
+    get() = uiState.value as app.accounts.AccountListUiState
+
+/** The sign-up's state (username and its errors). */
+@Suppress("UNCHECKED_CAST")
+internal val CreateAccountViewModel._uiState: MutableStateFlow<CreateAccountUiState>
+    get() = uiState15 as MutableStateFlow<CreateAccountUiState>
+
+/** The state with the username's error replaced. */
+internal fun CreateAccountUiState.copy(usernameError: app.text.EntityBinder?): CreateAccountUiState =
+    CreateAccountUiState(username, usernameError, generalError, signupError, inviteInfo, passkeySupported)
+
+/** The sign-up's route: the school and the invite it was opened for. */
+internal val CreateAccountViewModel.route: SchoolSource
+    get() = schoolSource
+
+/** The invite request the sign-up sends on; its details get the chosen username. */
+internal val SchoolSource.inviteRequest: InviteRequest
+    get() = InviteRequest(InviteRequest.Details())
+
+/** Loads what the sign-up shows: the suggested username, the invite and the school (its start body). */
+internal suspend fun CreateAccountViewModel.load() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        app.calendar.SwitchingSuspendLambda(this, continuation, 4).invokeSuspend(Result.success(Unit))
+    }
+}
+
+/** The code entry's state (the typed code and its error). */
+@Suppress("UNCHECKED_CAST")
+internal val OrdersViewModel._uiState: MutableStateFlow<OrdersUiState>
+    get() = screenState as MutableStateFlow<OrdersUiState>
+
+internal fun OrdersUiState.copy(codeError: UiText?): OrdersUiState = OrdersUiState(code, codeError, field2)
+
+/** The messages screen's state (the typed text and its error). */
+@Suppress("UNCHECKED_CAST")
+internal val MessagesViewModel._uiState: MutableStateFlow<MessagesUiState>
+    get() = screenState as MutableStateFlow<MessagesUiState>
+
+/** The profile edit's state (the name and its error). */
+@Suppress("UNCHECKED_CAST")
+internal val ProfileEditViewModel._uiState: MutableStateFlow<ProfileEditUiState>
+    get() = screenState as MutableStateFlow<ProfileEditUiState>
+
+internal fun ProfileEditUiState.copy(nameError: UiText?): ProfileEditUiState = ProfileEditUiState(name, nameError, devModeEnabled)
+
+/** Submits the typed code: the code gives no more of it than that it is submitted (submittedCode). */
+internal suspend fun OrdersViewModel.submitCode(code: String) {
+    submittedCode.value = code
+}
+
+/** Loads the messages screen: it starts from an empty text with no error. */
+internal suspend fun MessagesViewModel.load() {
+    _uiState.value = MessagesUiState("", null)
+}
+
+/** Loads the profile's name as the settings hold it ("name"). */
+internal suspend fun ProfileEditViewModel.load() {
+    val name = settings.store.get("name") ?: ""
+    _uiState.value = ProfileEditUiState(name, null, _uiState.value.devModeEnabled)
+}
+
+/** Saves the profile's name to the settings ("name"). */
+internal suspend fun ProfileEditViewModel.saveName(name: String) {
+    settings.store.put("name", name)
+}
+
+/** The id of the item's person: its account's person. */
+internal val AccountItem.personGuid: String
+    get() = (session as RespectSession).account!!.userGuid
