@@ -15,13 +15,20 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * opens the school's invite screen (app/report/handlers/ViewModelActionLambda 28).
  */
 public final class CheckoutViewModel extends StatefulViewModel {
-    public final CheckoutRoute route;
+    private CheckoutRoute route;
     /** The screen's state: whether the sign-up was asked for. */
     public final MutableStateFlow<CheckoutState> checkoutState = StateFlowKt.MutableStateFlow(new CheckoutState(false));
 
     public CheckoutViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.route = (CheckoutRoute) RouteResolver.resolve(savedStateHandle, KClassProvider.of(CheckoutRoute.class));
+    }
+
+    /** The route, read from the saved state when first asked for. */
+    public final CheckoutRoute getRoute() {
+        if (route == null) {
+            route = (CheckoutRoute) RouteResolver.resolve(savedStateHandle, KClassProvider.of(CheckoutRoute.class));
+        }
+        return route;
     }
 
     /** The sign-up is asked for with the state shown when it was clicked. */
