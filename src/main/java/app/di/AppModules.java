@@ -138,6 +138,8 @@ public final class AppModules {
         scoped(module, account, app.data.Provider.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
         scoped(module, account, app.report.ReportRepository.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
         scoped(module, account, co.Repository.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
+        // Whether an account is signed in, as the passkey list asks its account scope: the account store.
+        scoped(module, account, app.services.SessionProvider.class, (scope, parameters) -> accounts((el.a_2) scope));
         scoped(module, account, app.enrollment.EnrollmentUpdater.class, (scope, parameters) ->
                 new app.enrollment.EnrollmentUpdater((app.data.Provider) get((el.a_2) scope, app.data.Provider.class)));
 

@@ -1,0 +1,73 @@
+package app.passkeys
+
+import account.AuthResponse
+import account.RespectAccount
+import account.RespectSession
+import androidx.lifecycle.SavedStateHandle
+import app.flow.AccountStore
+import auth.AuthRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import login.AuthRequest
+import model.PersonPasskey
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.TypeQualifier
+import result.EntityHolder
+import school.BraveZoEntry
+import schoolscope.SchoolScope
+import start.AppRunner
+import start.Screen
+import stubs.school.SchoolServer
+
+/**
+ * Job 5, the passkey list: its view model, made by the app's modules while an account is signed in,
+ * lists the passkeys the account's school server holds; one picked and confirmed for revocation is
+ * stored back on the server as revoked.
+ */
+@RunWith(AppRunner::class)
+class PasskeyListTest {
+    private val server = SchoolServer(accounts = mapOf("alice" to "s3cret")).start()
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    @Test
+    fun theSchoolsPasskeysAreListedAndOneIsRevoked() = runBlocking {
+        val passkey = PersonPasskey("k1", "alice", "cred1", "key1", deviceName = "Phone")
+        server.data["personpasskey"] = mutableListOf(Json.encodeToJsonElement(PersonPasskey.serializer(), passkey))
+        val koin = GlobalContext.get()
+        val accounts = koin.get<AccountStore>()
+        val account = RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1"))
+        accounts.switchState.value = RespectSession(account, null)
+        val token = koin.getOrCreateScope("s:${server.url}", TypeQualifier(SchoolScope::class)).get<AuthRepository>()
+            .authenticate(AuthRequest("alice", "s3cret"))
+        @Suppress("UNCHECKED_CAST")
+        (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).value = mapOf(account.accountKey() to token)
+
+        val viewModel = koin.get<PasskeyListViewModel> { parametersOf(SavedStateHandle()) }
+        fun state() = viewModel.state.value as PasskeyListUiState
+        assertTrue(Screen.settleUntil { (state().passkeys as? EntityHolder<*>)?.entity == listOf(passkey) })
+
+        app.compose.ActionHandler(1, viewModel, PasskeyListViewModel::class.java, "onClickRevoke",
+            "onClickRevoke(Lapp/model/Passkey;)V", 0, 0, 24).invoke(passkey)
+        assertTrue(state().showRevokePasskeyDialog)
+        app.home.ClazzListActionHandler(0, viewModel, PasskeyListViewModel::class.java, "onConfirmRevoke",
+            "onConfirmRevoke()V", 0, 0, 99).invoke()
+        assertTrue(Screen.settleUntil {
+            server.data["personpasskey"]!!.single().jsonObject["revoked"]?.jsonPrimitive?.boolean == true && !state().showRevokePasskeyDialog
+        })
+    }
+}
