@@ -57,7 +57,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 /**
  * A signed-in account's school data (made in the account's scope): its people, their password records,
  * enrollments, classes, learning apps, assignments, indicators and saved reports (with the report list's and
- * template list's app.report.ReportRepository, and the assignment screens' co.Repository) in the school's
+ * template list's app.report.ReportRepository, and the assignment and learning-unit screens' co.Repository,
+ * repository.LearningUnitRepository) in the school's
  * database, each observed answer
  * read again when its tables change; its people's passkeys on the school's server (app.di2.BraveZoModule);
  * the learning apps' OPDS feeds over HTTP (app.http.CachedRequests).
@@ -67,7 +68,7 @@ class SchoolDatabaseDataSource(
     private val uidNumberMapper: IdResolver,
     private val passkeys: repository.PasskeyRepository,
     private val httpClient: HttpClient,
-) : RespectAppDataSource, app.report.ReportRepository, co.Repository {
+) : RespectAppDataSource, app.report.ReportRepository, repository.LearningUnitRepository {
 
     private fun <T> observe(vararg tables: String, read: suspend () -> T): Flow<T> =
         db.invalidationTracker.createFlow(*tables).map { read() }

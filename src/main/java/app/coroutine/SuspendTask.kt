@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The view models' start tasks, picked by index as their constructors launch them
  * (`new SuspendTask(viewModel, null, index)`, handed to launch as its block). 1: the class list's
- * add button shown; 15: the get-started screen's school search.
+ * add button shown; 3: the learning-unit list's feed; 15: the get-started screen's school search.
  */
 class SuspendTask(
     @JvmField val owner: Any?,
@@ -33,6 +33,7 @@ class SuspendTask(
         if (index == -1) return (owner as (Continuation<Any?>) -> Any?).invoke(continuation)
         val body: suspend () -> Unit = when (index) {
             1 -> { { showAddButton(owner as HomeViewModel) } }
+            3 -> { { loadLearningUnits(owner as quaretec.QuareTecListViewModel) } }
             15 -> { { searchSchools(owner as GetStartedViewModel) } }
             else -> throw IllegalStateException("no start task $index")
         }
@@ -63,6 +64,19 @@ class SuspendTask(
             } catch (e: Exception) {
                 update.emit(result.EntityHolder(emptyList<Any>()))
             }
+        }
+    }
+}
+
+/** The learning-unit list's start (3): the OPDS feed at its route's URL, its publications, navigation, groups and facets shown as it loads. */
+private suspend fun loadLearningUnits(viewModel: quaretec.QuareTecListViewModel) {
+    viewModel.repository.service().loadAsFlow(io.ktor.http.Url(viewModel.sharedViewModel.urlStr), result.ConfigFactory()).collect { reply ->
+        val feed = (reply as? result.EntityHolder<*>)?.entity as? opds.serializers.OpdsFeed ?: return@collect
+        @Suppress("UNCHECKED_CAST")
+        (viewModel._uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
+            val state = it as quaretec.QuareTecListUiState
+            quaretec.QuareTecListUiState(feed.publications.orEmpty(), feed.navigation.orEmpty(), feed.groups.orEmpty(), feed.facets.orEmpty(),
+                state.sortOptions, state.activeSortOrderOption)
         }
     }
 }

@@ -138,6 +138,7 @@ public final class AppModules {
         scoped(module, account, app.data.Provider.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
         scoped(module, account, app.report.ReportRepository.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
         scoped(module, account, co.Repository.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
+        scoped(module, account, repository.LearningUnitRepository.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
         // Whether an account is signed in, as the passkey list asks its account scope: the account store.
         scoped(module, account, app.services.SessionProvider.class, (scope, parameters) -> accounts((el.a_2) scope));
         scoped(module, account, app.enrollment.EnrollmentUpdater.class, (scope, parameters) ->
@@ -181,6 +182,16 @@ public final class AppModules {
                 kotlin.LazyKt.lazy(() -> (db.RespectAppDataSource) get((el.a_2) accounts(scope).getScope(), db.RespectAppDataSource.class))));
         viewModel(module, root, assignmentdetail.AssignmentDetailViewModel.class, (state, scope) -> new assignmentdetail.AssignmentDetailViewModel(state,
                 accounts(scope), (co.Repository) get((el.a_2) accounts(scope).getScope(), co.Repository.class), kotlinx.serialization.json.Json.Default));
+        viewModel(module, root, app.curriculum.CurriculumViewModel.class, (state, scope) -> new app.curriculum.CurriculumViewModel(state,
+                new co.MappingRepository(school(scope)), accounts(scope), kotlinx.serialization.json.Json.Default,
+                (navigation.Registry) get(scope, navigation.Registry.class)));
+        viewModel(module, root, app.report.CourseViewModel.class, (state, scope) -> new app.report.CourseViewModel(state,
+                (co.Repository) school(scope), kotlin.LazyKt.lazy(() -> school(scope)), (json.DatabaseProvider) get(scope, json.DatabaseProvider.class),
+                (navigation.Registry) get(scope, navigation.Registry.class)));
+        viewModel(module, root, quaretec.QuareTecListViewModel.class, (state, scope) -> new quaretec.QuareTecListViewModel(state,
+                (repository.LearningUnitRepository) school(scope), (navigation.Registry) get(scope, navigation.Registry.class)));
+        viewModel(module, root, learning.unit.PaymentViewModel.class, (state, scope) -> new learning.unit.PaymentViewModel(state,
+                (co.Repository) school(scope), (navigation.Registry) get(scope, navigation.Registry.class), new platform.ActivityLauncher(context(scope))));
         viewModel(module, root, app.login.LoginViewModel.class, (state, scope) -> {
             navigation.LoginScreen route = (navigation.LoginScreen) app.core.f3_2.b(state, qh.w_2.a(navigation.LoginScreen.class));
             // The school's scope, as the view model makes it (LoginViewModel.a()).
@@ -198,6 +209,11 @@ public final class AppModules {
 
     private static app.flow.AccountStore accounts(el.a_2 scope) {
         return (app.flow.AccountStore) get(scope, app.flow.AccountStore.class);
+    }
+
+    /** The active account's school data (its scope's). */
+    private static db.RespectAppDataSource school(el.a_2 scope) {
+        return (db.RespectAppDataSource) get((el.a_2) accounts(scope).getScope(), db.RespectAppDataSource.class);
     }
 
     /** The active account's saved reports (its scope's school data). */
