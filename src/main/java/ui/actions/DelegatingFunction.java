@@ -7,7 +7,7 @@ import app.flow.ScreenHeader;
 import ui.lambda.ComposableLambda;
 
 import layout.LayoutHost;
-import layout.LayoutSpec;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
 import composition.Composer;
 import composition.ComposerKt;
@@ -55,7 +55,7 @@ public final class DelegatingFunction implements Function2 {
                 // In this shape the roles swap. secondFlags gets bit 0 and the update, while
                 // firstFlags is passed as a plain argument.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.secondFlags | 1);
-                LayoutHost.render(this.subject, this.firstFlags, (LayoutSpec) this.handler, (ComposableLambda) this.content, composer, updatedFlags);
+                LayoutHost.render(this.subject, this.firstFlags, (LazyLayoutPinnedItemList) this.handler, (ComposableLambda) this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
@@ -65,7 +65,7 @@ public final class DelegatingFunction implements Function2 {
      * Field order differs from the other constructor: spec goes into handler and the int argument
      * into firstFlags.
      */
-    public DelegatingFunction(Object subject, int firstFlags, LayoutSpec spec, ComposableLambda content, int secondFlags) {
+    public DelegatingFunction(Object subject, int firstFlags, LazyLayoutPinnedItemList spec, ComposableLambda content, int secondFlags) {
         this.variant = 1;
         this.subject = subject;
         this.firstFlags = firstFlags;

@@ -1,5 +1,6 @@
 package ui.actions
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
@@ -7,6 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.accounts.AccountListViewModel
+import app.flow.ScreenHeader
+import app.http.TextResolver
+import g3.Content
+import headers.HeaderText
 import app.viewmodel2.StatefulScreen
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -53,5 +58,18 @@ object ThemeScreenBinder {
     @Composable
     fun bindTheme(viewModel: AccountListViewModel) {
         bind(viewModel)
+    }
+
+    /**
+     * A screen under its header (DelegatingFunction 0 restarts it): the header's title, then the content,
+     * a lambda of the code's. [onAction] is the screen's action handler; the header shows no actions.
+     */
+    @JvmStatic
+    @Composable
+    fun render(header: ScreenHeader, onAction: (Any?) -> Unit = {}, content: Function2<*, *, *>) {
+        Column {
+            HeaderText.render(TextResolver.resolve(header.title), null, 16f)
+            Content(content)
+        }
     }
 }
