@@ -22,6 +22,13 @@ public final class n_2 {
                 (Function2) ShortComposerBlock.of(content), composer, changed, defaults | (1 << 5));
     }
 
+    /** ElevatedCard(modifier, shape, colors, elevation, content); the code gives every argument (the mask was dropped) */
+    public static void c(Modifier modifier, n3.k0_2 shape, app.bravezo.c0_2 colors, app.bravezo.d0_2 elevation, Object content,
+                         Composer composer, int changed) {
+        androidx.compose.material3.CardKt.ElevatedCard(g3.ModifierRef.unwrap(modifier), geometry.Shape.unwrap(shape), colors.real,
+                elevation.real, (kotlin.jvm.functions.Function3) ShortComposerBlock.of(content), composer, changed, 0);
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar); the nulls the code passes were defaulted (the mask was dropped) */
     public static void l(app.bravezo.w8_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
         SnackbarHostKt.SnackbarHost(hostState.real, modifier == null ? null : g3.ModifierRef.unwrap(modifier),

@@ -2,6 +2,8 @@
 // composer and changed parameters the code passes, and the content lambda runs with the short composer.
 @file:JvmName("m5_2")
 
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.bravezo
 
 import androidx.compose.material3.MaterialTheme
@@ -12,4 +14,10 @@ import g3.Content
 @Composable
 fun b(colorScheme: t0_2, shapes: e8_2, typography: na_2, content: Any) {
     MaterialTheme(colorScheme.real, shapes.real, typography.real) { Content(content) }
+}
+
+/** MaterialTheme(colorScheme, motionScheme, shapes, typography, content), internal in the served material3 */
+@Composable
+fun a(colorScheme: t0_2, motionScheme: k6_2, shapes: e8_2, typography: na_2, content: Any) {
+    MaterialTheme(colorScheme.real, motionScheme.real as androidx.compose.material3.MotionScheme, shapes.real, typography.real) { Content(content) }
 }
