@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Dp
 
 class t0_2(@JvmField val real: MeasureScope) : measure.MeasureScope() {
+    override val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = real.layoutDirection
+
     /** roundToPx(dp) */
     fun e0(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
 

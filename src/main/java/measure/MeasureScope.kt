@@ -3,8 +3,12 @@
 package measure
 
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.LayoutDirection
 
 abstract class MeasureScope {
+    /** The layout direction the children are measured and placed in. */
+    abstract val layoutDirection: LayoutDirection
+
     /** layout(width, height, alignmentLines) { block(placementScope) } */
     abstract fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, block: Function1<Any?, Any?>): MeasureResult
 }

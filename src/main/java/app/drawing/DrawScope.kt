@@ -9,6 +9,9 @@ class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawS
     /** The drawing area's size, packed. */
     fun getSize(): Long = real.size.packedValue
 
+    /** The same as getSize, under the name a merged draw body calls it by. */
+    fun size(): Long = getSize()
+
     /** A Dp value in whole pixels. */
     fun roundToPx(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
 

@@ -1,24 +1,24 @@
 package app.lesson
 
-import app.canvas.CanvasScope
-import app.compose.LazyItems
+import app.drawing.DrawScope as CanvasScope
+import app.material.LazyListHelpers as LazyItems
 import app.content.QuareTecListContent
 import app.ui3.UiContentLambda
 import app.core.CanvasHelper
 import app.detail.AppsDetailUiState
 import app.geometry.CanvasMetrics
 import app.header.LessonHeaderContent
-import app.layout.DrawContext
-import app.layout.DrawScope
-import app.layout.Measurable
-import app.layout.MeasureScope
+import e4.e1_2 as DrawContext
+import e4.d1_2 as DrawScope
+import measure.Measurable
+import measure.MeasureScope
 import app.lazylist.LazyColumnScope
 import app.model.LessonData
 import app.paint.StrokeStyle
 import app.placement.Alignment
 import app.placement.PlaceableHelper
 import kotlin.jvm.internal.Ref.IntRef
-import app.ui.lambda.ComposableLambda
+import ui.lambda.ComposableLambda
 import app.ui.lambdas.SwitchingComposableLambda
 
 /**
