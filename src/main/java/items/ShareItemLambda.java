@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * A lazy list item's content picked by kind (a merged class): 3 to 6 are the share screen's action rows
  * (share link, copy link, send by SMS, send by email: ShareActionRow with its text and icon parts), each
- * calling its action when clicked; 9 is the account list's "add account" row.
+ * calling its action when clicked; 9 is the account list's "add account" row; 12 is the app detail screen's
+ * header above its learning units (app.detail.AppDetailItems.LearningUnitsHeader), its button running the action.
  */
 public final class ShareItemLambda implements Function3 {
     public final int kind;
@@ -25,6 +26,8 @@ public final class ShareItemLambda implements Function3 {
             ShareActionRowKt.AddAccountRow(onClick, (Composer) composer, 0);
         } else if (kind >= 3 && kind <= 6) {
             ShareActionRowKt.ShareActionRow(18 + 2 * (kind - 3), onClick, (Composer) composer, 0);
+        } else if (kind == 12) {
+            app.detail.AppDetailItems.LearningUnitsHeader(onClick, (Composer) composer, 0);
         } else {
             throw new IllegalArgumentException("ShareItemLambda kind " + kind);
         }

@@ -2,12 +2,12 @@ package app.lesson
 
 import app.drawing.DrawScope as CanvasScope
 import app.material.LazyListHelpers as LazyItems
-import app.content.QuareTecListContent
+import app.ui3.SectionLambda as QuareTecListContent
 import app.ui3.UiContentLambda
 import app.core.CanvasHelper
 import app.detail.AppsDetailUiState
 import app.geometry.CanvasMetrics
-import app.header.LessonHeaderContent
+import items.ShareItemLambda as LessonHeaderContent
 import e4.e1_2 as DrawContext
 import e4.d1_2 as DrawScope
 import measure.Measurable

@@ -13,7 +13,9 @@ import quanedor.QuaneDorUiState;
 
 /**
  * A lazy list item's section picked by kind (a merged class): 4 is the share screen's permissions (the
- * view and edit permission callbacks), 6 the account list's selected account (its two actions).
+ * view and edit permission callbacks), 6 the account list's selected account (its two actions), 11 the app
+ * detail screen's learning units (app.detail.AppDetailItems.LearningUnits: a link opens with the first
+ * callback, a publication with the second).
  */
 public final class SectionLambda implements Function3 {
     private final Object state;
@@ -34,6 +36,8 @@ public final class SectionLambda implements Function3 {
             SectionsKt.SharePermissionsSection((QuaneDorUiState) state, (Function1) first, (Function1) second, (Composer) composer, 0);
         } else if (kind == 6) {
             SectionsKt.SelectedAccountSection((AccountItem) state, (Function0) first, (Function0) second, (Composer) composer, 0);
+        } else if (kind == 11) {
+            app.detail.AppDetailItems.LearningUnits((app.detail.AppsDetailUiState) state, (Function1) first, (Function1) second, (Composer) composer, 0);
         } else {
             throw new IllegalArgumentException("SectionLambda kind " + kind);
         }
