@@ -33,9 +33,9 @@ object Screen {
         for (name in windows.viewRootNames) findRoot(windows.getRootView(name))?.measureAndLayoutForTest()
     }
 
-    /** Lets the main looper run, in real time too (for answers over the network), until [done] or 10 s have passed. */
+    /** Lets the main looper run, in real time too (for answers over the network), until [done] or 30 s have passed (a slow machine's first database and HTTP calls). */
     fun settleUntil(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             if (done()) return true
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
