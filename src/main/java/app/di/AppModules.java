@@ -192,6 +192,7 @@ public final class AppModules {
                 (repository.LearningUnitRepository) school(scope), (navigation.Registry) get(scope, navigation.Registry.class)));
         viewModel(module, root, learning.unit.PaymentViewModel.class, (state, scope) -> new learning.unit.PaymentViewModel(state,
                 (co.Repository) school(scope), (navigation.Registry) get(scope, navigation.Registry.class), new platform.ActivityLauncher(context(scope))));
+        viewModel(module, root, app.indicator.IndicatorViewModel.class, (state, scope) -> new app.indicator.IndicatorViewModel(state, accounts(scope)));
         viewModel(module, root, app.login.LoginViewModel.class, (state, scope) -> {
             navigation.LoginScreen route = (navigation.LoginScreen) app.core.f3_2.b(state, qh.w_2.a(navigation.LoginScreen.class));
             // The school's scope, as the view model makes it (LoginViewModel.a()).
