@@ -1,0 +1,65 @@
+package app.report
+
+import account.RespectAccount
+import account.RespectSession
+import androidx.lifecycle.SavedStateHandle
+import app.flow.AccountStore
+import app.model.ReportOptions
+import coursedata.ChartState
+import coursedata.CourseData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import navigation.ReportRoute
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import result.ConfigFactory
+import result.EmptyReply
+import result.EntityHolder
+import school.BraveZoEntry
+import start.AppRunner
+import start.Screen
+
+/**
+ * Job 28, creating a report: the report edit screen's view model, made by the app's modules, refuses to
+ * save a report without a name; a named one with a series is saved to the account's school database and
+ * the new report's screen opens.
+ */
+@RunWith(AppRunner::class)
+class ReportEditTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun aNamedReportIsSavedAndOpensAndOneWithoutANameIsNot() = runBlocking {
+        val koin = GlobalContext.get()
+        val accounts = koin.get<AccountStore>()
+        accounts.switchState.value = RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b("https://school.example/"), "school.example")), null)
+        val school = accounts.getScope().real.get<db.RespectAppDataSource>()
+        val viewModel = koin.get<CourseViewModel> { parametersOf(SavedStateHandle()) }
+        val events = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }
+        val series = listOf(ChartState(1, "Present"))
+
+        viewModel.updateCourseData(CourseData("", indicators = series))
+        viewModel.onClickSave()
+        assertTrue(Screen.settleUntil { viewModel.stateFlow.value.errorMessage != null })
+        assertTrue(events.isEmpty() && school.reportOptions().findById(viewModel.reportId, ConfigFactory()) is EmptyReply)
+
+        viewModel.updateCourseData(CourseData("Attendance", indicators = series))
+        viewModel.onClickSave()
+        assertTrue(Screen.settleUntil { events.isNotEmpty() })
+        assertEquals(ReportRoute(viewModel.reportId), (events.single() as app.navigation.NavigateCommand).route)
+        val saved = (school.reportOptions().findById(viewModel.reportId, ConfigFactory()) as EntityHolder<ReportOptions>).entity
+        assertEquals(CourseData("Attendance", indicators = series), saved.courseData)
+    }
+}
