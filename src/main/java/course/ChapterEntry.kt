@@ -18,4 +18,6 @@ data class ChapterEntry(
     @kotlinx.serialization.Transient
     @JvmField
     val lessons: List<CourseSection> = sections
+
+    companion object : ChapterEntryCompanion
 }
