@@ -6,9 +6,12 @@ import kotlinx.coroutines.flow.Flow
 import result.ConfigFactory
 import result.Reply
 
-/** The curriculum mapping editor's data: learning units' OPDS feeds from the school's data [Provider]. */
-class MappingRepository(private val provider: Provider) {
-    fun dataLoader(): PublicationLoader = PublicationLoader(provider)
+/**
+ * The curriculum mapping editor's data: learning units' OPDS feeds from the school's data [Provider] (the signed-in
+ * account's, found when first loaded from).
+ */
+class MappingRepository(private val provider: Lazy<Provider>) {
+    fun dataLoader(): PublicationLoader = PublicationLoader(provider.value)
 }
 
 /** Loads a learning unit's feed by its URL, observed (a loading reply first), through the school's OPDS source. */

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Acts on one MutableState by index. It sets TRUE or FALSE, flips, clears, or reads the held
  * value. Unlike the sibling classes, the constructor takes the state before the index.
  */
-public final class StateToggles implements ph.Function0 {
+public final class StateToggles implements ph.Function0, ph.a_2 {
 
     public final int index;
     public final MutableState state;

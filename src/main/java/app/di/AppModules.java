@@ -161,6 +161,10 @@ public final class AppModules {
         viewModel(module, root, app.accounts.AccountListViewModel.class, (state, scope) -> new app.accounts.AccountListViewModel(state, accounts(scope)));
         viewModel(module, root, app.home.HomeViewModel.class, (state, scope) -> new app.home.HomeViewModel(state, accounts(scope)));
         viewModel(module, root, quanedor.QuaneDorViewModel.class, (state, scope) -> new quanedor.QuaneDorViewModel(state, accounts(scope)));
+        // The curriculum mapping editor's learning units come from the signed-in account's school data.
+        viewModel(module, root, app.curriculum.CurriculumViewModel.class, (state, scope) -> new app.curriculum.CurriculumViewModel(state,
+                new co.MappingRepository(kotlin.LazyKt.lazy(() -> (app.data.Provider) get((el.a_2) accounts(scope).getScope(), app.data.Provider.class))),
+                accounts(scope), kotlinx.serialization.json.Json.Default, (navigation.Registry) get(scope, navigation.Registry.class)));
         viewModel(module, root, app.detail.AppsDetailViewModel.class, (state, scope) ->
                 new app.detail.AppsDetailViewModel(state, new app.data.Arguments(), accounts(scope)));
         viewModel(module, root, app.lorvoLin.LorvoLinViewModel.class, (state, scope) ->

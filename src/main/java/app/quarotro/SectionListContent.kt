@@ -84,9 +84,11 @@ object SectionListContent {
     private fun lambda(key: Int, content: @Composable () -> Unit): c3.k_2 =
         c3.k_2(composableLambdaInstance(key, false, content))
 
-    /** A lazy list item's content (it takes the item scope). */
-    private fun item(key: Int, content: @Composable () -> Unit): c3.k_2 =
-        c3.k_2(composableLambdaInstance(key, false, @Composable { _: Any? -> content() }))
+    /** A lazy list item's content: it takes the item scope, and composes [content]. */
+    private fun item(key: Int, content: @Composable () -> Unit): c3.k_2 {
+        val body = composableLambdaInstance(key, false, content)
+        return c3.k_2(composableLambdaInstance(key, false) { _: Any?, composer: Composer, changed: Int -> body.invoke(composer, changed) })
+    }
 
     /**
      * The editor (under the composer given): the mapping's rows (SectionListScreen) in a list whose section headers and lessons are dragged
