@@ -186,9 +186,6 @@ public final class AppModules {
                 kotlin.LazyKt.lazy(() -> (db.RespectAppDataSource) get((el.a_2) accounts(scope).getScope(), db.RespectAppDataSource.class))));
         viewModel(module, root, assignmentdetail.AssignmentDetailViewModel.class, (state, scope) -> new assignmentdetail.AssignmentDetailViewModel(state,
                 accounts(scope), (co.Repository) get((el.a_2) accounts(scope).getScope(), co.Repository.class), kotlinx.serialization.json.Json.Default));
-        viewModel(module, root, app.curriculum.CurriculumViewModel.class, (state, scope) -> new app.curriculum.CurriculumViewModel(state,
-                new co.MappingRepository(school(scope)), accounts(scope), kotlinx.serialization.json.Json.Default,
-                (navigation.Registry) get(scope, navigation.Registry.class)));
         viewModel(module, root, app.report.CourseViewModel.class, (state, scope) -> new app.report.CourseViewModel(state,
                 (co.Repository) school(scope), kotlin.LazyKt.lazy(() -> school(scope)), (json.DatabaseProvider) get(scope, json.DatabaseProvider.class),
                 (navigation.Registry) get(scope, navigation.Registry.class)));
