@@ -194,6 +194,31 @@ public final class AppModules {
         viewModel(module, root, learning.unit.PaymentViewModel.class, (state, scope) -> new learning.unit.PaymentViewModel(state,
                 (co.Repository) school(scope), (navigation.Registry) get(scope, navigation.Registry.class), new platform.ActivityLauncher(context(scope))));
         viewModel(module, root, app.indicator.IndicatorViewModel.class, (state, scope) -> new app.indicator.IndicatorViewModel(state, accounts(scope)));
+        // The nav graph's destinations whose view models take their saved state alone, or the active account's scope or the settings.
+        viewModel(module, root, school.BraveZoViewModel.class, (state, scope) -> new school.BraveZoViewModel(state));
+        viewModel(module, root, checkout.CheckoutViewModel.class, (state, scope) -> new checkout.CheckoutViewModel(state));
+        viewModel(module, root, classlist.ClassListViewModel.class, (state, scope) -> new classlist.ClassListViewModel(state));
+        viewModel(module, root, coroutine.CoroutineViewModel.class, (state, scope) -> new coroutine.CoroutineViewModel(state));
+        viewModel(module, root, app.detail.DetailViewModel.class, (state, scope) -> new app.detail.DetailViewModel(state));
+        viewModel(module, root, downloads.DownloadsViewModel.class, (state, scope) -> new downloads.DownloadsViewModel(state));
+        viewModel(module, root, app.favorites.FavoritesViewModel.class, (state, scope) -> new app.favorites.FavoritesViewModel(state));
+        viewModel(module, root, app.help.HelpViewModel.class, (state, scope) -> new app.help.HelpViewModel(state));
+        viewModel(module, root, app.history.HistoryViewModel.class, (state, scope) -> new app.history.HistoryViewModel(state));
+        viewModel(module, root, app.list.ListViewModel.class, (state, scope) -> new app.list.ListViewModel(state));
+        viewModel(module, root, map.MapViewModel.class, (state, scope) -> new map.MapViewModel(state));
+        viewModel(module, root, app.news.NewsViewModel.class, (state, scope) -> new app.news.NewsViewModel(state));
+        viewModel(module, root, app.notifications.NotificationsViewModel.class, (state, scope) -> new app.notifications.NotificationsViewModel(state));
+        viewModel(module, root, app.orders.OrdersViewModel.class, (state, scope) -> new app.orders.OrdersViewModel(state));
+        viewModel(module, root, profile.ProfileViewModel.class, (state, scope) -> new profile.ProfileViewModel(state));
+        viewModel(module, root, project.ProjectViewModel.class, (state, scope) -> new project.ProjectViewModel(state));
+        viewModel(module, root, app.review.ReviewViewModel.class, (state, scope) -> new app.review.ReviewViewModel(state));
+        viewModel(module, root, schedule.ScheduleViewModel.class, (state, scope) -> new schedule.ScheduleViewModel(state));
+        viewModel(module, root, app.tasks2.ScopedEntityModel.class, (state, scope) -> new app.tasks2.ScopedEntityModel(state));
+        viewModel(module, root, sheets.SheetsViewModel.class, (state, scope) -> new sheets.SheetsViewModel(state));
+        viewModel(module, root, app.language.LanguageViewModel.class, (state, scope) -> new app.language.LanguageViewModel(state, accounts(scope).getScope()));
+        viewModel(module, root, app.messages.MessagesViewModel.class, (state, scope) -> new app.messages.MessagesViewModel(state, accounts(scope).getScope()));
+        viewModel(module, root, app.profile.ProfileEditViewModel.class, (state, scope) ->
+                new app.profile.ProfileEditViewModel(state, (app.model.AppId) get(scope, settings.AppSettings.class)));
         viewModel(module, root, app.login.LoginViewModel.class, (state, scope) -> {
             navigation.LoginScreen route = (navigation.LoginScreen) app.core.f3_2.b(state, qh.w_2.a(navigation.LoginScreen.class));
             // The school's scope, as the view model makes it (LoginViewModel.a()).
