@@ -94,6 +94,9 @@ public final class AppModules {
         // directory source is local first (app.pipeline.BraveZoRepository), then the school's server.
         single(module, root, RespectAppDatabase.class, (scope, parameters) ->
                 app.http.n6_2.a(context(scope).getApplicationContext(), RespectAppDatabase.class, "RespectAppDatabase").b());
+        // The school directory's source, as the school link's load takes it from Koin (app/lorvoLin/LorvoLinSupport).
+        single(module, root, app.bravezo.BraveZoDataSource.class, (scope, parameters) ->
+                ((app.data.AppDataSource) get((el.a_2) scope, app.data.AppDataSource.class)).braveZoDataSource());
         single(module, root, app.data.AppDataSource.class, (scope, parameters) -> {
             el.a_2 koin = (el.a_2) scope;
             kotlin.Lazy braveZoRepository = kotlin.LazyKt.lazy(() -> new app.pipeline.BraveZoRepository(

@@ -1,0 +1,55 @@
+package app.lorvoLin
+
+import account.RespectAccount
+import account.RespectSession
+import androidx.lifecycle.SavedStateHandle
+import app.flow.AccountStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import navigation.RespectAppLauncher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import school.BraveZoEntry
+import start.AppRunner
+import start.Screen
+import stubs.school.SchoolServer
+
+/**
+ * Job 18, opening a school link: the link screen's view model, made by the app's modules, refuses a
+ * link that names no school; a link to a school the directory finds (the school server stub) opens
+ * the app launcher.
+ */
+@RunWith(AppRunner::class)
+class SchoolLinkTest {
+    private val server = SchoolServer().start()
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    @Test
+    fun aLinkToAKnownSchoolOpensTheLauncher() {
+        GlobalContext.get().get<AccountStore>().switchState.value =
+            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
+        val viewModel = GlobalContext.get().get<LorvoLinViewModel> { parametersOf(SavedStateHandle()) }
+        val events = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }
+
+        viewModel.openUrl("https://links.example/elsewhere/")
+        assertTrue(Screen.settleUntil { viewModel.lorvoLinUiState.value.errorMessage != null })
+        assertTrue(events.isEmpty())
+
+        viewModel.openUrl("https://links.example/respect_school_link/${server.url}")
+        assertTrue(Screen.settleUntil { events.isNotEmpty() })
+        assertEquals(RespectAppLauncher(), (events.single() as app.navigation.NavigateCommand).route)
+    }
+}
