@@ -3,6 +3,7 @@
  * app calls, on the JDK's HttpServer, keeping all its data in memory. It answers what the app sends,
  * under the school API path the app uses (API):
  *   POST API/auth/auth-with-password  {username, password}   -> {token} or 401
+ *   GET  API/invite/info?code=<code>                         -> {code, person} of an invite it holds, or 404
  *   POST API/invite/redeem            {details: {username}}  -> {token}, 400 or 409
  *   GET  api/directory/school                                -> the schools it serves
  *   GET  api/directory/entry                                 -> its own directory entry {url, rpId}
@@ -47,6 +48,8 @@ class SchoolServer(
     val tokens = ConcurrentHashMap<String, String>()
     /** entity name -> its stored items. */
     val data = ConcurrentHashMap<String, MutableList<JsonElement>>()
+    /** invite code -> the person it was made for ({guid, givenName, familyName}). */
+    val invites = ConcurrentHashMap<String, JsonObject>()
     /** Learning units shown in the OPDS feed: title -> link. */
     val units = ConcurrentHashMap<String, String>()
 
@@ -79,6 +82,7 @@ class SchoolServer(
         val method = exchange.requestMethod
         when {
             method == "POST" && path == "$API/auth/auth-with-password" -> signIn(exchange)
+            method == "GET" && path == "$API/invite/info" -> inviteInfo(exchange)
             method == "POST" && path == "$API/invite/redeem" -> redeem(exchange)
             method == "GET" && path == "api/directory/school" -> reply(exchange, 200, buildJsonArray {
                 add(buildJsonObject { put("name", schoolName); put("self", url) })
@@ -120,6 +124,15 @@ class SchoolServer(
         } else {
             reply(exchange, 200, tokenFor(username))
         }
+    }
+
+    private fun inviteInfo(exchange: HttpExchange) {
+        val code = exchange.requestURI.rawQuery?.split('&')?.firstOrNull { it.startsWith("code=") }
+            ?.let { java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val person = code?.let { invites[it] }
+        if (person == null) reply(exchange, 404, error("no such invite")) else reply(exchange, 200, buildJsonObject {
+            put("code", code); put("person", person)
+        })
     }
 
     private fun redeem(exchange: HttpExchange) {

@@ -222,6 +222,18 @@ public final class AppModules {
         viewModel(module, root, app.messages.MessagesViewModel.class, (state, scope) -> new app.messages.MessagesViewModel(state, accounts(scope).getScope()));
         viewModel(module, root, app.profile.ProfileEditViewModel.class, (state, scope) ->
                 new app.profile.ProfileEditViewModel(state, (app.model.AppId) get(scope, settings.AppSettings.class)));
+        // The sign-up from an invite (its route names the school and the invite): the school directory's source and the
+        // school's invites in the school's scope, where the view model and its start body (SwitchingSuspendLambda 4) look.
+        scoped(module, school, app.services.KoinService.class, (scope, parameters) ->
+                new app.services.KoinService((app.bravezo.BraveZoDataSource) get((el.a_2) scope, app.bravezo.BraveZoDataSource.class)));
+        scoped(module, school, app.invites.InviteStore.class, (scope, parameters) -> new app.invites.SchoolInviteStore(
+                app.core.re_2.b(((el.a_2) scope).b.substring(2)).url, (io.ktor.client.HttpClient) get((el.a_2) scope, io.ktor.client.HttpClient.class)));
+        viewModel(module, root, app.signup.CreateAccountViewModel.class, (state, scope) -> {
+            navigation.SchoolSource route = (navigation.SchoolSource) app.core.f3_2.b(state, qh.w_2.a(navigation.SchoolSource.class));
+            el.a_2 schoolScope = el.a_2.of(scope.real.getKoin().getOrCreateScope("s:" + route.url, new TypeQualifier(qh.w_2.a(SchoolScope.class)), null));
+            return new app.signup.CreateAccountViewModel(state, new app.data.Arguments(), accounts(scope), new app.username.UsernameRules(),
+                    (app.invites.InviteStore) get(schoolScope, app.invites.InviteStore.class));
+        });
         viewModel(module, root, app.login.LoginViewModel.class, (state, scope) -> {
             navigation.LoginScreen route = (navigation.LoginScreen) app.core.f3_2.b(state, qh.w_2.a(navigation.LoginScreen.class));
             // The school's scope, as the view model makes it (LoginViewModel.a()).
