@@ -1,11 +1,17 @@
 package actions;
 
-import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel2.StatefulViewModel;
+import password.ChangePasswordViewModel;
 
-/** The change-password screen's view model; its save (app.tasks2.SuspendTask 19) runs from its button (vm/ActionContinuation 3). */
+/**
+ * The change-password screen's button target: its save (app.tasks2.SuspendTask 19, handing on to the
+ * screens' task 19) runs from the button (vm/ActionContinuation 3) over the screen's view model.
+ */
 public final class ActionViewModel extends StatefulViewModel {
-    public ActionViewModel(SavedStateHandle savedStateHandle) {
-        super(savedStateHandle);
+    public final ChangePasswordViewModel changePassword;
+
+    public ActionViewModel(ChangePasswordViewModel changePassword) {
+        super(changePassword.savedStateHandle);
+        this.changePassword = changePassword;
     }
 }

@@ -3,11 +3,14 @@
 // the screen asks for it, the new one checked against the rules, hashed and stored, then confirmed.
 package password
 
+import actions.ActionViewModel
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.text.UiText
 import entities.PersonAuth
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.cancel
 import result.ConfigFactory
 
 /** The screen's state: the passwords typed, whether the current one is asked for, and the errors shown. */
@@ -79,4 +82,8 @@ class ChangePasswordViewModel(
     /** The state as the screen reads it. */
     @JvmField
     val uiState = hi.v0_2(state)
+
+    /** The save button's target (vm/ActionContinuation 3); its work stops when this view model is cleared. */
+    @JvmField
+    val actions: ActionViewModel = ActionViewModel(this).also { addCloseable { it.viewModelScope.cancel() } }
 }

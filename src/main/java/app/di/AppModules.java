@@ -242,6 +242,19 @@ public final class AppModules {
                     (session.SessionManager) get(schoolScope, session.SessionManager.class), new app.data.ReplyRepository(),
                     new app.userid.UserIdConverter(), settingsStore(scope));
         });
+        // The change-password screen's (its button's save, vm/ActionContinuation 3, runs through its actions): whose
+        // password is in its saved state (no route opens it yet; else the signed-in person's), over the account's school
+        // data, the school scope's sign-in for the current password and the app's snackbars.
+        single(module, root, snackbar.SnackbarDispatcher.class, (scope, parameters) -> new snackbar.DefaultSnackbarDispatcher());
+        viewModel(module, root, password.ChangePasswordViewModel.class, (state, scope) -> {
+            account.RespectAccount active = accounts(scope).activeAccount();
+            String personGuid = (String) state.get("personGuid");
+            el.a_2 schoolScope = el.a_2.of(scope.real.getKoin().getOrCreateScope("s:" + active.getSchool().getUrl(), new TypeQualifier(qh.w_2.a(SchoolScope.class)), null));
+            return new password.ChangePasswordViewModel(state, new password.ChangePasswordArgs(personGuid != null ? personGuid : active.getPersonGuid()),
+                    new password.PasswordDataSources((app.data.Provider) get((el.a_2) accounts(scope).getScope(), app.data.Provider.class)),
+                    (auth.AuthRepository) get(schoolScope, auth.AuthRepository.class), new app.password.PasswordValidator(),
+                    (snackbar.SnackbarDispatcher) get(scope, snackbar.SnackbarDispatcher.class));
+        });
         return module;
     }
 

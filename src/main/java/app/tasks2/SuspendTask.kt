@@ -1,5 +1,6 @@
 package app.tasks2
 
+import actions.ActionViewModel
 import app.core.parseUrl
 import app.lorvoLin.LorvoLinViewModel
 import repository.FilterOptions
@@ -9,6 +10,7 @@ import query.Settings2
 import school.PersonPasskeyRepository
 import school.PersonPasswordRepository
 import school.SchoolClassRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Merged suspend lambdas picked by [kind], each over its [target] and [arg]: 4 is the get-started
@@ -17,7 +19,8 @@ import school.SchoolClassRepository
  * (LorvoLinViewModel.resolveLorvoLin on the parsed link; a text that is no URL fails), 8 the class endpoint
  * URL for a class guid (as SchoolClassRepository.fetchByGuid asks), 12 the passkey
  * endpoint URL for the options (PersonPasskeyRepository.buildUrl), 13 the password endpoint URL
- * (PersonPasswordRepository.buildUrl).
+ * (PersonPasswordRepository.buildUrl), 19 the change-password screen's save (the screens' task 19 over the
+ * view model its button target [actions.ActionViewModel] holds).
  */
 class SuspendTask(
     private val target: Any?,
@@ -37,6 +40,7 @@ class SuspendTask(
         8 -> (target as SchoolClassRepository).buildUrl(ClassRequest(Settings2(arg as String, null, null, 30), 2))
         12 -> PersonPasskeyRepository.buildUrl(target as PersonPasskeyRepository, arg as FilterOptions)
         13 -> PersonPasswordRepository.buildUrl(target as PersonPasswordRepository, arg as PasswordOptions)
+        19 -> suspendCoroutineUninterceptedOrReturn { screens.SuspendTask((target as ActionViewModel).changePassword, null, 19).invoke(it) }
         else -> throw IllegalArgumentException("SuspendTask kind $kind")
     }
 }
