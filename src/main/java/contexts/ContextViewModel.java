@@ -1,20 +1,27 @@
 package contexts;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import app.effects.EffectChannel;
 import app.viewmodel2.StatefulViewModel;
+import editor.PersonEditViewModel;
 import entities.Group;
 import flow.StateHolder;
 import hi.n_2;
 import java.util.Collections;
+import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
+import navigation.Registry;
 import validation.Validator;
 
 /**
  * The person edit form's view model: its form state ({@code uiState}, a ContextState; its screen
  * reads it through {@code stateHolder}), the related people it started with (kept as JSON in its
  * saved state under "initstate"), and the username check ({@code validator}). Its save runs once
- * the form has no errors (vm/ActionContinuation 8, app.tasks.SuspendBlock 5).
+ * the form has no errors (vm/ActionContinuation 8, app.tasks.SuspendBlock 5, which reads it under the
+ * name editor.PersonEditViewModel): the person's id, the related people ({@code store}), where people
+ * are saved ({@code services}), where the result goes ({@code results}, {@code origin}) and the effects.
  */
 public final class ContextViewModel extends StatefulViewModel {
     /** The form's state; the app bar's state is the inherited one. */
@@ -22,13 +29,26 @@ public final class ContextViewModel extends StatefulViewModel {
     public final StateHolder stateHolder;
     public final Json json;
     public final Validator validator;
+    public final String personId;
+    public final PersonEditViewModel.Store store;
+    public final Lazy<PersonEditViewModel.Services> services;
+    public final Registry results;
+    public final PersonEditViewModel.Origin origin;
+    public final EffectChannel effects;
 
-    public ContextViewModel(SavedStateHandle savedStateHandle, Json json, Validator validator, boolean checkSso) {
+    public ContextViewModel(SavedStateHandle savedStateHandle, Json json, Validator validator, boolean checkSso, String personId,
+            Lazy<PersonEditViewModel.Services> services, Registry results, PersonEditViewModel.Origin origin) {
         super(savedStateHandle);
         this.json = json;
         this.validator = validator;
-        this.uiState = n_2.c(new ContextState(new Group(), Collections.emptyList(), false, null, false, null, null,
-                null, null, null, false, checkSso));
+        this.personId = personId;
+        this.services = services;
+        this.results = results;
+        this.origin = origin;
+        this.effects = new EffectChannel(ViewModelKt.getViewModelScope(this));
+        this.uiState = n_2.c(new ContextState(Group.copy$default(new Group(), personId, null, null, null, null, null, null, null,
+                null, null, null, 0), Collections.emptyList(), false, null, false, null, null, null, null, null, false, checkSso));
         this.stateHolder = new StateHolder(this.uiState);
+        this.store = PersonEditViewModel.Store.of(this.uiState);
     }
 }

@@ -255,6 +255,16 @@ public final class AppModules {
                     (auth.AuthRepository) get(schoolScope, auth.AuthRepository.class), new app.password.PasswordValidator(),
                     (snackbar.SnackbarDispatcher) get(scope, snackbar.SnackbarDispatcher.class));
         });
+        // The person edit form's (its save button's checks, vm/ActionContinuation 8, then its save, SuspendBlock 5): the person
+        // of its route (its guid; a new one gets a fresh guid) and where its result goes, saved to the active account's school data.
+        viewModel(module, root, contexts.ContextViewModel.class, (state, scope) -> {
+            String guid = (String) state.get("guid");
+            return new contexts.ContextViewModel(state, kotlinx.serialization.json.Json.Default, new validation.Validator(), false,
+                    guid != null ? guid : java.util.UUID.randomUUID().toString(),
+                    kotlin.LazyKt.lazy(() -> new editor.PersonEditViewModel.SchoolServices(school(scope))),
+                    (navigation.Registry) get(scope, navigation.Registry.class),
+                    new editor.PersonEditViewModel.Origin(navigation.ResultDestFactory.fromString((String) state.get("resultDestStr")), null));
+        });
         return module;
     }
 

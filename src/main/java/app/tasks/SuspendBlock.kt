@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import result.Reply
 import connect.ConnectViewModel
 import db.SelectionEntity
-import editor.PersonEditViewModel
+import contexts.ContextViewModel as PersonEditViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
