@@ -11,6 +11,7 @@
  *   POST API/<entity>   a JSON list saved into it (upsert by guid or uid); PATCH too
  *   (the entity calls need a token it gave out, sent as "Authorization: Bearer <token>"; else 401)
  *   GET  opds/          an OPDS 2 feed of the learning units it holds
+ *   GET  manifest.json  a learning app's manifest: its icon and that feed (relative to it)
  * Start: see README ("School server stub").
  */
 package stubs.school
@@ -91,6 +92,9 @@ class SchoolServer(
                 put("url", url); put("rpId", "127.0.0.1")
             })
             method == "GET" && path == "opds" -> reply(exchange, 200, feed(), "application/opds+json")
+            method == "GET" && path == "manifest.json" -> reply(exchange, 200, buildJsonObject {
+                put("icon", url + "icon.png"); put("learningUnits", "opds")
+            })
             path.startsWith("$API/") && path.count { it == '/' } == 3 && !signedIn(exchange) ->
                 reply(exchange, 401, error("no valid token"))
             path.startsWith("$API/") && path.count { it == '/' } == 3 -> {

@@ -141,6 +141,18 @@ class SchoolDatabaseDataSource(
             }
             write { SchoolAppDao(db).upsertAdapter.f(it, rows) }
         }
+
+        override fun isActiveAsFlow(uid: String): Flow<Boolean> = observe("SchoolAppEntity") {
+            read { connection ->
+                val statement = connection.prepare("SELECT saStatus FROM SchoolAppEntity WHERE saUid = ?")
+                try {
+                    statement.bindText(1, uid)
+                    statement.step() && statement.getLong(0) == StatusEnum.ACTIVE.value.toLong()
+                } finally {
+                    statement.close()
+                }
+            }
+        }
     }
 
     override fun service(): OpdsDataSource = opdsSource()

@@ -22,4 +22,7 @@ interface ClassDataSource {
 /** The directory of learning apps the launcher lists: entries added by URL. */
 interface AppDirectoryDataSource {
     suspend fun addEntries(entries: List<DirectoryEntry>)
+
+    /** Whether the app of this uid is among the school's active apps, observed. */
+    fun isActiveAsFlow(uid: String): Flow<Boolean>
 }

@@ -1,6 +1,8 @@
 package app.detail
 
 import app.calendar.SwitchingSuspendLambda
+import app.calendar.dataLoader
+import app.data.SchoolDataSources
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
@@ -14,18 +16,22 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.contextual
 import manifest.AppManifest
+import model.DirectoryEntry
 import navigation.NameRoute
 import org.koin.core.context.GlobalContext
 import result.EmptyReply
 import result.EntityHolder
 import result.LoadingReply
 import kotlin.coroutines.Continuation
+import kotlin.time.Clock
 
 /**
  * The app detail screen's start tasks, launched by its view model, by [kind]: 0 loads the app's
  * manifest from the route's URL (with the app's HTTP client) and hands each load state to the
- * merged lambda's body 2 (icon, then the learning units). Other kinds have no source yet: whether
- * the account has added the app is known to no data source, so they end at once.
+ * merged lambda's body 2 (icon, then the learning units); 1 hands whether the school has the app
+ * (its active row among the school's learning apps, keyed by the manifest URL as the launcher's
+ * add-by-URL keys it) to the state's isAdded; 2 (the add/remove button) adds the app, or removes it
+ * (marks its row to be deleted) when it is added.
  */
 class AppsDetailCollectTask(
     private val viewModel: AppsDetailViewModel,
@@ -34,8 +40,17 @@ class AppsDetailCollectTask(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind != 0) return
-        manifestStates(viewModel.navigator).collectLatest(SwitchingSuspendLambda(viewModel, null, 2) as suspend (Any?) -> Unit)
+        val directory by lazy { (viewModel.dataLoader as SchoolDataSources).directoryDataSource() }
+        val uid = Url(viewModel.navigator.urlStr).toString()
+        when (kind) {
+            0 -> manifestStates(viewModel.navigator).collectLatest(SwitchingSuspendLambda(viewModel, null, 2) as suspend (Any?) -> Unit)
+            1 -> directory.isActiveAsFlow(uid).collect(AppsDetailStateUpdater(viewModel, 2))
+            else -> {
+                val added = (viewModel.uiState14.value as AppsDetailUiState).isAdded
+                directory.addEntries(listOf(DirectoryEntry(uid, uid, if (added) "TO_BE_DELETED" else "ACTIVE",
+                    Clock.System.now().toEpochMilliseconds())))
+            }
+        }
     }
 
     private fun manifestStates(route: NameRoute) = flow {

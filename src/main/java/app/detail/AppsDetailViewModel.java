@@ -88,7 +88,7 @@ public final class AppsDetailViewModel extends StatefulViewModel implements Scop
         // Retry until the compare-and-set succeeds.
         while (!profileState.compareAndSet(value = profileState.getValue(),
                 UserProfile.copy((UserProfile) value, null,
-                        StringMapper.map((ComposeResource) StringResources.stringEntry35.getValue()),
+                        StringMapper.map((hk.z_2) StringResources.stringEntry35.getValue()),
                         false, false, null, false, null, null, null, null, null, null, null, 32765))) {}
 
         // The tasks are launched last, after every field they receive through this is assigned.

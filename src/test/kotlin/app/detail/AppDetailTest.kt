@@ -1,0 +1,62 @@
+package app.detail
+
+import account.RespectAccount
+import account.RespectSession
+import androidx.lifecycle.SavedStateHandle
+import app.flow.AccountStore
+import app.pager.SearchAction
+import manifest.AppManifest
+import opds.OpdsEntry
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import result.EntityHolder
+import school.BraveZoEntry
+import start.AppRunner
+import start.Screen
+import stubs.school.SchoolServer
+
+/**
+ * Job 13, the app detail: its view model, made by the app's modules for the manifest URL its route
+ * names, loads the app's manifest and its learning units from the school's server; the add/remove
+ * button adds the app to the school's learning apps, then removes it.
+ */
+@RunWith(AppRunner::class)
+class AppDetailTest {
+    private val server = SchoolServer().start()
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    @Test
+    fun theAppLoadsAndIsAddedThenRemoved() {
+        server.units["Counting"] = "${server.url}units/counting"
+        GlobalContext.get().get<AccountStore>().switchState.value =
+            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
+
+        val viewModel = GlobalContext.get().get<AppsDetailViewModel> {
+            parametersOf(SavedStateHandle(mapOf("urlStr" to "${server.url}manifest.json", "resultDestStr" to null)))
+        }
+        val state = { viewModel.uiState14.value as AppsDetailUiState }
+        assertTrue(Screen.settleUntil {
+            state().publications.map { (it as OpdsEntry).meta.title.toString() } == listOf("Counting")
+        })
+        val manifest = (state().appDetail as EntityHolder<*>).entity as AppManifest
+        assertEquals("opds", manifest.learningUnits.toString())
+        assertEquals("${server.url}icon.png", state().appIcon)
+        assertEquals(false, state().isAdded)
+
+        SearchAction(viewModel, 2).invoke()
+        assertTrue(Screen.settleUntil { state().isAdded })
+        SearchAction(viewModel, 2).invoke()
+        assertTrue(Screen.settleUntil { !state().isAdded })
+    }
+}
