@@ -30,16 +30,21 @@ class AppStartTest {
     }
 
     @Test
-    fun finishingOnboardingStoresItAndOpensGetStarted() {
+    fun finishingOnboardingStoresItAndTheConsentAndOpensGetStarted() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.settle()
         repeat(3) { assertTrue(Screen.click(activity, "Next")); Screen.settle() }
         val last = Screen.lines(activity)
         assertTrue(last.toString(), "OnboardingDescription4" in last && "[button Get started]" in last)
+        // Crash-report consent, on by default, is turned off before finishing.
+        assertTrue(Screen.click(activity, "toggle")); Screen.settle()
+        assertTrue(Screen.lines(activity).toString(), "[toggle Off]" in Screen.lines(activity))
         assertTrue(Screen.click(activity, "Get started"))
         Screen.settle()
         val settings = activity.getSharedPreferences("respect_settings3_", 0)
         assertEquals("true", settings.getString("onboarding_shown", null))
+        val defaults = activity.getSharedPreferences(activity.packageName + "_preferences", 0)
+        assertEquals(false, defaults.getBoolean("acra.enable", true))
         val next = Screen.lines(activity)
         assertTrue(next.toString(), "Lets get started" in next && next.any { it.startsWith("[field ") })
     }

@@ -65,11 +65,12 @@ object Screen {
         return out
     }
 
-    /** Clicks the clickable node whose text is [label]; false when none shows it. */
+    /** Clicks the clickable node whose text is [label] ("toggle": the first toggle); false when none shows it. */
     fun click(activity: Activity, label: String): Boolean {
         fun find(node: SemanticsNode): SemanticsNode? {
             val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-            if (node.config.contains(SemanticsActions.OnClick) && texts.joinToString(" ") == label) return node
+            val toggle = label == "toggle" && node.config.getOrNull(SemanticsProperties.ToggleableState) != null
+            if (node.config.contains(SemanticsActions.OnClick) && (toggle || texts.joinToString(" ") == label)) return node
             return node.children.firstNotNullOfOrNull { find(it) }
         }
         val node = find(root(activity).semanticsOwner.rootSemanticsNode) ?: return false
