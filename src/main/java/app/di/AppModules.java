@@ -265,6 +265,10 @@ public final class AppModules {
                     (navigation.Registry) get(scope, navigation.Registry.class),
                     new editor.PersonEditViewModel.Origin(navigation.ResultDestFactory.fromString((String) state.get("resultDestStr")), null));
         });
+        // Waiting for the school to approve the signed-in account (its start task, SwitchingSuspendLambda 18): the
+        // account store and the active account's school data.
+        viewModel(module, root, approval.ApprovalViewModel.class, (state, scope) ->
+                new approval.ApprovalViewModel(accounts(scope), (co.Repository) get((el.a_2) accounts(scope).getScope(), co.Repository.class)));
         return module;
     }
 
