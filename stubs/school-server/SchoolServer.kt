@@ -11,6 +11,7 @@
  *   POST API/<entity>   a JSON list saved into it (upsert by guid or uid); PATCH too
  *   (the entity calls need a token it gave out, sent as "Authorization: Bearer <token>"; else 401)
  *   GET  opds/          an OPDS 2 feed of the learning units it holds
+ *   GET  opds/unit/<title>  one learning unit's OPDS publication (its "self" link in the feed)
  *   GET  manifest.json  a learning app's manifest: its icon and that feed (relative to it)
  * Start: see README ("School server stub").
  */
@@ -92,6 +93,8 @@ class SchoolServer(
                 put("url", url); put("rpId", "127.0.0.1")
             })
             method == "GET" && path == "opds" -> reply(exchange, 200, feed(), "application/opds+json")
+            method == "GET" && path.startsWith("opds/unit/") && units.containsKey(path.removePrefix("opds/unit/")) ->
+                reply(exchange, 200, publication(path.removePrefix("opds/unit/")), "application/opds-publication+json")
             method == "GET" && path == "manifest.json" -> reply(exchange, 200, buildJsonObject {
                 put("icon", url + "icon.png"); put("learningUnits", "opds")
             })
@@ -174,14 +177,15 @@ class SchoolServer(
             add(buildJsonObject { put("href", url + "opds/"); put("rel", "self"); put("type", "application/opds+json") })
         })
         put("publications", buildJsonArray {
-            units.toSortedMap().forEach { (title, link) ->
-                add(buildJsonObject {
-                    put("metadata", buildJsonObject { put("title", title) })
-                    put("links", buildJsonArray {
-                        add(buildJsonObject { put("href", link); put("rel", "http://opds-spec.org/acquisition"); put("type", "text/html") })
-                    })
-                })
-            }
+            units.keys.sorted().forEach { add(publication(it)) }
+        })
+    }
+
+    private fun publication(title: String): JsonObject = buildJsonObject {
+        put("metadata", buildJsonObject { put("title", title) })
+        put("links", buildJsonArray {
+            add(buildJsonObject { put("href", url + "opds/unit/" + title); put("rel", "self"); put("type", "application/opds-publication+json") })
+            add(buildJsonObject { put("href", units[title]); put("rel", "http://opds-spec.org/acquisition"); put("type", "text/html") })
         })
     }
 

@@ -268,6 +268,9 @@ class SchoolDatabaseDataSource(
     override fun opdsSource(): OpdsDataSource = object : OpdsDataSource {
         override fun loadAsFlow(url: Url, params: ConfigFactory): Flow<result.Reply> =
             app.http.CachedRequests.asFlow(httpClient, { eg.j0_2(url) }, typeInfo<OpdsFeed>()) { }
+
+        override fun loadPublication(url: Url, params: ConfigFactory): Flow<result.Reply> =
+            app.http.CachedRequests.asFlow(httpClient, { eg.j0_2(url) }, typeInfo<opds.OpdsEntry>()) { }
     }
 
     /** The saved reports the condition selects (its one value bound), by title. */

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
 interface OpdsDataSource {
     fun loadAsFlow(url: Url, params: result.ConfigFactory): Flow<result.Reply>
 
+    /** One publication (a learning unit, opds.OpdsEntry) at a URL, observed the same way. */
+    fun loadPublication(url: Url, params: result.ConfigFactory): Flow<result.Reply>
+
     /** loadAsFlow as the view models' compiled calls make it: the URL under its short name, two arguments unused. */
     fun fetch(url: eg.j0_2, params: result.ConfigFactory, unused: Any?, unused2: Any?): Flow<result.Reply> =
         loadAsFlow(url.url, params)

@@ -17,7 +17,6 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.contextual
 import manifest.AppManifest
 import model.DirectoryEntry
-import navigation.NameRoute
 import org.koin.core.context.GlobalContext
 import result.EmptyReply
 import result.EntityHolder
@@ -43,7 +42,7 @@ class AppsDetailCollectTask(
         val directory by lazy { (viewModel.dataLoader as SchoolDataSources).directoryDataSource() }
         val uid = Url(viewModel.navigator.urlStr).toString()
         when (kind) {
-            0 -> manifestStates(viewModel.navigator).collectLatest(SwitchingSuspendLambda(viewModel, null, 2) as suspend (Any?) -> Unit)
+            0 -> appManifestStates(viewModel.navigator.urlStr).collectLatest(SwitchingSuspendLambda(viewModel, null, 2) as suspend (Any?) -> Unit)
             1 -> directory.isActiveAsFlow(uid).collect(AppsDetailStateUpdater(viewModel, 2))
             else -> {
                 val added = (viewModel.uiState14.value as AppsDetailUiState).isAdded
@@ -52,25 +51,24 @@ class AppsDetailCollectTask(
             }
         }
     }
+}
 
-    private fun manifestStates(route: NameRoute) = flow {
-        emit(LoadingReply<AppManifest>())
-        val reply = try {
-            val client = GlobalContext.get().get<HttpClient>()
-            EntityHolder(manifestJson.decodeFromString(AppManifest.serializer(), client.get(Url(route.urlStr)).bodyAsText()))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            EmptyReply(e)
-        }
-        emit(reply)
+/** A learning app's manifest loaded from its URL (with the app's HTTP client): a loading reply, then the manifest or the failure. */
+fun appManifestStates(urlStr: String) = flow {
+    emit(LoadingReply<AppManifest>())
+    val reply = try {
+        val client = GlobalContext.get().get<HttpClient>()
+        EntityHolder(manifestJson.decodeFromString(AppManifest.serializer(), client.get(Url(urlStr)).bodyAsText()))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        EmptyReply(e)
     }
+    emit(reply)
+}
 
-    private companion object {
-        /** A manifest's URLs are plain strings; fields the app does not read are skipped. */
-        val manifestJson = Json {
-            ignoreUnknownKeys = true
-            serializersModule = SerializersModule { contextual(UrlSerializer) }
-        }
-    }
+/** A manifest's URLs are plain strings; fields the app does not read are skipped. */
+private val manifestJson = Json {
+    ignoreUnknownKeys = true
+    serializersModule = SerializersModule { contextual(UrlSerializer) }
 }

@@ -25,6 +25,7 @@ import result.LoadingReply;
  * the base's app bar state is profileState), the school's data sources, the navigation results'
  * registry and the app's context (to launch a lesson). It is the lesson picker too: its selected
  * lessons go back as the playlist selection (androidx.lifecycle.n0_2 17, from app.browse.ActionHandler 17).
+ * Its init launches the load (UnitDetailLoad: the unit, its app and the curriculum mapping).
  */
 public final class PaymentViewModel extends playlist.PlaylistSelectViewModel {
     public final hi.m1_2 uiState;
@@ -52,6 +53,7 @@ public final class PaymentViewModel extends playlist.PlaylistSelectViewModel {
                 UrlBuilders.parseUrl(((CourseSection) section).url), new ConfigFactory(3), null, null);
         this.uiState = hi.n_2.c(new QuareTecDetailUiState(null, new LoadingReply<>(), new PinState(false), null,
                 sectionLinks, false, "", false, Collections.emptySet()));
+        ei.d0_2.z(androidx.lifecycle.x0_2.h(this), null, null, new UnitDetailLoad(this), 3);
     }
 
     /** Leaves the screen (app.browse.ActionHandler 22, 26). */
