@@ -11,6 +11,6 @@ data class DirectoryEntry(
     val lastModified: Long = 0L,
 ) {
     /** As the launcher's add-by-URL makes it (the rest defaulted, mask 24): keyed by its manifest URL's text. */
-    constructor(@Suppress("UNUSED_PARAMETER") mask: Int, manifestUrl: io.ktor.http.Url, uid: String) :
+    constructor(@Suppress("UNUSED_PARAMETER") mask: Int, manifestUrl: eg.j0_2, uid: String) :
         this(uid = uid, manifestUrl = manifestUrl.toString())
 }

@@ -55,7 +55,7 @@ public final class NavRouteContentLambda implements g_2 {
         Class viewModelClass;
         switch (this.kind) {
             case 0:
-                viewModelClass = AppLauncherViewModel.class;
+                viewModelClass = viewmodel.ItemListViewModel.class;
                 break;
             case 1:
                 viewModelClass = AssignmentListViewModel.class;

@@ -5,9 +5,6 @@ package navigation
 import androidx.lifecycle.SavedStateHandle
 import app.viewmodel2.StatefulViewModel
 
-/** The app launcher's view model (RespectAppLauncher: kind 0). */
-open class AppLauncherViewModel(savedStateHandle: SavedStateHandle) : StatefulViewModel(savedStateHandle)
-
 /** The assignment list's view model (AssignmentList: kind 1). */
 open class AssignmentListViewModel(savedStateHandle: SavedStateHandle) : StatefulViewModel(savedStateHandle)
 

@@ -822,7 +822,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val directorySource = (receiver as LauncherViewModel).dataSource.directoryDataSource()
-                        val url = captured as Url
+                        val url = captured as eg.j0_2
                         val urlString = url.toString()
                         val entries = listOf(DirectoryEntry(24, url, urlString))
                         label = 1

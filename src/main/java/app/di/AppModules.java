@@ -155,8 +155,10 @@ public final class AppModules {
         // The get-started view model's navigator is not read: its screen's navigate commands go out as its events.
         viewModel(module, root, app.getstarted.GetStartedViewModel.class, (state, scope) ->
                 new app.getstarted.GetStartedViewModel(state, new app.data.Session(scope.real.getKoin()), null));
-        // Where the splash routing and a sign-in go (navigation/NavRouteContentLambda 0 and 1).
-        viewModel(module, root, navigation.AppLauncherViewModel.class, (state, scope) -> new navigation.AppLauncherViewModel(state));
+        // Where the splash routing and a sign-in go (navigation/NavRouteContentLambda 0 and 1); the launcher's takes its
+        // route and the active account's school data (where an app added by URL goes).
+        viewModel(module, root, viewmodel.ItemListViewModel.class, (state, scope) -> new viewmodel.ItemListViewModel(state,
+                (navigation.RespectAppLauncher) app.core.f3_2.b(state, qh.w_2.a(navigation.RespectAppLauncher.class)), (co.Repository) school(scope)));
         viewModel(module, root, navigation.AssignmentListViewModel.class, (state, scope) -> new navigation.AssignmentListViewModel(state));
         // The nav graph's other destinations whose view models take only what the modules hold; the results
         // one screen passes back to another go through the one navigation.Registry.

@@ -1,0 +1,59 @@
+package viewmodel
+
+import account.RespectAccount
+import account.RespectSession
+import androidx.lifecycle.SavedStateHandle
+import app.flow.AccountStore
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import manifest.AppManifest
+import navigation.NameRoute
+import navigation.NavigateCommand
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import result.DataLoadMetaInfo
+import result.EntityHolder
+import school.BraveZoEntry
+import start.AppRunner
+import start.Screen
+import stubs.school.SchoolServer
+
+/**
+ * Job 12, the app launcher: its view model, made by the app's modules for its route over the signed-in
+ * account's school data, adds an app by its manifest URL to the school's apps, and a click on the app opens it.
+ */
+@RunWith(AppRunner::class)
+class AppLauncherAddByUrlTest {
+    private val server = SchoolServer().start()
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    @Test
+    fun anAppAddedByItsUrlIsAmongTheSchoolsAppsAndAClickOpensIt() {
+        GlobalContext.get().get<AccountStore>().switchState.value =
+            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
+        val viewModel = GlobalContext.get().get<ItemListViewModel> { parametersOf(SavedStateHandle(mapOf("resultDestStr" to null))) }
+        val url = "${server.url}manifest.json"
+        val app = EntityHolder(AppManifest(learningUnits = ia.c_2("opds/"))).apply { metaInfo = DataLoadMetaInfo(eg.j0_2(Url(url))) }
+        val directory = viewModel.dataSource.directoryDataSource()
+        assertFalse(runBlocking { directory.isActiveAsFlow(url).first() })
+
+        viewModel.onClickAddApp(app)
+        assertTrue(Screen.settleUntil { runBlocking { directory.isActiveAsFlow(url).first() } })
+
+        viewModel.onClickApp(app)
+        assertEquals(NameRoute(url, null), (viewModel.navCommands.replayCache.single() as NavigateCommand).route)
+    }
+}
