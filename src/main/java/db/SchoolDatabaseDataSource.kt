@@ -153,6 +153,22 @@ class SchoolDatabaseDataSource(
                 }
             }
         }
+
+        override fun listAsFlow(): Flow<app.reply.Reply<List<SchoolAppEntity>>> = observe<app.reply.Reply<List<SchoolAppEntity>>>("SchoolAppEntity") {
+            read { connection ->
+                val statement = connection.prepare("SELECT saUid, saUidNum, saManifestUrl, saLastModified, saStored FROM SchoolAppEntity WHERE saStatus = ? ORDER BY saUid")
+                try {
+                    statement.bindLong(1, StatusEnum.ACTIVE.value.toLong())
+                    val rows = mutableListOf<SchoolAppEntity>()
+                    while (statement.step()) rows += SchoolAppEntity(statement.getText(0), statement.getLong(1),
+                        if (statement.isNull(2)) null else eg.j0_2(Url(statement.getText(2))), StatusEnum.ACTIVE,
+                        Instant.fromEpochMilliseconds(statement.getLong(3)), Instant.fromEpochMilliseconds(statement.getLong(4)))
+                    EntityHolder(rows)
+                } finally {
+                    statement.close()
+                }
+            }
+        }.onStart { emit(LoadingReply()) }
     }
 
     override fun service(): OpdsDataSource = opdsSource()

@@ -3,7 +3,9 @@ package viewmodel
 import account.RespectAccount
 import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
+import apps.AppListViewModel
 import app.flow.AccountStore
+import entities.SchoolAppEntity
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,7 +30,8 @@ import stubs.school.SchoolServer
 
 /**
  * Job 12, the app launcher: its view model, made by the app's modules for its route over the signed-in
- * account's school data, adds an app by its manifest URL to the school's apps, and a click on the app opens it.
+ * account's school data, adds an app by its manifest URL to the school's apps, the app list shows it, and a click
+ * on the app opens it.
  */
 @RunWith(AppRunner::class)
 class AppLauncherAddByUrlTest {
@@ -41,7 +44,7 @@ class AppLauncherAddByUrlTest {
     }
 
     @Test
-    fun anAppAddedByItsUrlIsAmongTheSchoolsAppsAndAClickOpensIt() {
+    fun anAppAddedByItsUrlIsAmongTheSchoolsAppsInTheAppListAndAClickOpensIt() {
         GlobalContext.get().get<AccountStore>().switchState.value =
             RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
         val viewModel = GlobalContext.get().get<ItemListViewModel> { parametersOf(SavedStateHandle(mapOf("resultDestStr" to null))) }
@@ -52,6 +55,8 @@ class AppLauncherAddByUrlTest {
 
         viewModel.onClickAddApp(app)
         assertTrue(Screen.settleUntil { runBlocking { directory.isActiveAsFlow(url).first() } })
+        val appList = GlobalContext.get().get<AppListViewModel>()
+        assertTrue(Screen.settleUntil { appList.uiState.value.apps.any { (it as SchoolAppEntity).saManifestUrl?.g0 == url } })
 
         viewModel.onClickApp(app)
         assertEquals(NameRoute(url, null), (viewModel.navCommands.replayCache.single() as NavigateCommand).route)

@@ -25,4 +25,7 @@ interface AppDirectoryDataSource {
 
     /** Whether the app of this uid is among the school's active apps, observed. */
     fun isActiveAsFlow(uid: String): Flow<Boolean>
+
+    /** The school's active apps (their rows), observed. */
+    fun listAsFlow(): Flow<Reply<List<entities.SchoolAppEntity>>>
 }

@@ -159,6 +159,8 @@ public final class AppModules {
         // route and the active account's school data (where an app added by URL goes).
         viewModel(module, root, viewmodel.ItemListViewModel.class, (state, scope) -> new viewmodel.ItemListViewModel(state,
                 (navigation.RespectAppLauncher) app.core.f3_2.b(state, qh.w_2.a(navigation.RespectAppLauncher.class)), (co.Repository) school(scope)));
+        // The app list: the active account's school apps.
+        viewModel(module, root, apps.AppListViewModel.class, (state, scope) -> new apps.AppListViewModel((app.data.SchoolDataSources) school(scope)));
         viewModel(module, root, navigation.AssignmentListViewModel.class, (state, scope) -> new navigation.AssignmentListViewModel(state));
         // The nav graph's other destinations whose view models take only what the modules hold; the results
         // one screen passes back to another go through the one navigation.Registry.
