@@ -15,16 +15,18 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Shadows.shadowOf
 import result.EntityHolder
 import school.BraveZoEntry
 import start.AppRunner
 import start.Screen
 import stubs.school.SchoolServer
+import world.respect.WebViewActivity
 
 /**
  * Job 13, the app detail: its view model, made by the app's modules for the manifest URL its route
  * names, loads the app's manifest and its learning units from the school's server; the add/remove
- * button adds the app to the school's learning apps, then removes it.
+ * button adds the app to the school's learning apps, then removes it. One of its units launches in the web view.
  */
 @RunWith(AppRunner::class)
 class AppDetailTest {
@@ -58,5 +60,23 @@ class AppDetailTest {
         assertTrue(Screen.settleUntil { state().isAdded })
         SearchAction(viewModel, 2).invoke()
         assertTrue(Screen.settleUntil { !state().isAdded })
+    }
+
+    @Test
+    fun aUnitOfTheAppLaunchesInTheWebView() {
+        server.units["Counting"] = "${server.url}units/counting"
+        GlobalContext.get().get<AccountStore>().switchState.value =
+            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
+        val unit = GlobalContext.get().get<learning.unit.PaymentViewModel> {
+            parametersOf(SavedStateHandle(mapOf("urlStr" to "${server.url}opds/unit/Counting",
+                "parentUrlStr" to "${server.url}manifest.json", "pathStr" to null, "title" to null)))
+        }
+        val state = { unit.uiState.value as learning.unit.QuareTecDetailUiState }
+        assertTrue(Screen.settleUntil { state().lessonDetail != null && state().app is EntityHolder<*> })
+
+        app.browse.ActionHandler(0, unit, learning.unit.PaymentViewModel::class.java, "launch", "launch()V", 0, 0, 20).a()
+        val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component?.className)
+        assertEquals("${server.url}units/counting?respectLaunchVersion=1", started.getStringExtra("url"))
     }
 }
