@@ -3,13 +3,13 @@ package contexts;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import app.effects.EffectChannel;
-import app.viewmodel2.StatefulViewModel;
 import editor.PersonEditViewModel;
 import entities.Group;
 import flow.StateHolder;
 import hi.n_2;
 import java.util.Collections;
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
 import navigation.Registry;
@@ -22,9 +22,11 @@ import validation.Validator;
  * the form has no errors (vm/ActionContinuation 8, app.tasks.SuspendBlock 5, which reads it under the
  * name editor.PersonEditViewModel): the person's id, the related people ({@code store}), where people
  * are saved ({@code services}), where the result goes ({@code results}, {@code origin}) and the effects.
+ * Its load (screens/SuspendTask 21, under the name personedit.PersonEditViewModel) puts the person of its route
+ * (or a new one) in the form and offers the roles the signed-in person may give.
  */
-public final class ContextViewModel extends StatefulViewModel {
-    /** The form's state; the app bar's state is the inherited one. */
+public final class ContextViewModel extends personedit.PersonEditViewModel {
+    /** The form's state. */
     public final MutableStateFlow uiState;
     public final StateHolder stateHolder;
     public final Json json;
@@ -36,12 +38,13 @@ public final class ContextViewModel extends StatefulViewModel {
     public final PersonEditViewModel.Origin origin;
     public final EffectChannel effects;
 
-    public ContextViewModel(SavedStateHandle savedStateHandle, Json json, Validator validator, boolean checkSso, String personId,
+    public ContextViewModel(SavedStateHandle savedStateHandle, personedit.PersonEditArgs args, app.data.Provider dataSources,
+            json.DatabaseProvider loadSource, app.flow.AccountStore accounts, Json json, Validator validator, boolean checkSso,
             Lazy<PersonEditViewModel.Services> services, Registry results, PersonEditViewModel.Origin origin) {
-        super(savedStateHandle);
+        super(savedStateHandle, args, dataSources, loadSource, accounts);
         this.json = json;
         this.validator = validator;
-        this.personId = personId;
+        this.personId = args.personUid != null ? args.personUid : newPersonKey;
         this.services = services;
         this.results = results;
         this.origin = origin;
@@ -50,5 +53,10 @@ public final class ContextViewModel extends StatefulViewModel {
                 null, null, null, 0), Collections.emptyList(), false, null, false, null, null, null, null, null, false, checkSso));
         this.stateHolder = new StateHolder(this.uiState);
         this.store = PersonEditViewModel.Store.of(this.uiState);
+        loadPerson(person -> {
+            uiState.setValue(ContextState.copy$default((ContextState) uiState.getValue(), Group.of(person), null, false, null, false,
+                    null, null, null, null, null, false, 6));
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -4,6 +4,9 @@
 package personedit
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.text.UiText
 import entities.Role
 
@@ -49,23 +52,33 @@ data class PersonEditArgs(@JvmField val personUid: String?, @JvmField val role: 
     }
 }
 
-/** The person edit screen's view model. */
-class PersonEditViewModel(
+/**
+ * The person edit screen's view model, as its load (screens/SuspendTask 21) reads it; its form and save are
+ * contexts.ContextViewModel's, which extends it.
+ */
+abstract class PersonEditViewModel(
     savedStateHandle: SavedStateHandle,
     @JvmField val args: PersonEditArgs,
     /** The signed-in account's school data. */
     @JvmField val dataSources: app.data.Provider,
     /** Where the loaded person is kept across the screen's recreation. */
     @JvmField val loadSource: json.DatabaseProvider,
-) : viewmodel.BaseViewModel(savedStateHandle) {
+    /** The account store: the signed-in person's role gives the roles offered. */
+    private val accounts: app.flow.AccountStore,
+) : app.viewmodel2.StatefulViewModel(savedStateHandle) {
     @JvmField
     val state: hi.m1_2 = hi.n_2.c(PersonEditState())
-
-    /** The state as the screen reads it. */
-    @JvmField
-    val uiState = hi.v0_2(state)
 
     /** The guid a new person gets. */
     @JvmField
     val newPersonKey: String = java.util.UUID.randomUUID().toString()
+
+    /** Runs the screen's load (screens/SuspendTask 21) in the view model's scope, then hands [show] the person loaded or made. */
+    protected fun loadPerson(show: (entities.Person) -> Unit) {
+        viewModelScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { screens.SuspendTask(accounts, this@PersonEditViewModel, null, 21).invoke(it) }
+            val people = app.http.Convert.dataOrNull((state.value as PersonEditState).person as? result.Reply) as List<*>?
+            (people?.firstOrNull() as entities.Person?)?.let(show)
+        }
+    }
 }

@@ -28,12 +28,13 @@ abstract class BaseViewModel(@JvmField val savedStateHandle: SavedStateHandle) :
          * Loads the screen's entity: one kept in the saved state is handed on without a fetch; otherwise
          * [block] fetches it (from the server as well as the local copy), [handler] gets the reply and its
          * data is kept in the saved state. As the compiled callers make it, with their continuation (the
-         * mask leaves the key to its default).
+         * mask leaves the key to its default). Its caller, the person edit screen's, is an app.viewmodel2.StatefulViewModel,
+         * as its form's actions run it.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         fun load(
-            viewModel: BaseViewModel, provider: json.DatabaseProvider, serializer: KSerializer<*>,
+            viewModel: app.viewmodel2.StatefulViewModel, provider: json.DatabaseProvider, serializer: KSerializer<*>,
             block: Function2<Any?, Continuation<Any?>, Any?>, handler: Function1<Any?, Any?>,
             continuation: Continuation<Any?>, mask: Int,
         ): Any? = (suspend {

@@ -4,6 +4,8 @@ import account.RespectAccount
 import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
 import app.entity.Entity
+import app.entity.PersonRoleEntity
+import app.model.PersonRole as Role
 import app.flow.AccountStore
 import app.http.Convert
 import contexts.ContextState
@@ -17,7 +19,6 @@ import navigation.PersonDetail
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,9 +32,9 @@ import start.Screen
 import stubs.school.SchoolServer
 
 /**
- * Job 22, editing a person with the view model the app's modules make while an account is signed in: the save
- * button's form check refuses a person without a given name and saves nothing; with the name given the person
- * is stored in the school's database and the screen goes on to the person's detail.
+ * Job 22, editing a person with the view model the app's modules make for the person edit route while a teacher is
+ * signed in: a person stored in the school's data opens in the form with their names and roles, the roles a teacher
+ * may give are offered, the form refuses a blank given name, and an edit is stored with the person's role.
  */
 @RunWith(AppRunner::class)
 class PersonEditTest {
@@ -46,37 +47,35 @@ class PersonEditTest {
     }
 
     @Test
-    fun aPersonWithoutAGivenNameIsRefusedAndAValidEditIsSaved() = runBlocking {
+    fun aStoredPersonOpensWithTheirNamesAndTheRolesOfferedAndAnEditIsSaved() = runBlocking {
         val koin = GlobalContext.get()
         val accounts = koin.get<AccountStore>()
-        accounts.switchState.value = RespectSession(RespectAccount("p0", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
+        val teacher = Entity("p0", "Tom", "Tutor").also { it.roles = listOf(PersonRoleEntity(true, Role.TEACHER, null, null)) }
+        accounts.switchState.value = RespectSession(RespectAccount("p0", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), teacher)
         val people = accounts.getScope().real.get<db.RespectAppDataSource>().personDataSource
-        suspend fun stored() = Convert.dataOrNull(people.findByGuid(ConfigFactory(1), "p1") as result.Reply) as Entity?
+        people.updateLocal(listOf(Entity("p1", "Ann", "Lee", "ann.lee").also { it.roles = listOf(PersonRoleEntity(true, Role.STUDENT, null, null)) }))
+        suspend fun stored() = Convert.dataOrNull(people.findByGuid(ConfigFactory(1), "p1") as result.Reply) as Entity
 
         val viewModel = koin.get<ContextViewModel> { parametersOf(SavedStateHandle(mapOf("guid" to "p1"))) }
         @Suppress("UNCHECKED_CAST")
         val form = viewModel.uiState as MutableStateFlow<Any?>
-        fun state() = form.value as ContextState
-        fun save() = vm.ActionContinuation(0, viewModel, ContextViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 8).invoke()
-        fun edit(firstName: String) = ContextState(
-            Group(id = "p1", firstName = firstName, lastName = "Lee", username = "ann.lee", kind = GroupKind.FEMALE),
-            emptyList(), false, null, false, null, null, null, null, null, false, false,
-        )
+        fun person() = (form.value as ContextState).person
+        assertTrue(Screen.settleUntil { person().firstName == "Ann" })
+        assertEquals(listOf("Ann", "Lee", "ann.lee"), listOf(person().firstName, person().lastName, person().username))
+        assertEquals(listOf(Role.STUDENT), person().roles.map { it.role })
+        assertEquals(listOf(Role.STUDENT, Role.PARENT, Role.TEACHER), (viewModel.state.value as PersonEditState).roleOptions)
 
-        form.value = edit("")
-        save()
-        assertNotNull(state().firstNameError)
-        val waited = System.currentTimeMillis() + 1_000
-        Screen.settleUntil { System.currentTimeMillis() > waited }
-        assertNull(stored())
-        assertTrue(viewModel.effects.channel.tryReceive().isFailure)
-
-        form.value = edit("Ann")
-        save()
-        assertNull(state().firstNameError)
-        assertTrue(Screen.settleUntil { runBlocking { stored() } != null })
-        val person = stored()!!
-        assertEquals(listOf("Ann", "Lee", "ann.lee"), listOf(person.givenName, person.familyName, person.username))
+        fun save(firstName: String) {
+            form.value = ContextState(Group.`copy$default`(person(), null, firstName, "Li", null, null, null, GroupKind.FEMALE, null, null,
+                null, null, 0), emptyList(), false, null, false, null, null, null, null, null, false, false)
+            vm.ActionContinuation(0, viewModel, ContextViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 8).invoke()
+        }
+        save("")
+        assertNotNull((form.value as ContextState).firstNameError)
+        save("Ann")
+        assertTrue(Screen.settleUntil { runBlocking { stored().familyName } == "Li" })
+        assertEquals(listOf("Ann", "ann.lee"), listOf(stored().givenName, stored().username))
+        assertEquals(listOf(Role.STUDENT), stored().roles.map { it.role })
         assertTrue(Screen.settleUntil { !viewModel.effects.channel.isEmpty })
         assertEquals(PersonDetail("p1"), (viewModel.effects.channel.tryReceive().getOrThrow() as NavigateCommand).route)
     }

@@ -259,16 +259,16 @@ public final class AppModules {
                     (auth.AuthRepository) get(schoolScope, auth.AuthRepository.class), new app.password.PasswordValidator(),
                     (snackbar.SnackbarDispatcher) get(scope, snackbar.SnackbarDispatcher.class));
         });
-        // The person edit form's (its save button's checks, vm/ActionContinuation 8, then its save, SuspendBlock 5): the person
-        // of its route (its guid; a new one gets a fresh guid) and where its result goes, saved to the active account's school data.
-        viewModel(module, root, contexts.ContextViewModel.class, (state, scope) -> {
-            String guid = (String) state.get("guid");
-            return new contexts.ContextViewModel(state, kotlinx.serialization.json.Json.Default, new validation.Validator(), false,
-                    guid != null ? guid : java.util.UUID.randomUUID().toString(),
-                    kotlin.LazyKt.lazy(() -> new editor.PersonEditViewModel.SchoolServices(school(scope))),
-                    (navigation.Registry) get(scope, navigation.Registry.class),
-                    new editor.PersonEditViewModel.Origin(navigation.ResultDestFactory.fromString((String) state.get("resultDestStr")), null));
-        });
+        // The person edit route's (its load, screens/SuspendTask 21; its save button's checks, vm/ActionContinuation 8, then its
+        // save, SuspendBlock 5): the person of its route (its guid; else a new one), the role it fixes and where its result goes,
+        // loaded from and saved to the active account's school data.
+        viewModel(module, root, contexts.ContextViewModel.class, (state, scope) -> new contexts.ContextViewModel(state,
+                personedit.PersonEditArgs.of(new navigation.PersonEdit((String) state.get("guid"), (String) state.get("resultDestStr"),
+                        (String) state.get("presetRoleStr"))), school(scope), json.DatabaseProvider.json, accounts(scope),
+                kotlinx.serialization.json.Json.Default, new validation.Validator(), false,
+                kotlin.LazyKt.lazy(() -> new editor.PersonEditViewModel.SchoolServices(school(scope))),
+                (navigation.Registry) get(scope, navigation.Registry.class),
+                new editor.PersonEditViewModel.Origin(navigation.ResultDestFactory.fromString((String) state.get("resultDestStr")), null)));
         // Waiting for the school to approve the signed-in account (its start task, SwitchingSuspendLambda 18): the
         // account store and the active account's school data.
         viewModel(module, root, approval.ApprovalViewModel.class, (state, scope) ->
