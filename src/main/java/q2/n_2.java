@@ -35,6 +35,12 @@ public final class n_2 {
                 snackbar == null ? null : ShortComposerBlock.of(snackbar), composer, changed, (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
     }
 
+    /** SnackbarHost(hostState, modifier) with the default snackbar (app.bravezo.a1_2.a): the host's restart, the snackbar dropped */
+    public static void d(app.bravezo.w8_2 hostState, Modifier modifier, Composer composer, int changed) {
+        SnackbarHostKt.SnackbarHost(hostState.real, modifier == null ? null : g3.ModifierRef.unwrap(modifier), null, composer, changed,
+                (modifier == null ? 2 : 0) | 4);
+    }
+
     /** MotionSchemeKeyTokens.value(): the theme's motion spec for the token */
     public static h1.e1_2 x(Object token, Composer composer) {
         return new h1.e1_2(androidx.compose.material3.MotionSchemeKt.value(

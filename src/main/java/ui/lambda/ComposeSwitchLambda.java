@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.bravezo.a1_2;
 import app.bravezo.aa_2;
-import app.bravezo.k1_2;
+import q2.k1_2;
 import app.bravezo.t8_2;
 import app.bravezo.z2_2;
 
@@ -117,10 +117,10 @@ public final class ComposeSwitchLambda implements Function2 {
                 ((u1.o_2) this.function).d(this.flags, this.owner, (u2.p_2) composer, u2.q_2.G(1));
                 return Unit.INSTANCE;
             case 11:
-                u2.q_2.a((o.r_2) this.function, (Function2) this.owner, (u2.p_2) composer, u2.q_2.G(this.flags | 1));
+                u2.q_2.a((androidx.compose.runtime.ProvidedValue) this.function, (Function2) this.owner, (u2.p_2) composer, u2.q_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
-                u2.q_2.b((o.r_2[]) this.function, (Function2) this.owner, (u2.p_2) composer, u2.q_2.G(this.flags | 1));
+                u2.q_2.b((androidx.compose.runtime.ProvidedValue[]) this.function, (Function2) this.owner, (u2.p_2) composer, u2.q_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 y1.c_2.a((r4.g_2) this.function, (List) this.owner, (u2.p_2) composer, u2.q_2.G(this.flags | 1));
