@@ -261,6 +261,9 @@ class SchoolDatabaseDataSource(
                 }
             }
         }.onStart { emit(LoadingReply()) }
+
+        override suspend fun store(assignment: Assignment) =
+            write { SyncTables(db).assignmentDao().insert(it, listOf(app.core.AssignmentMapper.toEntity(assignment, uidNumberMapper))) }
     }
 
     override val indicatorDataSource: IndicatorDataSource = object : IndicatorDataSource {

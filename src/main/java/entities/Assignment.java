@@ -2,18 +2,25 @@ package entities;
 
 import kotlin.time.Instant;
 
-/** An assignment as its edit screen holds it: uid, title (required), class uid and last-modified time. */
+/**
+ * An assignment as its edit screen holds it: uid, title (required), description, class uid, last-modified time
+ * (field 4, which the save's copy stamps) and deadline.
+ */
 public final class Assignment {
     public final String uid;
     public final String title;
-    public final Instant lastModified;
+    public final String description;
     public final String classUid;
+    public final Instant lastModified;
+    public final Instant deadline;
 
-    public Assignment(String uid, String title, Instant lastModified, String classUid) {
+    public Assignment(String uid, String title, String description, String classUid, Instant lastModified, Instant deadline) {
         this.uid = uid;
         this.title = title;
-        this.lastModified = lastModified;
+        this.description = description;
         this.classUid = classUid;
+        this.lastModified = lastModified;
+        this.deadline = deadline;
     }
 
     /**
@@ -22,8 +29,8 @@ public final class Assignment {
      */
     public static Assignment copy$default(Assignment assignment, String uid, String title, Instant lastModified,
             String classUid, int mask) {
-        return new Assignment(uid != null ? uid : assignment.uid, title != null ? title : assignment.title,
-                lastModified != null ? lastModified : assignment.lastModified,
-                classUid != null ? classUid : assignment.classUid);
+        return new Assignment(uid != null ? uid : assignment.uid, title != null ? title : assignment.title, assignment.description,
+                classUid != null ? classUid : assignment.classUid,
+                lastModified != null ? lastModified : assignment.lastModified, assignment.deadline);
     }
 }

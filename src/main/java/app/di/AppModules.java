@@ -193,6 +193,9 @@ public final class AppModules {
                 kotlin.LazyKt.lazy(() -> (db.RespectAppDataSource) get((el.a_2) accounts(scope).getScope(), db.RespectAppDataSource.class))));
         viewModel(module, root, assignmentdetail.AssignmentDetailViewModel.class, (state, scope) -> new assignmentdetail.AssignmentDetailViewModel(state,
                 accounts(scope), (co.Repository) get((el.a_2) accounts(scope).getScope(), co.Repository.class), kotlinx.serialization.json.Json.Default));
+        // The assignment edit screen's (its save, vm/ActionContinuation's default then app.tasks2.SuspendTask 23, stores into the
+        // active account's school data).
+        viewModel(module, root, steps.Step.class, (state, scope) -> new steps.Step(state, (app.data.Provider) school(scope)));
         viewModel(module, root, app.report.CourseViewModel.class, (state, scope) -> new app.report.CourseViewModel(state,
                 (co.Repository) school(scope), kotlin.LazyKt.lazy(() -> school(scope)), (json.DatabaseProvider) get(scope, json.DatabaseProvider.class),
                 (navigation.Registry) get(scope, navigation.Registry.class)));

@@ -3,6 +3,7 @@ package app.tasks2
 import actions.ActionViewModel
 import app.core.parseUrl
 import app.lorvoLin.LorvoLinViewModel
+import app.person.model.Assignment
 import repository.FilterOptions
 import repository.ClassRequest
 import repository.PasswordOptions
@@ -20,7 +21,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * URL for a class guid (as SchoolClassRepository.fetchByGuid asks), 12 the passkey
  * endpoint URL for the options (PersonPasskeyRepository.buildUrl), 13 the password endpoint URL
  * (PersonPasswordRepository.buildUrl), 19 the change-password screen's save (the screens' task 19 over the
- * view model its button target [actions.ActionViewModel] holds).
+ * view model its button target [actions.ActionViewModel] holds), 23 the assignment edit screen's save (the
+ * checked, stamped assignment [arg] into the school data of [steps.Step]).
  */
 class SuspendTask(
     private val target: Any?,
@@ -40,6 +42,9 @@ class SuspendTask(
         8 -> (target as SchoolClassRepository).buildUrl(ClassRequest(Settings2(arg as String, null, null, 30), 2))
         12 -> PersonPasskeyRepository.buildUrl(target as PersonPasskeyRepository, arg as FilterOptions)
         13 -> PersonPasswordRepository.buildUrl(target as PersonPasswordRepository, arg as PasswordOptions)
+        23 -> with(arg as entities.Assignment) {
+            (target as steps.Step).dataSource.assignmentDataSource.store(Assignment(uid, title, description, classUid, deadline, lastModified))
+        }
         19 -> suspendCoroutineUninterceptedOrReturn { screens.SuspendTask((target as ActionViewModel).changePassword, null, 19).invoke(it) }
         else -> throw IllegalArgumentException("SuspendTask kind $kind")
     }
