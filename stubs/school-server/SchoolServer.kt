@@ -7,7 +7,7 @@
  *   POST API/invite/redeem            {details: {username}}  -> {token}, 400 or 409
  *   GET  api/directory/school                                -> the schools it serves
  *   GET  api/directory/entry                                 -> its own directory entry {url, rpId}
- *   GET  API/<entity>   the entity's stored list (school data for sync), with an ETag of it
+ *   GET  API/<entity>   the entity's stored list (school data for sync; ?guid= the one with that guid), with an ETag of it
  *   POST API/<entity>   a JSON list saved into it (upsert by guid or uid); PATCH too
  *   (the entity calls need a token it gave out, sent as "Authorization: Bearer <token>"; else 401)
  *   GET  opds/          an OPDS 2 feed of the learning units it holds
@@ -105,7 +105,10 @@ class SchoolServer(
                 val items = data.getOrPut(entity) { mutableListOf() }
                 when (method) {
                     "GET" -> {
-                        val list = synchronized(items) { JsonArray(items.toList()) }
+                        val guid = param(exchange, "guid")
+                        val list = synchronized(items) {
+                            JsonArray(items.filter { guid == null || (it as? JsonObject)?.get("guid")?.jsonPrimitive?.contentOrNull == guid })
+                        }
                         exchange.responseHeaders.add("ETag", "\"${list.toString().hashCode().toUInt().toString(16)}\"")
                         reply(exchange, 200, list)
                     }
@@ -134,8 +137,7 @@ class SchoolServer(
     }
 
     private fun inviteInfo(exchange: HttpExchange) {
-        val code = exchange.requestURI.rawQuery?.split('&')?.firstOrNull { it.startsWith("code=") }
-            ?.let { java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val code = param(exchange, "code")
         val person = code?.let { invites[it] }
         if (person == null) reply(exchange, 404, error("no such invite")) else reply(exchange, 200, buildJsonObject {
             put("code", code); put("person", person)
@@ -154,6 +156,11 @@ class SchoolServer(
             }
         }
     }
+
+    /** A query parameter of the request, decoded. */
+    private fun param(exchange: HttpExchange, name: String): String? =
+        exchange.requestURI.rawQuery?.split('&')?.firstOrNull { it.startsWith("$name=") }
+            ?.let { java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
 
     private fun signedIn(exchange: HttpExchange): Boolean =
         exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { tokens.containsKey(it) } == true

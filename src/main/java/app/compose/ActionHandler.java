@@ -406,15 +406,15 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 EnrollmentRole result = (EnrollmentRole) p0;
                 Project project = (Project) Y;
 
-                Tag tag = (Tag) Convert.cast(((ProjectUiState) project.stateFlow.getValue()).tag);
-                // With no tag in the state, no navigation event is sent.
+                model.SchoolClass tag = (model.SchoolClass) Convert.cast(((ProjectUiState) project.stateFlow.getValue()).tag);
+                // With no class in the state, no navigation event is sent.
                 if (tag != null) {
                     int ordinal = result.ordinal();
-                    // Ordinal 0 uses firstText, ordinal 1 uses secondText, and any other ordinal
-                    // passes a null schedule.
+                    // Students (ordinal 0) get the student invite code, teachers (1) the teacher
+                    // one, and any other role a null code.
                     String schedule = ordinal != 0 ?
-                            (ordinal != 1 ? null : tag.secondText) :
-                            tag.firstText;
+                            (ordinal != 1 ? null : tag.getTeacherInviteCode()) :
+                            tag.getStudentInviteCode();
                     // For example, a key of "abc" gives "result_abc".
                     String resultKey = "result_".concat(result.key);
                     project.events.tryEmit(new Effect(PersonListCompanion.create(PersonList.Companion,
@@ -553,12 +553,12 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 }
             }
             // Any caseId not listed above, including negative values or values above 28, lands
-            // here and treats p0 as a Tag.
+            // here and treats p0 as the class list's class.
             default: {
-                Tag tag = (Tag) p0;
+                model.SchoolClass tag = (model.SchoolClass) p0;
 
                 StatefulViewModel vm = (HomeViewModel) Y;
-                vm.events.tryEmit(new Effect(new RouteTarget(tag.id), false, null, null, false, 62));
+                vm.events.tryEmit(new Effect(new RouteTarget(tag.getGuid()), false, null, null, false, 62));
                 return b0_2.a;
             }
         }

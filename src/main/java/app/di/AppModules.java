@@ -167,6 +167,9 @@ public final class AppModules {
         single(module, root, navigation.Registry.class, (scope, parameters) -> new navigation.Registry());
         viewModel(module, root, app.accounts.AccountListViewModel.class, (state, scope) -> new app.accounts.AccountListViewModel(state, accounts(scope)));
         viewModel(module, root, app.home.HomeViewModel.class, (state, scope) -> new app.home.HomeViewModel(state, accounts(scope)));
+        // A class's detail (navigation.RouteTarget): its class from the active account's class source, as the class list's.
+        viewModel(module, root, project.ProjectViewModel.class, (state, scope) -> new project.ProjectViewModel(state,
+                (app.provider.Provider) get((el.a_2) accounts(scope).getScope(), app.provider.Provider.class)));
         viewModel(module, root, quanedor.QuaneDorViewModel.class, (state, scope) -> new quanedor.QuaneDorViewModel(state, accounts(scope)));
         // The curriculum mapping editor's learning units come from the signed-in account's school data.
         viewModel(module, root, app.curriculum.CurriculumViewModel.class, (state, scope) -> new app.curriculum.CurriculumViewModel(state,
@@ -220,7 +223,6 @@ public final class AppModules {
         viewModel(module, root, app.notifications.NotificationsViewModel.class, (state, scope) -> new app.notifications.NotificationsViewModel(state));
         viewModel(module, root, app.orders.OrdersViewModel.class, (state, scope) -> new app.orders.OrdersViewModel(state));
         viewModel(module, root, profile.ProfileViewModel.class, (state, scope) -> new profile.ProfileViewModel(state));
-        viewModel(module, root, project.ProjectViewModel.class, (state, scope) -> new project.ProjectViewModel(state));
         viewModel(module, root, app.review.ReviewViewModel.class, (state, scope) -> new app.review.ReviewViewModel(state));
         viewModel(module, root, schedule.ScheduleViewModel.class, (state, scope) -> new schedule.ScheduleViewModel(state));
         viewModel(module, root, app.tasks2.ScopedEntityModel.class, (state, scope) -> new app.tasks2.ScopedEntityModel(state));

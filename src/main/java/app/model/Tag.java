@@ -1,20 +1,15 @@
 package app.model;
 
 /**
- * A class as its list and detail screens' actions read it: its id and name, and the two texts the
- * detail screen's add-member action hands to the person list (the first when students are added,
- * the second when teachers are).
+ * A tag as the subject screen's action reads it (app.compose.ActionHandler 10: its id and name), also the
+ * entity the assignment edit screen's pick hands on (25).
  */
 public final class Tag {
     public final String id;
     public final String name;
-    public final String firstText;
-    public final String secondText;
 
-    public Tag(String id, String name, String firstText, String secondText) {
+    public Tag(String id, String name) {
         this.id = id;
         this.name = name;
-        this.firstText = firstText;
-        this.secondText = secondText;
     }
 }

@@ -5,13 +5,20 @@ import account.RespectAccount
 import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingSource
+import app.compose.ActionHandler
 import app.flow.AccountStore
+import app.viewmodel.ViewModelCallback
 import auth.AuthRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import login.AuthRequest
+import model.EnrollmentRole
 import model.SchoolClass
+import navigation.ClazzEdit
+import navigation.NavigateCommand
+import navigation.PersonList
+import navigation.RouteTarget
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +28,10 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.TypeQualifier
+import project.Project
+import project.ProjectUiState
+import project.ProjectViewModel
+import result.EntityHolder
 import school.BraveZoEntry
 import schoolscope.SchoolScope
 import start.AppRunner
@@ -32,6 +43,8 @@ import stubs.school.SchoolServer
  * Job 20, the class list: the home screen's view model, made by the app's modules while an account is
  * signed in, pages the classes its school's server holds (school/SchoolClassRepository, with the
  * account's token) and shows its add button; without a token the server refuses and the list's load is an error.
+ * A sort order picked is the list's; a class clicked opens its detail, whose view model loads the class from the
+ * server, opens the person list to add a teacher, and opens the class's edit screen.
  */
 @RunWith(AppRunner::class)
 class ClassListTest {
@@ -55,16 +68,46 @@ class ClassListTest {
         val refused = firstPage(koin.get<HomeViewModel> { parametersOf(SavedStateHandle()) })
         assertTrue(refused.toString(), refused is PagingSource.LoadResult.Error)
 
-        val school = koin.getOrCreateScope("s:${server.url}", TypeQualifier(SchoolScope::class))
-        val token = school.get<AuthRepository>().authenticate(AuthRequest("alice", "s3cret"))
-        @Suppress("UNCHECKED_CAST")
-        (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).value = mapOf(account.accountKey() to token)
+        signIn(account)
         val viewModel = koin.get<HomeViewModel> { parametersOf(SavedStateHandle()) }
         val page = firstPage(viewModel) as PagingSource.LoadResult.Page
         assertEquals(classes.take(2), page.data)
         assertEquals(2, page.nextKey)
         Screen.settle(100)
         assertTrue((viewModel.uiState.value as UserProfile).fabState!!.visible)
+    }
+
+    @Test
+    fun aClassIsSortedOpenedInItsDetailAndSentToItsEdit() = runBlocking {
+        val classes = listOf(SchoolClass("c1", "Maths"), SchoolClass("c2", "Art", teacherInviteCode = "T-2", studentInviteCode = "S-2"))
+        server.data["class"] = classes.map { Json.encodeToJsonElement(SchoolClass.serializer(), it) }.toMutableList()
+        val account = RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1"))
+        GlobalContext.get().get<AccountStore>().switchState.value = RespectSession(account, null)
+        signIn(account)
+        val list = GlobalContext.get().get<HomeViewModel> { parametersOf(SavedStateHandle()) }
+        val sortOptions = (list.state.value as ClazzListUiState).sortOptions
+        ViewModelCallback(1, list, HomeViewModel::class.java, "onSortOrderChanged", "onSortOrderChanged()V", 0, 0, 0).invoke(sortOptions[1])
+        assertEquals(sortOptions[1], (list.state.value as ClazzListUiState).activeSortOrderOption)
+
+        val art = (firstPage(list) as PagingSource.LoadResult.Page).data[1]
+        ActionHandler(1, list, HomeViewModel::class.java, "onClickClazz", "onClickClazz()V", 0, 0, 29).invoke(art)
+        val route = (list.eventFlow.replayCache.last() as NavigateCommand).route as RouteTarget
+        val detail = GlobalContext.get().get<ProjectViewModel> { parametersOf(SavedStateHandle(mapOf("guid" to route.guid))) }
+        assertTrue(Screen.settleUntil { ((detail.mutableUiState.value as ProjectUiState).tag as? EntityHolder<*>)?.entity == classes[1] })
+
+        ActionHandler(1, detail, Project::class.java, "onClickAddMember", "onClickAddMember()V", 0, 0, 18).invoke(EnrollmentRole.TEACHER)
+        assertTrue((detail.eventFlow.replayCache.last() as NavigateCommand).route is PersonList)
+        vm.ActionContinuation(0, detail, Project::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 9).invoke()
+        assertEquals(ClazzEdit("c2"), (detail.eventFlow.replayCache.last() as NavigateCommand).route)
+    }
+
+    /** Signs the account in at the school and keeps its token, as the login does. */
+    private suspend fun signIn(account: RespectAccount) {
+        val koin = GlobalContext.get()
+        val school = koin.getOrCreateScope("s:${server.url}", TypeQualifier(SchoolScope::class))
+        val token = school.get<AuthRepository>().authenticate(AuthRequest("alice", "s3cret"))
+        @Suppress("UNCHECKED_CAST")
+        (koin.get<AccountStore>().tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).value = mapOf(account.accountKey() to token)
     }
 
     @Suppress("UNCHECKED_CAST")
