@@ -6,6 +6,7 @@ import androidx.sqlite.SQLiteConnection
 import app.data.AssignmentDataSource
 import app.data.EnrollmentDataSource
 import app.data.IndicatorDataSource
+import app.db.insert.EntityInsertAdapter
 import app.data.OpdsDataSource
 import app.data.PersonAuthDataSource
 import app.data.PersonDataSource
@@ -44,6 +45,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.serialization.json.Json
 import model.DirectoryEntry
 import model.ManagedEntity
+import model.YAxisConfig
 import model.PersonPasskey
 import model.SchoolClass
 import opds.serializers.OpdsFeed
@@ -268,14 +270,18 @@ class SchoolDatabaseDataSource(
 
     override val indicatorDataSource: IndicatorDataSource = object : IndicatorDataSource {
         @Suppress("UNCHECKED_CAST")
-        private suspend fun all(): List<IndicatorEntity> =
-            read { app.net.PluginConfigDispatcher(23).invoke(it) } as List<IndicatorEntity>
+        private suspend fun all(): List<YAxisConfig> = (read { app.net.PluginConfigDispatcher(23).invoke(it) } as List<IndicatorEntity>)
+            .map { YAxisConfig(it.indicatorId, it.name, it.description, it.type, it.sql) }
 
         override fun findByIdAsFlow(indicatorId: String): Flow<result.Reply> = observe<result.Reply>("IndicatorEntity") {
             all().firstOrNull { it.indicatorId == indicatorId }?.let { EntityHolder(it) } ?: EmptyReply(EmptyResultObject)
         }.onStart { emit(LoadingReply<Any?>()) }
 
         override fun observeAll(): Flow<List<Any?>> = observe("IndicatorEntity") { all() }
+
+        override suspend fun store(indicator: YAxisConfig) = write {
+            EntityInsertAdapter(23).g(it, indicator.run { IndicatorEntity(indicatorId, name, description, type, sql) })
+        }
 
         /** The first commit names no default indicators, so there are none to write: onDone runs once the table is read. */
         override suspend fun initializeDefaults(onDone: () -> Any?) {

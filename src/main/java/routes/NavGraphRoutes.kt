@@ -33,9 +33,9 @@ data object ThirteenthDestination : RespectAppRoute
 @Serializable
 data object FifteenthDestination : RespectAppRoute
 
-/** The indicator edit screen's route (ScreenRouteComposable 2, app.list.ListViewModel on IndicatorScreen). */
+/** The indicator edit screen's route (ScreenRouteComposable 2, app.list.ListViewModel on IndicatorScreen): the indicator's id, none for a new one. */
 @Serializable
-data object NineteenthDestination : RespectAppRoute
+data class NineteenthDestination(@JvmField val indicatorId: String? = null) : RespectAppRoute
 
 /**
  * The detail screen's route (ScreenRouteComposable 4, app.detail.DetailViewModel): the managed entity's guid, which

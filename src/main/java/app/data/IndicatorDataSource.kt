@@ -1,13 +1,15 @@
 package app.data
 
 /**
- * A school's report indicators: one by its id, observed (a loading reply first, then each answer), all
- * of them observed, and the default ones written once (onDone runs after).
+ * A school's report indicators (as model.YAxisConfig): one by its id, observed (a loading reply first, then
+ * each answer), all of them observed, one stored, and the default ones written once (onDone runs after).
  */
 interface IndicatorDataSource {
     fun findByIdAsFlow(indicatorId: String): kotlinx.coroutines.flow.Flow<result.Reply>
 
     fun observeAll(): kotlinx.coroutines.flow.Flow<List<Any?>>
+
+    suspend fun store(indicator: model.YAxisConfig)
 
     suspend fun initializeDefaults(onDone: () -> Any?)
 }

@@ -217,7 +217,7 @@ public final class AppModules {
         viewModel(module, root, app.favorites.FavoritesViewModel.class, (state, scope) -> new app.favorites.FavoritesViewModel(state));
         viewModel(module, root, app.help.HelpViewModel.class, (state, scope) -> new app.help.HelpViewModel(state));
         viewModel(module, root, app.history.HistoryViewModel.class, (state, scope) -> new app.history.HistoryViewModel(state));
-        viewModel(module, root, app.list.ListViewModel.class, (state, scope) -> new app.list.ListViewModel(state));
+        viewModel(module, root, app.list.ListViewModel.class, (state, scope) -> new app.list.ListViewModel(state, kotlin.LazyKt.lazy(() -> school(scope))));
         viewModel(module, root, map.MapViewModel.class, (state, scope) -> new map.MapViewModel(state));
         viewModel(module, root, app.news.NewsViewModel.class, (state, scope) -> new app.news.NewsViewModel(state));
         viewModel(module, root, app.notifications.NotificationsViewModel.class, (state, scope) -> new app.notifications.NotificationsViewModel(state));

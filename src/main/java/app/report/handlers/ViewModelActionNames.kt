@@ -33,10 +33,11 @@ internal val StatefulViewModel.navCommandFlow: EventChannel
 /** Reloads the report being edited (the edit screen's own load). */
 internal suspend fun CourseViewModel.refresh() = refreshCourseData(this)
 
-/** Opens an indicator of the list on its detail screen. */
-internal fun ListViewModel.openItem(item: Any?) {
-    val indicator = item as app.charts.YAxisConfig
-    events.tryEmit(navigation.NavigateCommand(IndicatorRoute(indicator.value)))
+/** Stores the edited indicator in the school's data, then opens it on its detail screen. */
+internal suspend fun ListViewModel.openItem(item: Any?) {
+    val indicator = item as model.YAxisConfig
+    school.value.indicators().store(indicator)
+    events.tryEmit(navigation.NavigateCommand(IndicatorRoute(indicator.indicatorId)))
 }
 
 /**
