@@ -283,10 +283,9 @@ class SchoolDatabaseDataSource(
             EntityInsertAdapter(23).g(it, indicator.run { IndicatorEntity(indicatorId, name, description, type, sql) })
         }
 
-        /** The first commit names no default indicators, so there are none to write: onDone runs once the table is read. */
-        override suspend fun initializeDefaults(onDone: () -> Any?) {
+        /** The first commit names no default indicators, so there are none to write, and no id is asked of newId. */
+        override suspend fun initializeDefaults(newId: () -> Any?) {
             read { app.net.PluginConfigDispatcher(22).invoke(it) }
-            onDone()
         }
     }
 

@@ -2,7 +2,7 @@ package app.data
 
 /**
  * A school's report indicators (as model.YAxisConfig): one by its id, observed (a loading reply first, then
- * each answer), all of them observed, one stored, and the default ones written once (onDone runs after).
+ * each answer), all of them observed, one stored, and the default ones written once (newId gives each its id).
  */
 interface IndicatorDataSource {
     fun findByIdAsFlow(indicatorId: String): kotlinx.coroutines.flow.Flow<result.Reply>
@@ -11,5 +11,5 @@ interface IndicatorDataSource {
 
     suspend fun store(indicator: model.YAxisConfig)
 
-    suspend fun initializeDefaults(onDone: () -> Any?)
+    suspend fun initializeDefaults(newId: () -> Any?)
 }

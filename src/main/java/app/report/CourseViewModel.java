@@ -56,6 +56,11 @@ public final class CourseViewModel extends StatefulViewModel {
         this.reportTarget = (ReportEditRoute) RouteResolver.resolve(savedStateHandle, KClassProvider.of(ReportEditRoute.class));
         Long existing = reportTarget.existingReportId;
         this.reportId = existing != null ? existing : System.currentTimeMillis();
+        // The edit screen's load (ReportOptionsLoader 0 to 3): the options and app bar, the edited report, the
+        // indicators offered, the filter results passed back.
+        for (int kind = 0; kind < 4; kind++) {
+            ei.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ReportOptionsLoader(this, null, kind), 3);
+        }
     }
 
     public final void updateState(ContentState state) {

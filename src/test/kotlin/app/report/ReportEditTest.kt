@@ -11,6 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import model.YAxisConfig
+import navigation.NavigateBack
+import app.report.handlers.ReportChangeHandler
+import app.report.model.RangePair
+import app.report.model.SelectionOption
 import navigation.ReportRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,9 +34,10 @@ import start.AppRunner
 import start.Screen
 
 /**
- * Job 28, creating a report: the report edit screen's view model, made by the app's modules, refuses to
- * save a report without a name; a named one with a series is saved to the account's school database and
- * the new report's screen opens.
+ * Job 28, creating or editing a report: the report edit screen's view model, made by the app's modules, refuses
+ * to save a report without a name; a named one with a series is saved to the account's school database and the
+ * new report's screen opens. A saved report opens in it with its options and the school's indicators offered,
+ * and an edit of its period is saved over it.
  */
 @RunWith(AppRunner::class)
 class ReportEditTest {
@@ -61,5 +68,29 @@ class ReportEditTest {
         assertEquals(ReportRoute(viewModel.reportId), (events.single() as app.navigation.NavigateCommand).route)
         val saved = (school.reportOptions().findById(viewModel.reportId, ConfigFactory()) as EntityHolder<ReportOptions>).entity
         assertEquals(CourseData("Attendance", indicators = series), saved.courseData)
+    }
+
+    @Test
+    fun aSavedReportIsLoadedEditedAndSavedAgain() = runBlocking {
+        val koin = GlobalContext.get()
+        val accounts = koin.get<AccountStore>()
+        accounts.switchState.value = RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b("https://school.example/"), "school.example")), null)
+        val school = accounts.getScope().real.get<db.RespectAppDataSource>()
+        val attendance = YAxisConfig("i1", "Attendance", "Days present", "PERCENT", "SELECT 1")
+        school.indicators().store(attendance)
+        val options = CourseData("Attendance", indicators = listOf(ChartState(1, "Present", attendance)))
+        school.reportOptions().save(ReportOptions(7, "Attendance", options, Clock.System.now()))
+
+        val viewModel = koin.get<CourseViewModel> { parametersOf(SavedStateHandle(mapOf("existingReportId" to 7L))) }
+        val events = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }
+        assertTrue(Screen.settleUntil { viewModel.stateFlow.value.let { it.courseData == options && it.availableIndicators == listOf(attendance) } })
+
+        // The form's period choice (ChartBindings: the report handlers' period kind over the view model's update).
+        ReportChangeHandler(viewModel.stateFlow.value, viewModel::updateCourseData, 1).invoke(SelectionOption(RangePair()))
+        viewModel.onClickSave()
+        assertTrue(Screen.settleUntil { events.isNotEmpty() })
+        assertTrue(events.single() is NavigateBack)
+        assertEquals(RangePair(), (school.reportOptions().findById(7, ConfigFactory()) as EntityHolder<ReportOptions>).entity.courseData.period)
     }
 }
