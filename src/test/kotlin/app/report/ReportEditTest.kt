@@ -46,15 +46,22 @@ class ReportEditTest {
         stopKoin()
     }
 
+    /** The signed-in account's school data. */
+    private fun signIn(): db.RespectAppDataSource {
+        val accounts = GlobalContext.get().get<AccountStore>()
+        accounts.switchState.value = RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b("https://school.example/"), "school.example")), null)
+        return accounts.getScope().real.get<db.RespectAppDataSource>()
+    }
+
+    private fun eventsOf(viewModel: CourseViewModel): List<Any?> = mutableListOf<Any?>().also { events ->
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }
+    }
+
     @Test
     fun aNamedReportIsSavedAndOpensAndOneWithoutANameIsNot() = runBlocking {
-        val koin = GlobalContext.get()
-        val accounts = koin.get<AccountStore>()
-        accounts.switchState.value = RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b("https://school.example/"), "school.example")), null)
-        val school = accounts.getScope().real.get<db.RespectAppDataSource>()
-        val viewModel = koin.get<CourseViewModel> { parametersOf(SavedStateHandle()) }
-        val events = mutableListOf<Any?>()
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }
+        val school = signIn()
+        val viewModel = GlobalContext.get().get<CourseViewModel> { parametersOf(SavedStateHandle()) }
+        val events = eventsOf(viewModel)
         val series = listOf(ChartState(1, "Present"))
 
         viewModel.updateCourseData(CourseData("", indicators = series))
@@ -72,18 +79,14 @@ class ReportEditTest {
 
     @Test
     fun aSavedReportIsLoadedEditedAndSavedAgain() = runBlocking {
-        val koin = GlobalContext.get()
-        val accounts = koin.get<AccountStore>()
-        accounts.switchState.value = RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b("https://school.example/"), "school.example")), null)
-        val school = accounts.getScope().real.get<db.RespectAppDataSource>()
+        val school = signIn()
         val attendance = YAxisConfig("i1", "Attendance", "Days present", "PERCENT", "SELECT 1")
         school.indicators().store(attendance)
         val options = CourseData("Attendance", indicators = listOf(ChartState(1, "Present", attendance)))
         school.reportOptions().save(ReportOptions(7, "Attendance", options, Clock.System.now()))
 
-        val viewModel = koin.get<CourseViewModel> { parametersOf(SavedStateHandle(mapOf("existingReportId" to 7L))) }
-        val events = mutableListOf<Any?>()
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }
+        val viewModel = GlobalContext.get().get<CourseViewModel> { parametersOf(SavedStateHandle(mapOf("existingReportId" to 7L))) }
+        val events = eventsOf(viewModel)
         assertTrue(Screen.settleUntil { viewModel.stateFlow.value.let { it.courseData == options && it.availableIndicators == listOf(attendance) } })
 
         // The form's period choice (ChartBindings: the report handlers' period kind over the view model's update).
