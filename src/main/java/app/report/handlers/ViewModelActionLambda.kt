@@ -73,7 +73,7 @@ class ViewModelActionLambda(
 
             2 -> {
                 val viewModel = Y as ListViewModel
-                // When no item comes back, nothing is opened and the click has no effect.
+                // With no indicator loaded in the form, nothing is saved and the click has no effect.
                 val item = bc.v7_2.c(viewModel.uiState.value.reply)
 
                 if (item != null) {
