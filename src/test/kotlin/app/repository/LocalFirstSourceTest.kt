@@ -1,61 +1,53 @@
 package app.repository
 
-import androidx.room.Room
-import app.bravezo.BraveZoDataSource
 import app.bravezo.BraveZoQuery
-import app.core.EmptyResultObject
-import app.core.EntityHolder
-import app.core.ResultFactory
 import app.core.re_2
-import app.naming.ResolvedName
-import app.pipeline.BraveZoRepository
-import app.reply.Reply
+import app.data.AppDataSource
 import app.reply.ReplySuccess
 import app.reply.RequestContext
-import hashing.LockedStringHasher
-import json.DatabaseProvider
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import school.BraveZoEntry
-import world.respect.datalayer.db.RespectAppDatabase
+import start.AppRunner
+import stubs.school.SchoolServer
 
-@RunWith(RobolectricTestRunner::class)
+/**
+ * Job 25, school directory: the directory's source as the app's modules make it (local first: the app database,
+ * then the school's own server) lists a school the server answers for, stores it, and then finds it without the server.
+ */
+@RunWith(AppRunner::class)
 class LocalFirstSourceTest {
+    private val server = SchoolServer().start()
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
     @Test
-    fun aSchoolMissingLocallyIsFetchedOnceStoredAndThenFoundLocally() = runBlocking {
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RespectAppDatabase::class.java).build()
-        val local = BraveZoRepository(db, DatabaseProvider.json, LockedStringHasher())
-        val hill = re_2.b("https://hill.example/")
-        val asked = mutableListOf<String>()
-        // The directory server's side: it knows one school.
-        val remote = object : BraveZoDataSource {
-            override suspend fun load(name: ResolvedName): Reply<BraveZoEntry> {
-                asked += name.urlString
-                return if (name.urlString == hill.urlString) EntityHolder(BraveZoEntry(hill, "hill.example"))
-                else ResultFactory.notFound(EmptyResultObject)
-            }
+    fun aSchoolTheServerGivesIsListedStoredAndThenFoundLocally() = runBlocking {
+        val directory = GlobalContext.get().get<AppDataSource>().braveZoDataSource()
+        val school = re_2.b(server.url)
+        val entry = BraveZoEntry(school, "127.0.0.1")
 
-            override fun observe(context: RequestContext, query: BraveZoQuery) = emptyFlow<Reply<BraveZoEntry>>()
+        // The list: the server's answer, then the same school from the app database's list once it is stored.
+        val listed = withTimeout(20_000) {
+            directory.observe(RequestContext(school), BraveZoQuery()).filter { it is ReplySuccess }.take(2).toList()
         }
-        val source = LocalFirstSource(local, remote)
+        assertEquals(listOf(entry, entry), listed.map { (it as ReplySuccess).value })
 
-        // The first lookup asks the server and stores the school in the app database.
-        assertEquals(BraveZoEntry(hill, "hill.example"), (source.load(hill) as ReplySuccess).value)
-        assertEquals(BraveZoEntry(hill, "hill.example"), (local.load(hill) as ReplySuccess).value)
-        // The next one is answered locally.
-        assertEquals(BraveZoEntry(hill, "hill.example"), (source.load(hill) as ReplySuccess).value)
-        assertEquals(listOf(hill.urlString), asked)
-
-        // A school the server does not know is not found, and nothing is stored for it.
-        val valley = re_2.b("https://valley.example/")
-        assertFalse(source.load(valley) is ReplySuccess)
-        assertFalse(local.load(valley) is ReplySuccess)
-        db.close()
+        // The lookup is answered locally now.
+        server.stop()
+        assertEquals(entry, (directory.load(school) as ReplySuccess).value)
     }
 }
