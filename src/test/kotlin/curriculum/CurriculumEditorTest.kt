@@ -43,7 +43,11 @@ import start.AppRunner
 import start.Screen
 import world.respect.MainActivity
 
-/** Job 16, curriculum mapping: the editor shows the mapping's fields, sections and lessons, and the view model edits them. */
+/**
+ * Job 16, curriculum mapping: the editor shows the mapping's fields, sections and lessons; the view model adds a
+ * section, adds a picked unit as a lesson, moves (the editor's onMoveSection and onMoveLesson), renames and removes,
+ * and its save button posts the mapping under "saved_curriculum_mapping" and opens its detail.
+ */
 @RunWith(AppRunner::class)
 class CurriculumEditorTest {
     @After
