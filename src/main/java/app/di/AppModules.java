@@ -144,6 +144,9 @@ public final class AppModules {
         scoped(module, account, repository.LearningUnitRepository.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
         // Whether an account is signed in, as the passkey list asks its account scope: the account store.
         scoped(module, account, app.services.SessionProvider.class, (scope, parameters) -> accounts((el.a_2) scope));
+        // Passkeys are made on this device: its credential manager, which the main activity declares.
+        scoped(module, account, app.services.PasskeyService.class, (scope, parameters) ->
+                new passkey.DevicePasskeyService((passkey.PasskeyCreator) get((el.a_2) scope, passkey.PasskeyCreator.class)));
         scoped(module, account, app.enrollment.EnrollmentUpdater.class, (scope, parameters) ->
                 new app.enrollment.EnrollmentUpdater((app.data.Provider) get((el.a_2) scope, app.data.Provider.class)));
 

@@ -14,6 +14,8 @@ import c3.ShortComposerBlock
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Passkeys are made with the device's credential manager, its prompt shown over this activity.
+        org.koin.core.context.GlobalContext.get().declare(passkey.PasskeyCreator(androidx.credentials.CredentialManager.create(this), this), allowOverride = true)
         setContent {
             ShortComposerBlock(ComposeLambda(14, this)).invoke(currentComposer, 0)
         }

@@ -4,6 +4,7 @@ import account.AuthResponse
 import account.RespectAccount
 import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
+import app.entity.Entity
 import app.flow.AccountStore
 import auth.AuthRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import login.AuthRequest
 import model.PersonPasskey
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +34,8 @@ import stubs.school.SchoolServer
 /**
  * Job 5, the passkey list: its view model, made by the app's modules while an account is signed in,
  * lists the passkeys the account's school server holds; one picked and confirmed for revocation is
- * stored back on the server as revoked.
+ * stored back on the server as revoked. The app bar's add makes a passkey with the device's credential manager (a
+ * stand-in, stubs.device) and stores it on the school's server.
  */
 @RunWith(AppRunner::class)
 class PasskeyListTest {
@@ -44,19 +47,24 @@ class PasskeyListTest {
         server.stop()
     }
 
-    @Test
-    fun theSchoolsPasskeysAreListedAndOneIsRevoked() = runBlocking {
-        val passkey = PersonPasskey("k1", "alice", "cred1", "key1", deviceName = "Phone")
-        server.data["personpasskey"] = mutableListOf(Json.encodeToJsonElement(PersonPasskey.serializer(), passkey))
+    /** Signs alice in (her person given) and answers the app's Koin. */
+    private suspend fun signIn(): org.koin.core.Koin {
         val koin = GlobalContext.get()
         val accounts = koin.get<AccountStore>()
         val account = RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1"))
-        accounts.switchState.value = RespectSession(account, null)
+        accounts.switchState.value = RespectSession(account, Entity("alice", "Alice", "Ames", "alice"))
         val token = koin.getOrCreateScope("s:${server.url}", TypeQualifier(SchoolScope::class)).get<AuthRepository>()
             .authenticate(AuthRequest("alice", "s3cret"))
         @Suppress("UNCHECKED_CAST")
         (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).value = mapOf(account.accountKey() to token)
+        return koin
+    }
 
+    @Test
+    fun theSchoolsPasskeysAreListedAndOneIsRevoked() = runBlocking {
+        val passkey = PersonPasskey("k1", "alice", "cred1", "key1", deviceName = "Phone")
+        server.data["personpasskey"] = mutableListOf(Json.encodeToJsonElement(PersonPasskey.serializer(), passkey))
+        val koin = signIn()
         val viewModel = koin.get<PasskeyListViewModel> { parametersOf(SavedStateHandle()) }
         fun state() = viewModel.state.value as PasskeyListUiState
         assertTrue(Screen.settleUntil { (state().passkeys as? EntityHolder<*>)?.entity == listOf(passkey) })
@@ -69,5 +77,19 @@ class PasskeyListTest {
         assertTrue(Screen.settleUntil {
             server.data["personpasskey"]!!.single().jsonObject["revoked"]?.jsonPrimitive?.boolean == true && !state().showRevokePasskeyDialog
         })
+    }
+
+    @Test
+    fun aPasskeyMadeOnTheDeviceIsStoredOnTheSchoolsServer() = runBlocking {
+        val koin = signIn()
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        koin.declare(passkey.PasskeyCreator(stubs.device.StandInCredentialManager(), activity), allowOverride = true)
+        val viewModel = koin.get<PasskeyListViewModel> { parametersOf(SavedStateHandle()) }
+
+        app.home.ClazzListActionHandler(0, viewModel, PasskeyListViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 1).invoke()
+        assertTrue(Screen.settleUntil { server.data["personpasskey"]?.size == 1 })
+        val stored = Json.decodeFromJsonElement(PersonPasskey.serializer(), server.data["personpasskey"]!!.single())
+        assertEquals("alice", stored.personGuid)
+        assertTrue(stored.credentialId.isNotEmpty() && !stored.revoked)
     }
 }
