@@ -1,5 +1,5 @@
 // Stand-in name: a text the server hands back as the merged bodies read it (f, the text, or null): a token as
-// the sign-up and sign-in bodies and a list load read it, and a school's passkey request options' JSON as the
+// the sign-in body and a list load read it, and a school's passkey request options' JSON as the
 // login screen's merged body reads them (null when the school gives none).
 package eq
 

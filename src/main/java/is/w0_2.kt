@@ -3,5 +3,5 @@ package `is`
 /** Stand-in name: [x0_2]'s factory (a) under its short name. */
 object w0_2 {
     @JvmStatic
-    fun a(school: Any?, args: gr.q_2): a4_2 = x0_2(school, args)
+    fun a(school: Any?, args: app.enrollment.InviteRequest): a4_2 = x0_2(school, args)
 }

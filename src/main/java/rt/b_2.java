@@ -2,26 +2,25 @@ package rt;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stand-in name: the sign-up view model as the merged submit body (androidx.lifecycle.o0 21) reads
- * it: q its UI state ({@link c_2}), r the invite's holder, t the pending token and s the pending
- * verification, n the sign-up client (null when none), l the sign-up route (d its args, e the
- * school), i_2 the store that saves the args, e where navigate commands go.
+ * Stand-in name: the sign-up view model as its passkey step (androidx.lifecycle.o0 21) reads it
+ * (app.signup.PasskeySignUp makes it): q its UI state (app.signup.CreateAccountUiState), r the same
+ * state read-only (its invite), t the school's pending config (its passkey relying party) and s whether
+ * this device makes passkeys, n the device's passkey maker (null when none), l the sign-up route (d
+ * the invite request, e the school), i_2 the store that redeems the invite, e where navigate commands go.
  */
 public final class b_2 {
     public final hi.m1_2 q;
-    public final Invite r;
+    public final hi.v0_2 r;
     public final Deferred<Object> t;
     public final Deferred<Object> s;
-    public final xn.SignupClient n;
+    public final app.services.PasskeyService n;
     public final Route l;
     public final ArgsStore i_2;
     public final Navigation e;
 
-    public b_2(hi.m1_2 q, Invite r, Deferred<Object> t, Deferred<Object> s, xn.SignupClient n, Route l, ArgsStore i_2, Navigation e) {
+    public b_2(hi.m1_2 q, hi.v0_2 r, Deferred<Object> t, Deferred<Object> s, app.services.PasskeyService n, Route l, ArgsStore i_2, Navigation e) {
         this.q = q;
         this.r = r;
         this.t = t;
@@ -32,29 +31,20 @@ public final class b_2 {
         this.e = e;
     }
 
-    /** The invite the sign-up started from, as a state (X). */
-    public static final class Invite {
-        public final StateFlow<Object> X;
-
-        public Invite(StateFlow<Object> X) {
-            this.X = X;
-        }
-    }
-
-    /** The sign-up route: its args (d) and the school it is for (e). */
+    /** The sign-up route: the invite request (d) and the school it is for (e). */
     public static final class Route {
-        public final gr.q_2 d;
+        public final app.enrollment.InviteRequest d;
         public final Object e;
 
-        public Route(gr.q_2 d, Object e) {
+        public Route(app.enrollment.InviteRequest d, Object e) {
             this.d = d;
             this.e = e;
         }
     }
 
-    /** Saves the sign-up args for a school (g, with the caller's continuation). */
+    /** Redeems the invite request at a school (g, with the caller's continuation). */
     public interface ArgsStore {
-        Object g(gr.q_2 args, Object school, Continuation<?> continuation);
+        Object g(app.enrollment.InviteRequest args, Object school, Continuation<?> continuation);
     }
 
     /** Takes navigate commands (h). */

@@ -17,6 +17,7 @@ sealed class CreatePasskeyResult
  * A passkey made: the credential's id, its public key and the authenticator data (base64url, as the
  * authenticator's registration response gives them).
  */
+@kotlinx.serialization.Serializable
 data class CreatePasskeySuccess(
     @JvmField val credentialId: String,
     @JvmField val publicKey: String,

@@ -41,6 +41,13 @@ import gi.c
 import ei.n
 import ei.o
 import hi.getValue
+import app.enrollment.InviteRequest
+import app.signup.CreateAccountUiState
+import webauthn.CreatePasskeyCancelled
+import webauthn.CreatePasskeyError
+import webauthn.CreatePasskeyRequest
+import webauthn.CreatePasskeyResult
+import webauthn.CreatePasskeySuccess
 
 /**
  * Several suspend lambda bodies sharing one class: [f0] selects the body, [g0] is the
@@ -1439,7 +1446,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     var enteredValue: String?
                     fallback@ do {
                         paused@ do {
-                            var savedArgs: gr.q_2
+                            var savedArgs: InviteRequest
                             saved@ do {
                                 var submitResult: Any?
                                 submitted@ do {
@@ -1454,7 +1461,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                                                         if (label != 4) {
                                                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                                         }
-                                                        savedArgs = j0 as gr.q_2
+                                                        savedArgs = j0 as InviteRequest
                                                         try {
                                                             u2_2.b(o)
                                                             break@saved
@@ -1494,10 +1501,10 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                                             // A missing invite fails before any state change. This
                                             // throw sits outside the error handling below, so it
                                             // reaches the caller.
-                                            if ((inviteState.X.getValue() as rt.c_2).e == null) {
+                                            if ((inviteState.X.getValue() as CreateAccountUiState).inviteInfo == null) {
                                                 throw IllegalStateException("inviteInfo is null")
                                             }
-                                            enteredValue = (uiState.getValue() as rt.c_2).a
+                                            enteredValue = (uiState.getValue() as CreateAccountUiState).username
                                             val validation = lr.a_2.a(enteredValue)
                                             // The update is retried until l accepts it against the
                                             // value just read, so concurrent changes to other
@@ -1505,10 +1512,10 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                                             // the error field.
                                             do {
                                                 val value = uiState.getValue()
-                                                val currentState = value as rt.c_2
+                                                val currentState = value as CreateAccountUiState
                                                 val error = validation.a
                                             } while (!uiState.l(value,
-                                                    rt.c_2.a(currentState, null, if (error != null) bc_2.a(error) else null,
+                                                    CreateAccountUiState.copy(currentState, null, if (error != null) bc_2.a(error) else null,
                                                     null, null, null, false, 61)))
                                             // With a validation error the body stops after showing
                                             // it, and no token is fetched.
@@ -1526,7 +1533,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                                                 break@paused
                                             }
                                         }
-                                        token = (tokenResult as eq.g_2).f
+                                        token = (tokenResult as school.BraveZoEntry).rpId
                                         try {
                                             // With no client or no token, verification and
                                             // submission are skipped and the fallback route below
@@ -1553,12 +1560,12 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                                             break@fallback
                                         }
                                         val client = signup.n
-                                        val accountId = signup.l.d.f.a
-                                        val request = xn.f(accountId, enteredValue, token)
+                                        val accountId = signup.l.d.details.personGuid
+                                        val request = CreatePasskeyRequest(accountId!!, enteredValue!!, token!!)
                                         i0 = enteredValue
                                         h0 = null
                                         g0 = 3
-                                        submitResult = client.a(request, this)
+                                        submitResult = client.invoke(request, this)
                                         if (submitResult === suspended) {
                                             break@paused
                                         }
@@ -1568,35 +1575,35 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                                     }
                                 } while (false)
                                 try {
-                                    val response = submitResult as xn.c_2
-                                    // Only xn.e_2 goes on to saving and navigation. xn.d_2 shows
+                                    val response = submitResult as CreatePasskeyResult
+                                    // Only a made passkey goes on to saving and navigation. An error shows
                                     // its message, or a default one when the message is null, and
-                                    // stops. xn.g_2 stops without any change, and any other type
+                                    // stops. A cancelled one stops without any change, and any other type
                                     // throws.
-                                    if (response !is xn.e_2) {
-                                        if (response is xn.d_2) {
+                                    if (response !is CreatePasskeySuccess) {
+                                        if (response is CreatePasskeyError) {
                                             val uiState: m1_2 = signup.q
                                             do {
                                                 val value = uiState.getValue()
-                                                val currentState = value as rt.c_2
-                                                val message = response.a
+                                                val currentState = value as CreateAccountUiState
+                                                val message = response.message
                                             } while (!uiState.l(value,
-                                                    rt.c_2.a(currentState, null, null, null,
+                                                    CreateAccountUiState.copy(currentState, null, null, null,
                                                     if (message != null) ac_2.a(message) else bc_2.a(hs.v_2.a()), null, false,
                                                     55)))
                                             return outcome
                                         }
-                                        if (response !is xn.g_2) {
+                                        if (response !== CreatePasskeyCancelled) {
                                             throw ah.f()
                                         }
                                         return outcome
                                     }
                                     val args = signup.l.d
-                                    val currentDetails = args.f
-                                    val created = response.a
+                                    val currentDetails = args.details
+                                    val created = response
                                     // The saved args carry the entered value together with the
                                     // result from the response.
-                                    savedArgs = gr.q_2.a(args, null, gr.j_2.a(currentDetails, enteredValue, xn.b0_2(created), 1), 223)
+                                    savedArgs = args.copy(details = currentDetails.copy(username = enteredValue, passkey = created))
                                     val repository = signup.i_2
                                     val owner = signup.l.e
                                     i0 = null
@@ -1617,9 +1624,9 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                                 val navigation = signup.e
                                 val flowArgs = signup.l
                                 val destination: a4_2
-                                // Only when the args' c is kq.b1_2.PARENT does navigation use q4_2
+                                // Only when the args' role is PARENT does navigation use q4_2
                                 // with the CHILD role and the saved args. Otherwise it uses x4_2.
-                                if (flowArgs.d.c === kq.b1_2.PARENT) {
+                                if (flowArgs.d.role === kq.b1_2.PARENT) {
                                     r4_2.Companion
                                     val owner = flowArgs.e
                                     val role = qt.b_2.CHILD
@@ -1646,7 +1653,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         val flowArgs = signup.l
                         val owner = flowArgs.e
                         val args = flowArgs.d
-                        val updatedArgs = gr.q_2.a(args, null, gr.j_2.a(args.f, enteredValue, null, 5), 223)
+                        val updatedArgs = args.copy(details = args.details.copy(username = enteredValue))
                         val destination = `is`.w0_2.a(owner, updatedArgs)
                         navigation.h(f2_2(destination, false, null, null, false, 62))
                         return outcome
@@ -1660,7 +1667,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 do {
                     val value = uiState.getValue()
                 } while (!uiState.l(value,
-                        rt.c_2.a(value as rt.c_2, null, null, null, s9_2.b(failure), null, false, 55)))
+                        CreateAccountUiState.copy(value as CreateAccountUiState, null, null, null, s9_2.b(failure), null, false, 55)))
                 Napier.w("Signup error", failure)
                 outcome
             }

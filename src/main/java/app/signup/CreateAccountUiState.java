@@ -37,11 +37,11 @@ public final class CreateAccountUiState {
 
 
     // Each set bit in the mask keeps the current value of the matching field.
-    public static CreateAccountUiState copy(CreateAccountUiState createAccountUiState, String str, BinderValue binderValue, BinderValue binderValue2, EntityBinder entityBinder, InviteInfo contentSummary, boolean z, int i) {
+    public static CreateAccountUiState copy(CreateAccountUiState createAccountUiState, String str, EntityBinder binderValue, EntityBinder binderValue2, EntityBinder entityBinder, InviteInfo contentSummary, boolean z, int i) {
         if ((i & 1) != 0) {
             str = createAccountUiState.username;
         }
-        // New error values can only be a BinderValue or null. Keeping an existing error needs its
+        // New error values are any error text or null. Keeping an existing error needs its
         // mask bit set.
         EntityBinder usernameError = binderValue;
         if ((i & 2) != 0) {

@@ -31,7 +31,9 @@ import stubs.school.SchoolServer
  * Job 6, signing up from an invite: the sign-up's view model, made by the app's modules for a route naming the
  * school and the invite, shows the username suggested from the invited person's name and the invite as the school's
  * server describes it; its save carries the username in the invite request, and that request redeemed on the
- * server makes the account and answers a token for it.
+ * server makes the account and answers a token for it. Its passkey step (androidx.lifecycle.o0 21) makes a passkey with
+ * the device's credential manager (a stand-in, stubs.device), redeems the invite with it and keeps the new account as
+ * the active one.
  */
 @RunWith(AppRunner::class)
 class SignUpFromInviteTest {
@@ -66,5 +68,26 @@ class SignUpFromInviteTest {
         val answer = redeemer.redeem(checkout.inviteRequest)
         assertEquals("ann.lee", server.tokens[answer.token])
         assertTrue(server.accounts.containsKey("ann.lee"))
+    }
+
+    @Test
+    fun theSignUpMakesAPasskeyAndRedeemsTheInviteWithIt() = runBlocking {
+        server.invites["INV1"] = buildJsonObject { put("guid", "p1"); put("givenName", "Ann"); put("familyName", "Lee") }
+        val koin = GlobalContext.get()
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        koin.declare(passkey.PasskeyCreator(stubs.device.StandInCredentialManager(), activity), allowOverride = true)
+        val viewModel = koin.get<CreateAccountViewModel> {
+            parametersOf(SavedStateHandle(mapOf("schoolUrlStr" to server.url, "inviteCode" to "INV1", "inviteeName" to "Ann Lee")))
+        }
+        fun state() = viewModel.uiStateFlow14.value as CreateAccountUiState
+        assertTrue(Screen.settleUntil { state().inviteInfo != null && state().passkeySupported })
+
+        val events = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }
+        viewModel.onClickSignupWithPasskey()
+        assertTrue(Screen.settleUntil { events.isNotEmpty() })
+        assertTrue((events.single() as NavigateCommand).route is `is`.x4_2)
+        assertTrue(server.accounts.containsKey("ann.lee"))
+        assertEquals("ann.lee", koin.get<app.flow.AccountStore>().activeAccount()?.userGuid)
     }
 }
