@@ -16,8 +16,8 @@ class CollectorLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Flo
         when (kind) {
             15 -> (target as FlowCollector<Any?>).emit(value)
             16 -> (target as ProducerJob).send(value)
-            20 -> (target as PersonDetailViewModel).uiState.value = value
-            21 -> (target as PersonListViewModel).uiState.value = value
+            20 -> (target as PersonDetailViewModel).personState.value = value
+            21 -> (target as PersonListViewModel).people.value = value
             else -> throw IllegalArgumentException("collector kind $kind")
         }
     }

@@ -2,12 +2,14 @@ package map;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.core.RoomQueryRunner;
-import app.viewmodel2.StatefulViewModel;
 import kotlin.jvm.internal.Reflection;
 import navigation.PersonDetail;
 
-/** A person's detail screen's view model: its route ({@code savedArgs}); its edit action opens the person's edit screen (vm/ActionContinuation 5). */
-public final class MapViewModel extends StatefulViewModel {
+/**
+ * A person's detail screen's view model: its route ({@code savedArgs}), whose person it follows as person.PersonDetailViewModel;
+ * its edit action opens the person's edit screen (vm/ActionContinuation 5).
+ */
+public final class MapViewModel extends person.PersonDetailViewModel {
     public final PersonDetail savedArgs;
     /** The person shown (MapUiState), written through mutableUiState and read through uiState. */
     public final hi.m1_2 mutableUiState = hi.n_2.c(new MapUiState(new result.LoadingReply(), null));
@@ -15,13 +17,16 @@ public final class MapViewModel extends StatefulViewModel {
     /** Dials the person's phone number (ClazzListActionHandler 6); without one, calling does nothing. */
     public final platform.ActivityLauncher launcher;
 
-    public MapViewModel(SavedStateHandle savedStateHandle) {
-        this(savedStateHandle, null);
+    public MapViewModel(SavedStateHandle savedStateHandle, app.data.SchoolDataSources dataSource, app.flow.AccountStore accounts,
+            platform.ActivityLauncher launcher) {
+        this(savedStateHandle, (PersonDetail) RoomQueryRunner.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(PersonDetail.class)),
+                dataSource, accounts, launcher);
     }
 
-    public MapViewModel(SavedStateHandle savedStateHandle, platform.ActivityLauncher launcher) {
-        super(savedStateHandle);
+    private MapViewModel(SavedStateHandle savedStateHandle, PersonDetail savedArgs, app.data.SchoolDataSources dataSource,
+            app.flow.AccountStore accounts, platform.ActivityLauncher launcher) {
+        super(savedStateHandle, new Route(savedArgs.guid), dataSource, accounts);
         this.launcher = launcher;
-        this.savedArgs = (PersonDetail) RoomQueryRunner.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(PersonDetail.class));
+        this.savedArgs = savedArgs;
     }
 }

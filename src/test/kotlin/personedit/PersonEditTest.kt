@@ -10,6 +10,8 @@ import app.flow.AccountStore
 import app.http.Convert
 import contexts.ContextState
 import contexts.ContextViewModel
+import map.MapViewModel
+import personlist.PersonListViewModel
 import entities.Group
 import entities.GroupKind
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,9 +34,11 @@ import start.Screen
 import stubs.school.SchoolServer
 
 /**
- * Job 22, editing a person with the view model the app's modules make for the person edit route while a teacher is
- * signed in: a person stored in the school's data opens in the form with their names and roles, the roles a teacher
- * may give are offered, the form refuses a blank given name, and an edit is stored with the person's role.
+ * Job 22, people, with the view models the app's modules make while a teacher is signed in: the person list shows the
+ * school's people and a pick opens the person's detail, whose view model (the detail route's) follows the person and
+ * whose edit opens the edit route; editing: a person stored in the school's data opens in the form with their names and
+ * roles, the roles a teacher may give are offered, the form refuses a blank given name, and an edit is stored with the
+ * person's role.
  */
 @RunWith(AppRunner::class)
 class PersonEditTest {
@@ -46,14 +50,37 @@ class PersonEditTest {
         server.stop()
     }
 
-    @Test
-    fun aStoredPersonOpensWithTheirNamesAndTheRolesOfferedAndAnEditIsSaved() = runBlocking {
-        val koin = GlobalContext.get()
+    private val koin get() = GlobalContext.get()
+
+    /** Signs a teacher in and stores Ann Lee, a student, in the school's data. */
+    private suspend fun storeAnn(): app.data.PersonDataSource {
         val accounts = koin.get<AccountStore>()
         val teacher = Entity("p0", "Tom", "Tutor").also { it.roles = listOf(PersonRoleEntity(true, Role.TEACHER, null, null)) }
         accounts.switchState.value = RespectSession(RespectAccount("p0", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), teacher)
         val people = accounts.getScope().real.get<db.RespectAppDataSource>().personDataSource
         people.updateLocal(listOf(Entity("p1", "Ann", "Lee", "ann.lee").also { it.roles = listOf(PersonRoleEntity(true, Role.STUDENT, null, null)) }))
+        return people
+    }
+
+    @Test
+    fun theListShowsThePeopleAndAPickOpensTheirDetail() = runBlocking {
+        storeAnn()
+        fun shown(state: Any?) = Convert.dataOrNull((state as Pair<*, *>?)?.second as result.Reply?)
+        val list = koin.get<PersonListViewModel> { parametersOf(SavedStateHandle()) }
+        assertTrue(Screen.settleUntil { (shown(list.people.value) as List<*>?)?.any { (it as Entity).givenName == "Ann" } == true })
+        app.compose.ActionHandler(1, list, PersonListViewModel::class.java, "onClickPerson", "onClickPerson(Ljava/lang/String;)V", 0, 0, 3).invoke("p1")
+        val route = (list.events.replayCache.last() as NavigateCommand).route as PersonDetail
+        assertEquals(PersonDetail("p1"), route)
+
+        val detail = koin.get<MapViewModel> { parametersOf(SavedStateHandle(mapOf("guid" to route.guid))) }
+        assertTrue(Screen.settleUntil { (shown(detail.personState.value) as Entity?)?.familyName == "Lee" })
+        vm.ActionContinuation(0, detail, MapViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 5).invoke()
+        assertEquals("p1", ((detail.events.replayCache.last() as NavigateCommand).route as navigation.PersonEdit).guid)
+    }
+
+    @Test
+    fun aStoredPersonOpensWithTheirNamesAndTheRolesOfferedAndAnEditIsSaved() = runBlocking {
+        val people = storeAnn()
         suspend fun stored() = Convert.dataOrNull(people.findByGuid(ConfigFactory(1), "p1") as result.Reply) as Entity
 
         val viewModel = koin.get<ContextViewModel> { parametersOf(SavedStateHandle(mapOf("guid" to "p1"))) }

@@ -221,7 +221,6 @@ public final class AppModules {
         viewModel(module, root, app.help.HelpViewModel.class, (state, scope) -> new app.help.HelpViewModel(state));
         viewModel(module, root, app.history.HistoryViewModel.class, (state, scope) -> new app.history.HistoryViewModel(state));
         viewModel(module, root, app.list.ListViewModel.class, (state, scope) -> new app.list.ListViewModel(state, kotlin.LazyKt.lazy(() -> school(scope))));
-        viewModel(module, root, map.MapViewModel.class, (state, scope) -> new map.MapViewModel(state));
         viewModel(module, root, app.news.NewsViewModel.class, (state, scope) -> new app.news.NewsViewModel(state));
         viewModel(module, root, app.notifications.NotificationsViewModel.class, (state, scope) -> new app.notifications.NotificationsViewModel(state));
         viewModel(module, root, app.orders.OrdersViewModel.class, (state, scope) -> new app.orders.OrdersViewModel(state));
@@ -277,6 +276,14 @@ public final class AppModules {
                 kotlin.LazyKt.lazy(() -> new editor.PersonEditViewModel.SchoolServices(school(scope))),
                 (navigation.Registry) get(scope, navigation.Registry.class),
                 new editor.PersonEditViewModel.Origin(navigation.ResultDestFactory.fromString((String) state.get("resultDestStr")), null)));
+        // The person list (its task, SwitchingSuspendLambda 27; a pick, app.compose.ActionHandler 3, opens the person's
+        // detail) and the person detail route's (its task, SwitchingSuspendLambda 25; its edit, vm/ActionContinuation 5),
+        // over the active account's school data.
+        viewModel(module, root, personlist.PersonListViewModel.class, (state, scope) -> new personlist.PersonListViewModel(state,
+                new personlist.PersonListViewModel.Route((String) state.get("filterByRole")), (app.data.SchoolDataSources) school(scope),
+                accounts(scope)));
+        viewModel(module, root, map.MapViewModel.class, (state, scope) -> new map.MapViewModel(state, (app.data.SchoolDataSources) school(scope),
+                accounts(scope), new platform.ActivityLauncher(context(scope))));
         // Waiting for the school to approve the signed-in account (its start task, SwitchingSuspendLambda 18): the
         // account store and the active account's school data.
         viewModel(module, root, approval.ApprovalViewModel.class, (state, scope) ->
