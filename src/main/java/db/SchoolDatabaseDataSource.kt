@@ -57,7 +57,8 @@ import result.LoadingReply
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
- * A signed-in account's school data (made in the account's scope): its people, their password records,
+ * A signed-in account's school data (made in the account's scope): its people, their password records, the QR badges
+ * the signed-in person may see (data.Database, as the QR badge screen reads it),
  * enrollments, classes, learning apps, assignments, indicators and saved reports (with the report list's and
  * template list's app.report.ReportRepository, and the assignment and learning-unit screens' co.Repository,
  * repository.LearningUnitRepository) in the school's
@@ -70,7 +71,9 @@ class SchoolDatabaseDataSource(
     private val uidNumberMapper: IdResolver,
     private val passkeys: repository.PasskeyRepository,
     private val httpClient: HttpClient,
-) : RespectAppDataSource, app.report.ReportRepository, repository.LearningUnitRepository {
+    /** The signed-in person, whose permissions the QR badge query checks. */
+    private val authGuid: String,
+) : RespectAppDataSource, app.report.ReportRepository, repository.LearningUnitRepository, data.Database {
 
     private fun <T> observe(vararg tables: String, read: suspend () -> T): Flow<T> =
         db.invalidationTracker.createFlow(*tables).map { read() }
@@ -121,6 +124,26 @@ class SchoolDatabaseDataSource(
     }
 
     override fun personDataSource(): PersonDataSource = personDataSource
+
+    /** The QR badges the signed-in person may see (QrBadgeQuery), one person's (0: any) with this URL (null: any). */
+    private suspend fun badges(personGuid: String?, includeInactive: Boolean, url: String?): List<model.PersonKey> =
+        db.getPersonQrBadgeDao().findAll(uidNumberMapper.map(authGuid), personGuid?.let { uidNumberMapper.map(it) } ?: 0, includeInactive, url)
+            .map { model.PersonKey(it.pqrLastModified, it.pqrStored, it.pqrQrCodeUrl!!, it.pqrGuid, it.pqrStatus) }
+
+    override fun keys(): data.Database.Keys = object : data.Database.Keys {
+        override suspend fun find(options: ConfigFactory, filter: repository.KeyFilter): app.reply.Reply<List<model.PersonKey>> =
+            EntityHolder(badges(null, filter.includeInactive, filter.key?.toString()))
+
+        override suspend fun upsert(list: List<model.PersonKey>) = db.getPersonQrBadgeDao().upsert(list.map {
+            app.entity.PersonQrBadgeEntity(uidNumberMapper.map(it.personGuid), it.lastModified, it.stored, it.key, it.personGuid, it.status)
+        })
+
+        override fun observeForPerson(options: ConfigFactory, personGuid: String): Flow<app.reply.Reply<List<model.PersonKey>>> =
+            observe<app.reply.Reply<List<model.PersonKey>>>("PersonQrBadgeEntity") { EntityHolder(badges(personGuid, false, null)) }
+                .onStart { emit(LoadingReply()) }
+    }
+
+    override fun credentials(): repository.PasskeyRepository = passkeys
 
     override fun enrollmentDataSource(): EnrollmentDataSource = enrollmentDataSource
 

@@ -51,9 +51,11 @@ internal val CreateAccountViewModel.passkeyProvider: PasskeyCreator?
 /** Tells whether this device can make passkeys. */
 internal val CreateAccountViewModel.passkeyChecker: PasskeyChecker get() = PasskeyChecker
 
-/** Passkeys need Android 9 (API 28) or later. */
-internal object PasskeyChecker {
+/** Passkeys need Android 9 (API 28) or later (also the QR badge screen's check, session.AvailabilityCheck). */
+object PasskeyChecker : session.AvailabilityCheck {
     suspend fun isPasskeySupported(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+
+    override suspend fun check(): Boolean = isPasskeySupported()
 }
 
 /** The sign-up state with the passkey message (shown as the sign-up error), the invite and whether passkeys work. */

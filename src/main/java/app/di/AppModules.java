@@ -128,7 +128,8 @@ public final class AppModules {
         });
         scoped(module, account, app.provider.Provider.class, (scope, parameters) -> get((el.a_2) scope, app.di2.BraveZoModule.class));
         // The signed-in account's school data in its school's database (the school scope's), its passkeys on the
-        // school's server and the OPDS feeds over the app's client; the view models read it as app.data.Provider too.
+        // school's server and the OPDS feeds over the app's client; the view models read it as app.data.Provider too. The
+        // signed-in person (of the scope's id, x:<guid>@<school URL>) is whose permissions its QR badge query checks.
         scoped(module, account, db.RespectAppDataSource.class, (scope, parameters) -> {
             el.a_2 accountScope = (el.a_2) scope;
             String schoolUrl = accountScope.b.substring(accountScope.b.indexOf('@') + 1);
@@ -136,12 +137,15 @@ public final class AppModules {
             return new db.SchoolDatabaseDataSource((world.respect.datalayer.db.RespectSchoolDatabase) get(schoolScope, world.respect.datalayer.db.RespectSchoolDatabase.class),
                     new app.filter.IdResolver((stringhashing.DefaultStringHasher) get(accountScope, stringhashing.DefaultStringHasher.class)),
                     ((app.di2.BraveZoModule) get(accountScope, app.di2.BraveZoModule.class)).getPasskeyStore(),
-                    (io.ktor.client.HttpClient) get(accountScope, io.ktor.client.HttpClient.class));
+                    (io.ktor.client.HttpClient) get(accountScope, io.ktor.client.HttpClient.class),
+                    accountScope.b.substring(accountScope.b.indexOf(':') + 1, accountScope.b.indexOf('@')));
         });
         scoped(module, account, app.data.Provider.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
         scoped(module, account, app.report.ReportRepository.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
         scoped(module, account, co.Repository.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
         scoped(module, account, repository.LearningUnitRepository.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
+        // Whether this device can make passkeys, as the QR badge screen asks its account scope.
+        scoped(module, account, session.AvailabilityCheck.class, (scope, parameters) -> app.calendar.PasskeyChecker.INSTANCE);
         // Whether an account is signed in, as the passkey list asks its account scope: the account store.
         scoped(module, account, app.services.SessionProvider.class, (scope, parameters) -> accounts((el.a_2) scope));
         // Passkeys are made on this device: its credential manager, which the main activity declares.

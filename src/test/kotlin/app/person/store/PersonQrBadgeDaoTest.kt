@@ -1,22 +1,49 @@
 package app.person.store
 
+import account.RespectAccount
+import account.RespectSession
+import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
+import app.entity.Entity
 import app.entity.PersonEntity
 import app.entity.PersonQrBadgeEntity
+import app.flow.AccountStore
+import app.http.Convert
 import app.model.Gender
 import app.model.PersonStatus
+import app.qr.QrViewModel
 import enums.StatusEnum
 import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import navigation.NavigateCommand
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RuntimeEnvironment
+import repository.KeyFilter
+import result.ConfigFactory
+import school.BraveZoEntry
+import start.AppRunner
+import start.Screen
+import stubs.school.SchoolServer
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class PersonQrBadgeDaoTest {
+    private val server = SchoolServer().start()
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
     private val time = Instant.fromEpochMilliseconds(5_000)
 
     private fun person(hash: Long) = PersonEntity(
@@ -40,5 +67,38 @@ class PersonQrBadgeDaoTest {
         assertEquals(emptyList<Any>(), dao.findAll(2, 2, false, null))
         assertEquals(listOf("p2"), dao.findAll(2, 2, true, null).map { it.pqrGuid })
         db.close()
+    }
+    /**
+     * Job 23, the QR badge screen's view model as the app's modules make it for the signed-in person: a badge whose URL
+     * and name open the screen is imported once (the name taken, the badge linked), a badge chosen through the scan
+     * route comes back under the screen's result key and is linked in its place, and one already linked is refused.
+     */
+    @Test
+    fun aBadgeIsImportedFromTheRouteAndAChosenOneLinked() = runBlocking {
+        val koin = GlobalContext.get()
+        val accounts = koin.get<AccountStore>()
+        val tom = Entity("p0", "Tom", "Tutor")
+        accounts.switchState.value = RespectSession(RespectAccount("p0", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), tom)
+        val school = accounts.getScope().real.get<db.RespectAppDataSource>()
+        school.personDataSource.updateLocal(listOf(tom))
+        suspend fun badges() = (Convert.dataOrNull((school as data.Database).keys().find(ConfigFactory(3), KeyFilter())) as List<*>)
+            .map { (it as model.PersonKey).personGuid to it.key.toString() }
+
+        val saved = SavedStateHandle(mapOf("guid" to "p0", "keyUrl" to "https://school.example/badge/1", "name" to "Tom T"))
+        val viewModel = koin.get<QrViewModel> { parametersOf(saved) }
+        assertTrue(Screen.settleUntil { saved.get<String>("qr_code_set") != null && viewModel.qrState.value.hasQrBadge })
+        assertEquals(listOf("p0" to "https://school.example/badge/1"), badges())
+        assertEquals("Tom T", (Convert.dataOrNull(school.personDataSource.findByGuid(ConfigFactory(1), "p0") as result.Reply) as Entity).givenName)
+
+        viewModel.openQrSelection()
+        val scan = (viewModel.events.replayCache.last() as NavigateCommand).route as navigation.Destination
+        val resultKey = Json.decodeFromString(navigation.ResultDest.serializer(), scan.resultDestStr!!).resultKey
+        val results = koin.get<navigation.Registry>().results
+        results.h(navigation.NavResult(resultKey, viewModel.collectedTimestamp + 1, "https://school.example/badge/2"))
+        assertTrue(Screen.settleUntil { viewModel.qrState.value.badgeField.value == "https://school.example/badge/2" })
+        assertEquals(listOf("p0" to "https://school.example/badge/2"), badges())
+        // A badge already linked is refused with a message.
+        results.h(navigation.NavResult(resultKey, viewModel.collectedTimestamp + 2, "https://school.example/badge/2"))
+        assertTrue(Screen.settleUntil { viewModel.qrState.value.message != null })
     }
 }
