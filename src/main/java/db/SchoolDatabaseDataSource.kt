@@ -15,6 +15,7 @@ import app.datasource.EnrollmentListParams
 import app.entity.Entity
 import app.entity.Group
 import app.entity.PersonEntity
+import app.entity.PersonRelatedPersonEntity
 import app.entity.PersonWithDetails
 import app.filter.IdResolver
 import app.filter.SyncTables
@@ -92,7 +93,7 @@ class SchoolDatabaseDataSource(
             db.getPersonEntityDao().findByUid(uidNumberMapper.map(guid))?.let { EntityHolder(it.toEntity()) }
                 ?: EmptyReply(EmptyResultObject)
 
-        /** Each person over their stored row (what the person model does not hold is kept), with their roles where given. */
+        /** Each person over their stored row (what the person model does not hold is kept), with their roles where given and the people they are linked to where known. */
         override suspend fun updateLocal(list: List<Entity>) {
             val dao = db.getPersonEntityDao()
             val now = Clock.System.now().toEpochMilliseconds()
@@ -108,6 +109,20 @@ class SchoolDatabaseDataSource(
             })
             list.filter { it.roles.isNotEmpty() }.forEach { person ->
                 db.getPersonRoleDao().upsert(person.roles.map { it.copy(prPersonGuidHash = uidNumberMapper.map(person.guid)) })
+            }
+            list.forEach { person ->
+                val related = person.relatedGuids ?: return@forEach
+                val uidNum = uidNumberMapper.map(person.guid)
+                write { connection ->
+                    val statement = connection.prepare("DELETE FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?")
+                    try {
+                        statement.bindLong(1, uidNum)
+                        statement.step()
+                    } finally {
+                        statement.close()
+                    }
+                    app.db.insert.EntityInsertAdapter(27).f(connection, related.map { PersonRelatedPersonEntity(0, uidNum, it, uidNumberMapper.map(it)) })
+                }
             }
         }
 
@@ -386,7 +401,10 @@ class SchoolDatabaseDataSource(
     private fun PersonWithDetails.toEntity() = Entity(
         person.pGuid, person.pGivenName, person.pFamilyName, person.pUsername,
         Instant.fromEpochMilliseconds(person.pLastModified), person.pStatus,
-    ).also { it.roles = roles }
+    ).also {
+        it.roles = roles
+        it.relatedGuids = relations.map { relation -> relation.prpOtherPersonUid }
+    }
 
     private fun EnrollmentEntity.toGroup() = Group(eUid, eClassUid, ePersonUid, eRole, eLastModified)
 }

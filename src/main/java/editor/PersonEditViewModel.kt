@@ -50,13 +50,16 @@ class PersonEditViewModel(
         fun saveAll(people: List<Group>, continuation: Continuation<Any?>): Any?
     }
 
-    /** The school's people (the account's app.data.Provider): each saved person stored by its id with its names, username and roles. */
+    /** The school's people (the account's app.data.Provider): each saved person stored by its id with its names, username, roles and linked people. */
     class SchoolServices(private val school: app.data.Provider) : Services {
         override fun personRepository(): PersonRepository = object : PersonRepository {
             override fun saveAll(people: List<Group>, continuation: Continuation<Any?>): Any? = (suspend {
                 school.personDataSource.updateLocal(people.map {
                     app.entity.Entity(it.id, it.firstName, it.lastName, it.username, kotlin.time.Instant.fromEpochMilliseconds(it.lastModified))
-                        .also { person -> person.roles = it.roles }
+                        .also { person ->
+                            person.roles = it.roles
+                            person.relatedGuids = it.linkedIds
+                        }
                 })
             }).startCoroutineUninterceptedOrReturn(continuation)
         }

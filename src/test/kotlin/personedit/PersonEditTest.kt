@@ -38,7 +38,7 @@ import stubs.school.SchoolServer
  * school's people and a pick opens the person's detail, whose view model (the detail route's) follows the person and
  * whose edit opens the edit route; editing: a person stored in the school's data opens in the form with their names and
  * roles, the roles a teacher may give are offered, the form refuses a blank given name, and an edit is stored with the
- * person's role.
+ * person's role and links the person related to them in the form.
  */
 @RunWith(AppRunner::class)
 class PersonEditTest {
@@ -92,9 +92,10 @@ class PersonEditTest {
         assertEquals(listOf(Role.STUDENT), person().roles.map { it.role })
         assertEquals(listOf(Role.STUDENT, Role.PARENT, Role.TEACHER), (viewModel.state.value as PersonEditState).roleOptions)
 
+        val paul = Entity("p2", "Paul", "Lee").also { people.updateLocal(listOf(it)) }
         fun save(firstName: String) {
             form.value = ContextState(Group.`copy$default`(person(), null, firstName, "Li", null, null, null, GroupKind.FEMALE, null, null,
-                null, null, 0), emptyList(), false, null, false, null, null, null, null, null, false, false)
+                null, null, 0), listOf(Group.of(entities.Person.of(paul))), false, null, false, null, null, null, null, null, false, false)
             vm.ActionContinuation(0, viewModel, ContextViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 8).invoke()
         }
         save("")
@@ -103,6 +104,8 @@ class PersonEditTest {
         assertTrue(Screen.settleUntil { runBlocking { stored().familyName } == "Li" })
         assertEquals(listOf("Ann", "ann.lee"), listOf(stored().givenName, stored().username))
         assertEquals(listOf(Role.STUDENT), stored().roles.map { it.role })
+        // The person linked in the form is stored linked to the edited person.
+        assertTrue(Screen.settleUntil { runBlocking { (Convert.dataOrNull(people.findByGuid(ConfigFactory(1), "p2") as result.Reply) as Entity).relatedGuids } == listOf("p1") })
         assertTrue(Screen.settleUntil { !viewModel.effects.channel.isEmpty })
         assertEquals(PersonDetail("p1"), (viewModel.effects.channel.tryReceive().getOrThrow() as NavigateCommand).route)
     }

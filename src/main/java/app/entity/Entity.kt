@@ -16,6 +16,10 @@ data class Entity(
     @JvmField
     var roles: List<PersonRoleEntity> = emptyList()
 
+    /** The guids of the people the person is linked to (PersonRelatedPersonEntity), where the source knows them (null: not known). */
+    @JvmField
+    var relatedGuids: List<String>? = null
+
     /** The name shown for the person. */
     val name: String get() = listOf(givenName, familyName).filter { it.isNotEmpty() }.joinToString(" ")
 }
