@@ -133,8 +133,10 @@ public final class AssignmentDetailViewModel extends StatefulViewModel implement
         Flow assignmentFlow = ((Provider) ((Lazy) lazyFlow).getValue()).getAssignmentDataSource().findAsFlow(savedArgs.uid);
 
         kotlinx.coroutines.CoroutineScope lifecycleScope = ViewModelKt.getViewModelScope(this);
-        SharingConfig config = n_2.j(assignmentFlow, 0);
-        MutableSharedFlow sharedFlow = n_2.a(0, config.extraBufferCapacity, (BufferOverflow) config.onBufferOverflow);
+        // Replays the latest state: the second collector subscribes after the first has started the
+        // sharing, and the data source may answer before it does.
+        SharingConfig config = n_2.j(assignmentFlow, 1);
+        MutableSharedFlow sharedFlow = n_2.a(1, config.extraBufferCapacity, (BufferOverflow) config.onBufferOverflow);
         CoroutineContext context = (CoroutineContext) config.context;
         hi.i upstream = hi.i.of((Flow) config.upstream);
         Symbol noValue = n_2.b;
