@@ -88,12 +88,12 @@ class ViewModelActionLambda(
             4 -> {
                 val viewModel = Y as AccountListViewModel
                 // The selected account is read at click time and captured by the coroutine, so a
-                // later change of selection does not change which account is switched to.
+                // later change of selection does not change which account is removed.
                 val selectedAccount = viewModel.listState.selectedAccount
 
                 if (selectedAccount != null) {
                     viewModel.viewModelScope.launch {
-                        viewModel.switchToAccount(selectedAccount)
+                        viewModel.removeAccount(selectedAccount)
                     }
                 }
             }

@@ -17,6 +17,7 @@ import app.signup.CreateAccountUiState
 import app.signup.CreateAccountViewModel
 import app.text.UiText
 import app.viewmodel2.StatefulViewModel
+import account.RespectAccountAndPerson
 import account.RespectSession
 import events.EventChannel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -41,14 +42,13 @@ internal suspend fun ListViewModel.openItem(item: Any?) {
 }
 
 /**
- * Switches to the account of a list item: its person is selected in the account store and the
- * screen for the person's role opens, as the list's row click does (androidx/lifecycle/n0_2 21).
+ * Removes the list's selected account (the active one) with its person: the account list's remove body
+ * (androidx/lifecycle/n0_2 22), which takes the account as the active account flow hands it out.
  */
-internal suspend fun AccountListViewModel.switchToAccount(item: AccountItem) {
-    val session = item.session as RespectSession
-    val person = item.person as? Entity ?: Entity(guid = session.account!!.userGuid)
+internal suspend fun AccountListViewModel.removeAccount(item: AccountItem) {
+    val selected = RespectAccountAndPerson(item.session as RespectSession, item.person as? Entity)
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        androidx.lifecycle.n0_2(this, person, continuation, 21).s(Unit)
+        androidx.lifecycle.n0_2(this, selected, continuation, 22).s(Unit)
     }
 }
 
