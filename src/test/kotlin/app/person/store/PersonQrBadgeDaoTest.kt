@@ -84,6 +84,9 @@ class PersonQrBadgeDaoTest {
         suspend fun badges() = (Convert.dataOrNull((school as data.Database).keys().find(ConfigFactory(3), KeyFilter())) as List<*>)
             .map { (it as model.PersonKey).personGuid to it.key.toString() }
 
+        // The screen's passkey service makes passkeys with the device's credential manager, which MainActivity declares.
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        koin.declare(passkey.PasskeyCreator(stubs.device.StandInCredentialManager(), activity), allowOverride = true)
         val saved = SavedStateHandle(mapOf("guid" to "p0", "keyUrl" to "https://school.example/badge/1", "name" to "Tom T"))
         val viewModel = koin.get<QrViewModel> { parametersOf(saved) }
         assertTrue(Screen.settleUntil { saved.get<String>("qr_code_set") != null && viewModel.qrState.value.hasQrBadge })
