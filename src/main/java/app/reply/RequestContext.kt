@@ -2,5 +2,5 @@ package app.reply
 
 import result.ConfigFactory
 
-/** A directory load's context: the school URL it is made for, and which source it asks. */
-data class RequestContext(@JvmField val name: eg.j0_2, @JvmField val params: ConfigFactory = ConfigFactory())
+/** A directory load's context: the school URL it is made for (none for a search by name), and which source it asks. */
+data class RequestContext(@JvmField val name: eg.j0_2?, @JvmField val params: ConfigFactory = ConfigFactory())

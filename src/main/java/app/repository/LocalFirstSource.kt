@@ -98,7 +98,7 @@ class LocalFirstSource : BraveZoDataSource {
                 })
             }
 
-            else -> return RemoteFlow { emit(load(context.name)) }
+            else -> return RemoteFlow { emit(load(context.name!!)) }
         }
     }
 }
