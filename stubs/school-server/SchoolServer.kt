@@ -10,7 +10,8 @@
  *   GET  API/<entity>   the entity's stored list (school data for sync; ?guid= the one with that guid), with an ETag of it
  *   POST API/<entity>   a JSON list saved into it (upsert by guid or uid); PATCH too
  *   (the entity calls need a token it gave out, sent as "Authorization: Bearer <token>"; else 401)
- *   GET  opds/          an OPDS 2 feed of the learning units it holds
+ *   GET  opds/          an OPDS 2 feed of the learning units it holds, with a navigation link to each shelf
+ *   GET  opds/shelf/<name>  a shelf's OPDS 2 feed: the learning units on it
  *   GET  opds/unit/<title>  one learning unit's OPDS publication (its "self" link in the feed)
  *   GET  manifest.json  a learning app's manifest: its icon and that feed (relative to it)
  * Start: see README ("School server stub").
@@ -54,6 +55,8 @@ class SchoolServer(
     val invites = ConcurrentHashMap<String, JsonObject>()
     /** Learning units shown in the OPDS feed: title -> link. */
     val units = ConcurrentHashMap<String, String>()
+    /** Shelves of learning units in the OPDS feed: name -> the titles of the units on it. */
+    val shelves = ConcurrentHashMap<String, List<String>>()
 
     private val random = SecureRandom()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -93,6 +96,8 @@ class SchoolServer(
                 put("url", url); put("rpId", "127.0.0.1")
             })
             method == "GET" && path == "opds" -> reply(exchange, 200, feed(), "application/opds+json")
+            method == "GET" && path.startsWith("opds/shelf/") && shelves.containsKey(path.removePrefix("opds/shelf/")) ->
+                reply(exchange, 200, feed(path.removePrefix("opds/shelf/")), "application/opds+json")
             method == "GET" && path.startsWith("opds/unit/") && units.containsKey(path.removePrefix("opds/unit/")) ->
                 reply(exchange, 200, publication(path.removePrefix("opds/unit/")), "application/opds-publication+json")
             method == "GET" && path == "manifest.json" -> reply(exchange, 200, buildJsonObject {
@@ -178,13 +183,19 @@ class SchoolServer(
         if (at >= 0) items[at] = item else items.add(item)
     }
 
-    private fun feed(): JsonObject = buildJsonObject {
-        put("metadata", buildJsonObject { put("title", schoolName) })
+    /** The feed of all units with a link to each shelf, or (given a shelf) the feed of that shelf's units. */
+    private fun feed(shelf: String? = null): JsonObject = buildJsonObject {
+        put("metadata", buildJsonObject { put("title", shelf ?: schoolName) })
         put("links", buildJsonArray {
-            add(buildJsonObject { put("href", url + "opds/"); put("rel", "self"); put("type", "application/opds+json") })
+            add(buildJsonObject { put("href", url + (if (shelf == null) "opds/" else "opds/shelf/$shelf")); put("rel", "self"); put("type", "application/opds+json") })
+        })
+        if (shelf == null) put("navigation", buildJsonArray {
+            shelves.keys.sorted().forEach { name ->
+                add(buildJsonObject { put("href", url + "opds/shelf/" + name); put("title", name); put("rel", "subsection"); put("type", "application/opds+json") })
+            }
         })
         put("publications", buildJsonArray {
-            units.keys.sorted().forEach { add(publication(it)) }
+            (if (shelf == null) units.keys.sorted() else shelves.getValue(shelf).filter { units.containsKey(it) }).forEach { add(publication(it)) }
         })
     }
 

@@ -4,7 +4,13 @@ import account.RespectAccount
 import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
 import app.flow.AccountStore
+import app.ui.compose.ItemSelectionHandler
+import navigation.Label
+import navigation.NavigateCommand
+import navigation.NavigationLabel
 import opds.OpdsEntry
+import opds.serializers.OpdsCollection
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +25,9 @@ import stubs.school.SchoolServer
 
 /**
  * Job 14, the learning-unit list: its view model, made by the app's modules for the OPDS feed its route
- * names, shows the feed's publications as the school's server serves them.
+ * names, shows the feed's publications as the school's server serves them; browsing: a navigation link's row
+ * clicked (as the list's rows hand it to ItemSelectionHandler 1) opens that feed's list, and a publication's row
+ * (ItemSelectionHandler 0) opens its detail route at the publication's own link.
  */
 @RunWith(AppRunner::class)
 class LearningUnitListTest {
@@ -44,5 +52,30 @@ class LearningUnitListTest {
         assertTrue(Screen.settleUntil {
             (viewModel.uiState.value as QuareTecListUiState).publications.map { (it as OpdsEntry).meta.title.toString() } == listOf("Counting", "Shapes")
         })
+    }
+
+    @Test
+    fun aNavigationLinkOpensItsFeedAndAPublicationItsDetail() {
+        server.units["Counting"] = "${server.url}units/counting"
+        server.units["Shapes"] = "${server.url}units/shapes"
+        server.shelves["Maths"] = listOf("Counting")
+        GlobalContext.get().get<AccountStore>().switchState.value =
+            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
+        fun list(route: NavigationLabel) = GlobalContext.get().get<QuareTecListViewModel> {
+            parametersOf(SavedStateHandle(mapOf("urlStr" to route.urlStr, "parentUrlStr" to route.parentUrlStr, "resultDestStr" to route.resultDestStr)))
+        }
+        fun state(viewModel: QuareTecListViewModel) = viewModel.uiState.value as QuareTecListUiState
+
+        val root = list(NavigationLabel("${server.url}opds", server.url, null))
+        assertTrue(Screen.settleUntil { state(root).navigation.map { (it as OpdsCollection).title } == listOf("Maths") })
+        ItemSelectionHandler(root, 1).invoke(state(root).navigation.single())
+        val shelf = (root.eventFlow.replayCache.last() as NavigateCommand).route as NavigationLabel
+        assertEquals("${server.url}opds/shelf/Maths", shelf.urlStr)
+
+        val shelfList = list(shelf)
+        assertTrue(Screen.settleUntil { state(shelfList).publications.map { (it as OpdsEntry).meta.title.toString() } == listOf("Counting") })
+        ItemSelectionHandler(shelfList, 0).invoke(state(shelfList).publications.single())
+        val detail = (shelfList.eventFlow.replayCache.last() as NavigateCommand).route as Label
+        assertEquals("${server.url}opds/unit/Counting", detail.urlStr)
     }
 }
