@@ -4,12 +4,14 @@ import account.RespectAccount
 import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
 import app.flow.AccountStore
-import app.ui.compose.ItemSelectionHandler
+import androidx.activity.compose.setContent
+import app.http.ItemScreenBinder
+import org.robolectric.Robolectric
+import world.respect.MainActivity
 import navigation.Label
 import navigation.NavigateCommand
 import navigation.NavigationLabel
 import opds.OpdsEntry
-import opds.serializers.OpdsCollection
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -25,9 +27,9 @@ import stubs.school.SchoolServer
 
 /**
  * Job 14, the learning-unit list: its view model, made by the app's modules for the OPDS feed its route
- * names, shows the feed's publications as the school's server serves them; browsing: a navigation link's row
- * clicked (as the list's rows hand it to ItemSelectionHandler 1) opens that feed's list, and a publication's row
- * (ItemSelectionHandler 0) opens its detail route at the publication's own link.
+ * names, shows the feed's publications as the school's server serves them; browsing, on the list's screen (the
+ * nav graph's destination content): a navigation link's row clicked opens that feed's list, and a publication's row
+ * opens its detail route at the publication's own link.
  */
 @RunWith(AppRunner::class)
 class LearningUnitListTest {
@@ -61,20 +63,26 @@ class LearningUnitListTest {
         server.shelves["Maths"] = listOf("Counting")
         GlobalContext.get().get<AccountStore>().switchState.value =
             RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
-        fun list(route: NavigationLabel) = GlobalContext.get().get<QuareTecListViewModel> {
-            parametersOf(SavedStateHandle(mapOf("urlStr" to route.urlStr, "parentUrlStr" to route.parentUrlStr, "resultDestStr" to route.resultDestStr)))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun open(route: NavigationLabel): QuareTecListViewModel {
+            val viewModel = GlobalContext.get().get<QuareTecListViewModel> {
+                parametersOf(SavedStateHandle(mapOf("urlStr" to route.urlStr, "parentUrlStr" to route.parentUrlStr, "resultDestStr" to route.resultDestStr)))
+            }
+            activity.setContent { ItemScreenBinder.bind(viewModel) }
+            return viewModel
         }
-        fun state(viewModel: QuareTecListViewModel) = viewModel.uiState.value as QuareTecListUiState
 
-        val root = list(NavigationLabel("${server.url}opds", server.url, null))
-        assertTrue(Screen.settleUntil { state(root).navigation.map { (it as OpdsCollection).title } == listOf("Maths") })
-        ItemSelectionHandler(root, 1).invoke(state(root).navigation.single())
+        // The feed's list shows its navigation link and publications; the link's row opens that feed's list.
+        val root = open(NavigationLabel("${server.url}opds", server.url, null))
+        assertTrue(Screen.settleUntil { Screen.lines(activity).containsAll(listOf("[button Maths]", "[button Counting]", "[button Shapes]")) })
+        assertTrue(Screen.click(activity, "Maths"))
         val shelf = (root.eventFlow.replayCache.last() as NavigateCommand).route as NavigationLabel
         assertEquals("${server.url}opds/shelf/Maths", shelf.urlStr)
 
-        val shelfList = list(shelf)
-        assertTrue(Screen.settleUntil { state(shelfList).publications.map { (it as OpdsEntry).meta.title.toString() } == listOf("Counting") })
-        ItemSelectionHandler(shelfList, 0).invoke(state(shelfList).publications.single())
+        // That feed's publication row opens its detail route, at the publication's own link.
+        val shelfList = open(shelf)
+        assertTrue(Screen.settleUntil { Screen.lines(activity) == listOf("[button Counting]") })
+        assertTrue(Screen.click(activity, "Counting"))
         val detail = (shelfList.eventFlow.replayCache.last() as NavigateCommand).route as Label
         assertEquals("${server.url}opds/unit/Counting", detail.urlStr)
     }
