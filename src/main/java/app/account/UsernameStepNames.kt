@@ -1,11 +1,9 @@
 package app.account
 
-import androidx.lifecycle.viewModelScope
 import app.data.Provider
-import app.tasks2.LaunchedTask
+import app.home.ClazzListActionHandler
 import app.username.UsernameRules
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import ui.UserProfile
 
 // The username step's view model under the names its start blocks (PersonFlowWork, SuggestUsernameWork) read.
@@ -29,9 +27,9 @@ internal val CreateAccountViewModel.mutableAppUiState: MutableStateFlow<UserProf
 internal val CreateAccountViewModel.usernameSuggester: Lazy<UsernameRules>
     get() = lazyOf(UsernameRules())
 
-/** The app bar's save: submits the username and goes on to the set-password step (submit variant 1). */
+/** The app bar's save, whose body is ClazzListActionHandler 9: submits the username (LaunchedTask 1) with loading. */
 internal fun CreateAccountViewModel.onClickSave() {
-    viewModelScope.launch { LaunchedTask(this@onClickSave, null, 1)() }
+    ClazzListActionHandler(0, this, CreateAccountViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 9).invoke()
 }
 
 /** The screen state's copy under its named form; an argument left out keeps its value. */

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navigation.CreateAccountSetPasswordRoute
+import navigation.CreateAccountUserNameRoute
 import navigation.PersonDetail
 import org.junit.After
 import org.junit.Before
@@ -41,7 +42,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * with the view models the app's modules make: the username step suggests one from the person's name,
  * refuses one that starts with a digit and takes a valid one to the password step; the password step
  * refuses a blank password and saves a typed one as a PBKDF2 hash with the salt and parameters that
- * rebuild it, gives the person the username and opens the person's detail.
+ * rebuild it, gives the person the username and opens the person's detail in place of both steps.
  */
 @RunWith(AppRunner::class)
 class CreateAccountTest {
@@ -97,7 +98,9 @@ class CreateAccountTest {
             "onPasswordChanged(Ljava/lang/String;)V", 0, 0, 26).invoke("correct horse")
         save.onClick!!.invoke()
         assertTrue(Screen.settleUntil { events.isNotEmpty() })
-        assertEquals(PersonDetail("p1"), (events.single() as NavigateCommand).route)
+        val opened = events.single() as NavigateCommand
+        assertEquals(PersonDetail("p1"), opened.route)
+        assertEquals(CreateAccountUserNameRoute::class to true, opened.popUpToClass to opened.popUpToInclusive)
 
         val database = koin.getOrCreateScope("s:https://school.example/", TypeQualifier(SchoolScope::class)).get<RespectSchoolDatabase>()
         val (algorithm, hash, salt) = performSuspending(database, true, false) { connection ->
