@@ -23,8 +23,8 @@ import stubs.school.SchoolServer
 
 /**
  * Job 18, opening a school link: the link screen's view model, made by the app's modules, refuses a
- * link that names no school; a link to a school the directory finds (the school server stub) opens
- * the app launcher.
+ * link that names no school and one to where the directory finds none; a link to a school the
+ * directory finds (the school server stub) opens the app launcher in place of the way back.
  */
 @RunWith(AppRunner::class)
 class SchoolLinkTest {
@@ -48,8 +48,13 @@ class SchoolLinkTest {
         assertTrue(Screen.settleUntil { viewModel.lorvoLinUiState.value.errorMessage != null })
         assertTrue(events.isEmpty())
 
+        viewModel.openUrl("https://links.example/respect_school_link/${server.url}none/")
+        assertTrue(Screen.settleUntil { viewModel.lorvoLinUiState.value.errorMessage != null })
+        assertTrue(events.isEmpty())
+
         viewModel.openUrl("https://links.example/respect_school_link/${server.url}")
         assertTrue(Screen.settleUntil { events.isNotEmpty() })
-        assertEquals(RespectAppLauncher(), (events.single() as app.navigation.NavigateCommand).route)
+        val opened = events.single() as app.navigation.NavigateCommand
+        assertEquals(RespectAppLauncher() to true, opened.route to opened.replace)
     }
 }
