@@ -23,9 +23,10 @@ internal val CreateAccountViewModel.mutableUiState: MutableStateFlow<CreateAccou
 internal val CreateAccountViewModel.mutableAppUiState: MutableStateFlow<UserProfile>
     get() = uiState as MutableStateFlow<UserProfile>
 
-/** The username suggested from a person's name (UsernameRules holds no state). */
+/** The username suggester, resolved from the account scope on first use (lazyHandle). */
+@Suppress("UNCHECKED_CAST")
 internal val CreateAccountViewModel.usernameSuggester: Lazy<UsernameRules>
-    get() = lazyOf(UsernameRules())
+    get() = lazyHandle as Lazy<UsernameRules>
 
 /** The app bar's save, whose body is ClazzListActionHandler 9: submits the username (LaunchedTask 1) with loading. */
 internal fun CreateAccountViewModel.onClickSave() {

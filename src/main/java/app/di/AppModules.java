@@ -83,6 +83,7 @@ public final class AppModules {
         single(module, root, passkey2.AaguidLookup.class, (scope, parameters) -> new passkey2.AaguidLookup(json.DatabaseProvider.json,
                 (passkey2.SharedPreferencesStore) ((el.a_2) scope).c(qh.w_2.a(passkey2.SharedPreferencesStore.class), null)));
         single(module, root, roles.RoleLookup.class, (scope, parameters) -> new roles.RoleLookup());
+        single(module, root, app.registry.ServiceRegistry.class, (scope, parameters) -> new app.username.UsernameRules());
         single(module, root, app.flow.AccountDataSource.class, (scope, parameters) -> new app.flow.AccountDataSource());
         single(module, root, app.flow.AccountStore.class, (scope, parameters) -> new app.flow.AccountStore(((el.a_2) scope).e));
         // The HTTP cache's store and writer, which the merged suspend lambdas get (SwitchingSuspendLambda 1, 14, 15).
