@@ -5,10 +5,8 @@ public final class AccountRepository {
     private AccountRepository() {
     }
 
-    /** Throws, with the message the password step shows, when the password cannot be set: it is blank. */
+    /** Throws, with the text the password step shows, when the password breaks the rules (app.password.PasswordValidator). */
     public static void validatePassword(String password) {
-        if (password == null || password.isBlank()) {
-            throw new IllegalArgumentException("Password cannot be empty");
-        }
+        new app.password.PasswordValidator().check(password);
     }
 }

@@ -92,7 +92,7 @@ class CreateAccountTest {
 
         save.onClick!!.invoke()
         Screen.settle(200)
-        assertNotNull((viewModel.uiState2.value as CreateAccountPasswordUiState).passwordErr)
+        assertEquals(app.core.UiTexts.fromResource(strings.PasswordStrings.passwordCannotBeEmpty), (viewModel.uiState2.value as CreateAccountPasswordUiState).passwordErr)
 
         app.compose.ActionHandler(1, viewModel, CreateAccountPasswordViewModel::class.java, "onPasswordChanged",
             "onPasswordChanged(Ljava/lang/String;)V", 0, 0, 26).invoke("correct horse")
