@@ -354,7 +354,10 @@ class SchoolDatabaseDataSource(
     override fun listReports(): Flow<Any> = observe<Any>("ReportEntity") { EntityHolder(reports("rIsTemplate = ? AND rActive = 1", false)) }
         .onStart { emit(LoadingReply<Any?>()) }
 
-    override fun listTemplates(): Flow<Any> = observe<Any>("ReportEntity") { EntityHolder(reports("rIsTemplate = ? AND rActive = 1", true)) }
+    /** The templates as the template list's pick (MultiActionLambda 4) takes them: id and title. */
+    override fun listTemplates(): Flow<Any> = observe<Any>("ReportEntity") {
+        EntityHolder(reports("rIsTemplate = ? AND rActive = 1", true).map { model.ReportTemplate(it.rGuid, it.rTitle) })
+    }
         .onStart { emit(LoadingReply<Any?>()) }
 
     private suspend fun storeReport(row: ReportEntity) = write { ReportDao(db).upsertAdapter.g(it, row) }

@@ -8,7 +8,14 @@ import app.flow.AccountStore
 import app.person.store.ReportDao
 import app.text.ResourceText
 import entities.ReportEntity
+import app.bravezo.MultiActionLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import model.ReportTemplate
+import navigation.NavigateCommand
+import navigation.TemplateScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +37,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 /**
  * Job 27, the report list and the report templates: each view model, made by the app's modules while
  * an account is signed in, shows the saved reports (or the templates) of that account's school
- * database as they change, and the template list titles its screen.
+ * database as they change, and the template list titles its screen; a picked template opens a new
+ * report from it.
  */
 @RunWith(AppRunner::class)
 class ReportListTest {
@@ -59,8 +67,16 @@ class ReportListTest {
             ((list.uiState11.value as ReportListUiState).reportList as? EntityHolder<*>)?.entity == listOf(report)
         })
         assertTrue(Screen.settleUntil {
-            ((templateList.uiState12.value as ReportTemplateListUiState).templates as? EntityHolder<*>)?.entity == listOf(template)
+            ((templateList.uiState12.value as ReportTemplateListUiState).templates as? EntityHolder<*>)?.entity == listOf(ReportTemplate("t1", "Blank"))
         })
         assertFalse((templateList.uiState12.value as ReportTemplateListUiState).isLoading)
+
+        // A template picked (its item's click, MultiActionLambda 4) opens a new report from it.
+        val events = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { templateList.events.collect { events += it } }
+        val picked = ((templateList.uiState12.value as ReportTemplateListUiState).templates as EntityHolder<*>).entity as List<*>
+        MultiActionLambda(4, templateList, picked.single()).invoke()
+        assertTrue(Screen.settleUntil { events.isNotEmpty() })
+        assertEquals(TemplateScreen("t1"), (events.single() as NavigateCommand).route)
     }
 }
