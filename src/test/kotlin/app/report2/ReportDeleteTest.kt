@@ -9,11 +9,9 @@ import app.person.store.ReportDao
 import entities.ReportEntity
 import enums.StatusEnum
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.ManagedEntity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +29,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * Job 24, deleting an entity: a report deleted on its screen (ReportViewModel, made by the app's
- * modules) is stored again as to be deleted, not removed, and leaves the account's report list.
+ * modules) is stored again as to be deleted, not removed, and leaves the report list's view model.
  */
 @RunWith(AppRunner::class)
 class ReportDeleteTest {
@@ -51,6 +49,10 @@ class ReportDeleteTest {
         val school = accounts.getScope().real.get<db.RespectAppDataSource>()
         val managed = school.getManagedEntityDataSource()
 
+        val list = koin.get<ReportListViewModel> { parametersOf(SavedStateHandle()) }
+        fun listed() = ((list.uiState11.value as ReportListUiState).reportList as? EntityHolder<*>)?.entity
+        assertTrue(Screen.settleUntil { listed() == listOf(report) })
+
         val viewModel = koin.get<ReportViewModel> { parametersOf(SavedStateHandle()) }
         app.viewmodel.ViewModelCallback(1, viewModel, ReportViewModel::class.java, "onClickDelete", "onClickDelete(Lentity/Entity;)V", 0, 0, 16)
             .invoke(ManagedEntity("r1"))
@@ -58,6 +60,6 @@ class ReportDeleteTest {
             runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { managed.findByGuid(null, "r1", it) } }
                 .let { (it as EntityHolder<ManagedEntity>).entity.status == StatusEnum.TO_BE_DELETED }
         })
-        assertEquals(emptyList<ReportEntity>(), ((school as app.report.ReportRepository).listReports().first { it is EntityHolder<*> } as EntityHolder<*>).entity)
+        assertTrue(Screen.settleUntil { listed() == emptyList<ReportEntity>() })
     }
 }
