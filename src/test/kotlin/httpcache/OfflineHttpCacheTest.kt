@@ -1,41 +1,40 @@
 package httpcache
 
-import androidcache.AndroidCacheStore
-import androidcache.ContextFunctions
-import app.common.CommonLambdas
-import app.di.ScopedHttpConfig
-import app.state.u_2
-import app.state.v_2
-import cachedb.CacheDbCallback
+import account.RespectAccount
+import account.RespectSession
+import androidx.lifecycle.SavedStateHandle
+import app.flow.AccountStore
 import com.sun.net.httpserver.HttpServer
-import com.ustadmobile.libcache.db.UstadCacheDb
-import hashing.LockedStringHasher
-import interceptor.CacheInterceptor
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
-import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.time.Clock
 import kotlinx.coroutines.runBlocking
+import opds.OpdsEntry
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import quaretec.QuareTecListUiState
+import quaretec.QuareTecListViewModel
+import school.BraveZoEntry
+import start.AppRunner
+import start.Screen
+import stubs.school.SchoolServer
 
 /**
- * The offline HTTP cache as the app's module joins it: the cache database (DependencyFactory 16),
- * the cache over it (27), the OkHttp client with the cache's interceptor (12), and the app's Ktor
- * client whose OkHttp engine takes that client from Koin (24, ScopedHttpConfig 1).
+ * Job 30, the offline HTTP cache through the app's own HTTP client from Koin (DependencyFactory 24,
+ * whose OkHttp engine takes the client of 12 with the cache's interceptor over the cache of 27 and
+ * its database, 16): a response stored once answers again when the server is gone, also for an OPDS
+ * feed the learning-unit list fetched.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class OfflineHttpCacheTest {
     private val hits = AtomicInteger()
     private var status = 200
@@ -51,41 +50,15 @@ class OfflineHttpCacheTest {
         start()
     }
     private val feedUrl = "http://localhost:${server.address.port}/opds"
-    private val context = RuntimeEnvironment.getApplication()
 
-    private val db: UstadCacheDb = app.http.n6_2.a(context, UstadCacheDb::class.java, "UstadCache")
-        .also { it.e.add(CacheDbCallback()) }.b()
-
-    private val client: HttpClient = run {
-        val hasher = LockedStringHasher()
-        val storage = xi.e_2.a(File(context.filesDir, "httpfiles").absolutePath)
-        val cache = HttpCacheImpl(
-            xi.c_2.b, CacheFileStore(storage, context), db, CommonLambdas(21), hasher,
-            AndroidCacheStore(context, db, hasher),
-        )
-        val builder = u_2()
-        builder.c.add(CacheInterceptor(cache, null, Clock.System, json.DatabaseProvider.json, ContextFunctions(context, 14)))
-        val okHttp = v_2(builder)
-        val koin = koinApplication { modules(module { single { okHttp } }) }.koin
-        @OptIn(org.koin.core.annotation.KoinInternalApi::class)
-        val scope = el.a_2.of(koin.scopeRegistry.rootScope)
-        val clientConfig = pf.e_2()
-        clientConfig.a(xf.i.d, ScopedHttpConfig(scope, 0))
-        val engineConfig = mo.a_2(9, clientConfig.d, ScopedHttpConfig(scope, 1))
-        clientConfig.d = engineConfig
-        val okHttpConfig = tf.a_2()
-        okHttpConfig.a = r4.y_2(29)
-        engineConfig.invoke(okHttpConfig)
-        HttpClient(tf.e_2(okHttpConfig), clientConfig.real)
-    }
+    private val client: HttpClient = GlobalContext.get().get()
 
     private fun fetch(): String = runBlocking { client.get(feedUrl).bodyAsText() }
 
     @After
     fun tearDown() {
         server.stop(0)
-        client.close()
-        db.close()
+        stopKoin()
     }
 
     @Test
@@ -119,5 +92,22 @@ class OfflineHttpCacheTest {
         } catch (e: Exception) {
             assertTrue(e is java.io.IOException)
         }
+    }
+
+    @Test
+    fun theLearningUnitListsFeedIsShownAgainWithTheSchoolsServerGone() {
+        val school = SchoolServer().start()
+        school.units["Counting"] = "${school.url}units/counting"
+        GlobalContext.get().get<AccountStore>().switchState.value =
+            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(school.url), "127.0.0.1")), null)
+        fun listed() = GlobalContext.get().get<QuareTecListViewModel> {
+            parametersOf(SavedStateHandle(mapOf("urlStr" to "${school.url}opds", "parentUrlStr" to school.url, "resultDestStr" to null)))
+        }.let { viewModel ->
+            Screen.settleUntil { (viewModel.uiState.value as QuareTecListUiState).publications.isNotEmpty() }
+            (viewModel.uiState.value as QuareTecListUiState).publications.map { (it as OpdsEntry).meta.title.toString() }
+        }
+        assertEquals(listOf("Counting"), listed())
+        school.stop()
+        assertEquals(listOf("Counting"), listed())
     }
 }
