@@ -1,9 +1,6 @@
 package approval
 
-import account.RespectAccount
-import account.RespectSession
 import app.entity.Entity
-import app.flow.AccountStore
 import app.model.PersonStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,17 +8,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navigation.NavigateCommand
 import navigation.RespectAppLauncher
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import school.BraveZoEntry
 import start.AppRunner
 import start.Screen
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 
 /**
  * Job 11, waiting for approval with the view model the app's modules make while an account is signed in: while the
@@ -29,20 +23,11 @@ import stubs.school.SchoolServer
  * the app launcher.
  */
 @RunWith(AppRunner::class)
-class AccountApprovalTest {
-    private val server = SchoolServer(accounts = mapOf("alice" to "s3cret")).start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class AccountApprovalTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
     @Test
     fun aPendingAccountGoesOnOnceTheSchoolMakesItsPersonActive() = runBlocking {
+        val accounts = signIn("p0")
         val koin = GlobalContext.get()
-        val accounts = koin.get<AccountStore>()
-        accounts.switchState.value = RespectSession(RespectAccount("p0", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
         val people = accounts.getScope().real.get<db.RespectAppDataSource>().personDataSource
         people.updateLocal(listOf(Entity("p0", "Ann", "Lee", "ann.lee", status = PersonStatus.PENDING)))
 

@@ -1,12 +1,9 @@
 package password
 
-import account.RespectAccount
-import account.RespectSession
 import actions.ActionViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.util.performSuspending
 import app.entity.Entity
-import app.flow.AccountStore
 import java.util.Base64
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
@@ -15,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navigation.PopBackEffect
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,14 +19,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.TypeQualifier
-import school.BraveZoEntry
 import schoolscope.SchoolScope
 import start.AppRunner
 import start.Screen
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
@@ -40,20 +34,11 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * parameters that rebuild it, then goes back.
  */
 @RunWith(AppRunner::class)
-class ChangePasswordTest {
-    private val server = SchoolServer(accounts = mapOf("alice" to "s3cret")).start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class ChangePasswordTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
     @Test
     fun aWrongCurrentPasswordIsRefusedAndTheRightOneLetsTheNewOneBeStored() = runBlocking {
         val koin = GlobalContext.get()
-        val accounts = koin.get<AccountStore>()
-        accounts.switchState.value = RespectSession(RespectAccount("p1", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
+        val accounts = signIn("p1")
         accounts.getScope().real.get<db.RespectAppDataSource>().personDataSource.updateLocal(listOf(Entity("p1", "Ann", "Lee", "alice")))
         val database = koin.getOrCreateScope("s:${server.url}", TypeQualifier(SchoolScope::class)).get<RespectSchoolDatabase>()
         suspend fun storedPassword() = performSuspending(database, true, false) { connection ->

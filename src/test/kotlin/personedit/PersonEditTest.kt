@@ -1,12 +1,9 @@
 package personedit
 
-import account.RespectAccount
-import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
 import app.entity.Entity
 import app.entity.PersonRoleEntity
 import app.model.PersonRole as Role
-import app.flow.AccountStore
 import app.http.Convert
 import contexts.ContextState
 import contexts.ContextViewModel
@@ -18,20 +15,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import navigation.NavigateCommand
 import navigation.PersonDetail
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import result.ConfigFactory
-import school.BraveZoEntry
 import start.AppRunner
 import start.Screen
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 
 /**
  * Job 22, people, with the view models the app's modules make while a teacher is signed in: the person list shows the
@@ -41,22 +35,13 @@ import stubs.school.SchoolServer
  * person's role and links the person related to them in the form.
  */
 @RunWith(AppRunner::class)
-class PersonEditTest {
-    private val server = SchoolServer(accounts = mapOf("alice" to "s3cret")).start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class PersonEditTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
     private val koin get() = GlobalContext.get()
 
     /** Signs a teacher in and stores Ann Lee, a student, in the school's data. */
     private suspend fun storeAnn(): app.data.PersonDataSource {
-        val accounts = koin.get<AccountStore>()
         val teacher = Entity("p0", "Tom", "Tutor").also { it.roles = listOf(PersonRoleEntity(true, Role.TEACHER, null, null)) }
-        accounts.switchState.value = RespectSession(RespectAccount("p0", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), teacher)
+        val accounts = signIn("p0", teacher)
         val people = accounts.getScope().real.get<db.RespectAppDataSource>().personDataSource
         people.updateLocal(listOf(Entity("p1", "Ann", "Lee", "ann.lee").also { it.roles = listOf(PersonRoleEntity(true, Role.STUDENT, null, null)) }))
         return people

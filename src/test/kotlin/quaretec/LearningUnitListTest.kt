@@ -1,9 +1,6 @@
 package quaretec
 
-import account.RespectAccount
-import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
-import app.flow.AccountStore
 import androidx.activity.compose.setContent
 import app.http.ItemScreenBinder
 import org.robolectric.Robolectric
@@ -13,17 +10,14 @@ import navigation.NavigateCommand
 import navigation.NavigationLabel
 import opds.OpdsEntry
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import school.BraveZoEntry
 import start.AppRunner
 import start.Screen
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 
 /**
  * Job 14, the learning-unit list: its view model, made by the app's modules for the OPDS feed its route
@@ -32,21 +26,12 @@ import stubs.school.SchoolServer
  * opens its detail route at the publication's own link.
  */
 @RunWith(AppRunner::class)
-class LearningUnitListTest {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class LearningUnitListTest : WithSchoolServer() {
     @Test
     fun theFeedsLearningUnitsAreListed() {
         server.units["Counting"] = "${server.url}units/counting"
         server.units["Shapes"] = "${server.url}units/shapes"
-        GlobalContext.get().get<AccountStore>().switchState.value =
-            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
+        signIn("alice")
 
         val viewModel = GlobalContext.get().get<QuareTecListViewModel> {
             parametersOf(SavedStateHandle(mapOf("urlStr" to "${server.url}opds", "parentUrlStr" to server.url, "resultDestStr" to null)))
@@ -61,8 +46,7 @@ class LearningUnitListTest {
         server.units["Counting"] = "${server.url}units/counting"
         server.units["Shapes"] = "${server.url}units/shapes"
         server.shelves["Maths"] = listOf("Counting")
-        GlobalContext.get().get<AccountStore>().switchState.value =
-            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
+        signIn("alice")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun open(route: NavigationLabel): QuareTecListViewModel {
             val viewModel = GlobalContext.get().get<QuareTecListViewModel> {

@@ -1,10 +1,7 @@
 package school
 
 import account.AuthResponse
-import account.RespectAccount
-import account.RespectSession
 import app.di2.BraveZoModule
-import app.flow.AccountStore
 import app.httpcache.HttpCacheRepository
 import auth.AuthRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,14 +9,12 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import login.AuthRequest
 import model.DirectoryEntry
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.TypeQualifier
 import result.ConfigFactory
 import result.EmptyReply
@@ -28,7 +23,7 @@ import result.LoadingReply
 import schoolscope.SchoolScope
 import source.SetupRequest
 import start.AppRunner
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 
 /**
  * Job 26, school data sync: the signed-in account's school data on its server, as the app's modules make it
@@ -37,21 +32,12 @@ import stubs.school.SchoolServer
  * the sign-in the server's refusal comes back as an empty reply.
  */
 @RunWith(AppRunner::class)
-class SchoolAppSetupSyncTest {
-    private val server = SchoolServer(accounts = mapOf("alice" to "s3cret")).start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class SchoolAppSetupSyncTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
     @Test
     fun savedAppSetupsAreLoadedBackAndRefusedWithoutAToken() = runBlocking {
         val koin = GlobalContext.get()
-        val accounts = koin.get<AccountStore>()
-        val account = RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1"))
-        accounts.switchState.value = RespectSession(account, null)
+        val accounts = signIn("alice")
+        val account = accounts.activeAccount()!!
         val setups = accounts.getScope().real.get<BraveZoModule>().appSetupStore
 
         assertTrue(setups.directoryFlow(ConfigFactory(3), SetupRequest()).toList().last() is EmptyReply)

@@ -6,13 +6,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import android.view.View
 import android.view.ViewGroup
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import app.core.re_2
 import app.data.AppDataSource
 import app.injection.RootComponent
@@ -23,7 +21,6 @@ import app.sync.SyncItem
 import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
-import stubs.school.SchoolServer
 import world.respect.MainActivity
 
 /**
@@ -34,15 +31,8 @@ import world.respect.MainActivity
  * name typed in finds the schools of the app's directory (as its sync stores them) whose name holds it.
  */
 @RunWith(AppRunner::class)
-class GetStartedSearchTest {
-    private val server = SchoolServer().start()
+class GetStartedSearchTest : WithSchoolServer() {
     private val school = server.url
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
 
     @Test
     fun typedSchoolLinkShowsTheSchool() {

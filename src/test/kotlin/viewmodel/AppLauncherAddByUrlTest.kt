@@ -1,10 +1,7 @@
 package viewmodel
 
-import account.RespectAccount
-import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
 import apps.AppListViewModel
-import app.flow.AccountStore
 import entities.SchoolAppEntity
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
@@ -12,21 +9,18 @@ import kotlinx.coroutines.runBlocking
 import manifest.AppManifest
 import navigation.NameRoute
 import navigation.NavigateCommand
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import result.DataLoadMetaInfo
 import result.EntityHolder
-import school.BraveZoEntry
 import start.AppRunner
 import start.Screen
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 
 /**
  * Job 12, the app launcher: its view model, made by the app's modules for its route over the signed-in
@@ -34,19 +28,10 @@ import stubs.school.SchoolServer
  * on the app opens it.
  */
 @RunWith(AppRunner::class)
-class AppLauncherAddByUrlTest {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class AppLauncherAddByUrlTest : WithSchoolServer() {
     @Test
     fun anAppAddedByItsUrlIsAmongTheSchoolsAppsInTheAppListAndAClickOpensIt() {
-        GlobalContext.get().get<AccountStore>().switchState.value =
-            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
+        signIn("alice")
         val viewModel = GlobalContext.get().get<ItemListViewModel> { parametersOf(SavedStateHandle(mapOf("resultDestStr" to null))) }
         val url = "${server.url}manifest.json"
         val app = EntityHolder(AppManifest(learningUnits = ia.c_2("opds/"))).apply { metaInfo = DataLoadMetaInfo(eg.j0_2(Url(url))) }

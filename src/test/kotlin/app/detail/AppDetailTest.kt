@@ -1,26 +1,20 @@
 package app.detail
 
-import account.RespectAccount
-import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
-import app.flow.AccountStore
 import app.pager.SearchAction
 import manifest.AppManifest
 import opds.OpdsEntry
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Shadows.shadowOf
 import result.EntityHolder
-import school.BraveZoEntry
 import start.AppRunner
 import start.Screen
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 import world.respect.WebViewActivity
 
 /**
@@ -29,20 +23,11 @@ import world.respect.WebViewActivity
  * button adds the app to the school's learning apps, then removes it. One of its units launches in the web view.
  */
 @RunWith(AppRunner::class)
-class AppDetailTest {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class AppDetailTest : WithSchoolServer() {
     @Test
     fun theAppLoadsAndIsAddedThenRemoved() {
         server.units["Counting"] = "${server.url}units/counting"
-        GlobalContext.get().get<AccountStore>().switchState.value =
-            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
+        signIn("alice")
 
         val viewModel = GlobalContext.get().get<AppsDetailViewModel> {
             parametersOf(SavedStateHandle(mapOf("urlStr" to "${server.url}manifest.json", "resultDestStr" to null)))
@@ -65,8 +50,7 @@ class AppDetailTest {
     @Test
     fun aUnitOfTheAppLaunchesInTheWebView() {
         server.units["Counting"] = "${server.url}units/counting"
-        GlobalContext.get().get<AccountStore>().switchState.value =
-            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
+        signIn("alice")
         val unit = GlobalContext.get().get<learning.unit.PaymentViewModel> {
             parametersOf(SavedStateHandle(mapOf("urlStr" to "${server.url}opds/unit/Counting",
                 "parentUrlStr" to "${server.url}manifest.json", "pathStr" to null, "title" to null)))

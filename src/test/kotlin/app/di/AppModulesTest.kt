@@ -9,7 +9,6 @@ import app.reply.ReplySuccess
 import auth.AuthRepository
 import kotlinx.coroutines.runBlocking
 import login.AuthRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import kotlinx.coroutines.flow.toList
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
@@ -27,7 +25,7 @@ import school.BraveZoEntry
 import schoolscope.SchoolScope
 import session.SessionManager
 import start.AppRunner
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 import world.respect.datalayer.db.RespectAppDatabase
 
 /**
@@ -39,15 +37,7 @@ import world.respect.datalayer.db.RespectAppDatabase
  * the school's server and keeps it in the app database (here in memory).
  */
 @RunWith(AppRunner::class)
-class AppModulesTest {
-    private val server = SchoolServer(accounts = mapOf("alice" to "s3cret")).start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class AppModulesTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
     @Test
     fun modulesResolveWhatTheLoginViewModelTakes() = runBlocking {
         val koin = GlobalContext.get()

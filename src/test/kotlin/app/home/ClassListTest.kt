@@ -2,7 +2,6 @@ package app.home
 
 import account.AuthResponse
 import account.RespectAccount
-import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingSource
 import app.compose.ActionHandler
@@ -19,25 +18,22 @@ import navigation.ClazzEdit
 import navigation.NavigateCommand
 import navigation.PersonList
 import navigation.RouteTarget
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.TypeQualifier
 import project.Project
 import project.ProjectUiState
 import project.ProjectViewModel
 import result.EntityHolder
-import school.BraveZoEntry
 import schoolscope.SchoolScope
 import start.AppRunner
 import start.Screen
+import start.WithSchoolServer
 import ui.UserProfile
-import stubs.school.SchoolServer
 
 /**
  * Job 20, the class list: the home screen's view model, made by the app's modules while an account is
@@ -47,23 +43,13 @@ import stubs.school.SchoolServer
  * server, opens the person list to add a teacher, and opens the class's edit screen.
  */
 @RunWith(AppRunner::class)
-class ClassListTest {
-    private val server = SchoolServer(accounts = mapOf("alice" to "s3cret")).start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class ClassListTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
     @Test
     fun theSignedInAccountsClassesArePagedFromItsSchool() = runBlocking {
         val classes = listOf(SchoolClass("c1", "Maths"), SchoolClass("c2", "Art"), SchoolClass("c3", "Music"))
         server.data["class"] = classes.map { Json.encodeToJsonElement(SchoolClass.serializer(), it) }.toMutableList()
         val koin = GlobalContext.get()
-        val accounts = koin.get<AccountStore>()
-        val account = RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1"))
-        accounts.switchState.value = RespectSession(account, null)
+        val account = signIn("alice").activeAccount()!!
 
         val refused = firstPage(koin.get<HomeViewModel> { parametersOf(SavedStateHandle()) })
         assertTrue(refused.toString(), refused is PagingSource.LoadResult.Error)
@@ -81,8 +67,7 @@ class ClassListTest {
     fun aClassIsSortedOpenedInItsDetailAndSentToItsEdit() = runBlocking {
         val classes = listOf(SchoolClass("c1", "Maths"), SchoolClass("c2", "Art", teacherInviteCode = "T-2", studentInviteCode = "S-2"))
         server.data["class"] = classes.map { Json.encodeToJsonElement(SchoolClass.serializer(), it) }.toMutableList()
-        val account = RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1"))
-        GlobalContext.get().get<AccountStore>().switchState.value = RespectSession(account, null)
+        val account = signIn("alice").activeAccount()!!
         signIn(account)
         val list = GlobalContext.get().get<HomeViewModel> { parametersOf(SavedStateHandle()) }
         val sortOptions = (list.state.value as ClazzListUiState).sortOptions

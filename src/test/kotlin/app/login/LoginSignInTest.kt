@@ -6,18 +6,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import app.flow.AccountStore
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import start.AppRunner
 import start.Screen
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 import world.respect.MainActivity
 
 /**
@@ -27,15 +25,7 @@ import world.respect.MainActivity
  * the error; the right one makes the account the active one and opens the app launcher.
  */
 @RunWith(AppRunner::class)
-class LoginSignInTest {
-    private val server = SchoolServer(accounts = mapOf("alice" to "s3cret")).start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class LoginSignInTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
     @Test
     fun rightPasswordSignsInAndAWrongOneShowsTheError() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,25 +1,19 @@
 package app.lorvoLin
 
-import account.RespectAccount
-import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
-import app.flow.AccountStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.RespectAppLauncher
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import school.BraveZoEntry
 import start.AppRunner
 import start.Screen
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 
 /**
  * Job 18, opening a school link: the link screen's view model, made by the app's modules, refuses a
@@ -27,19 +21,10 @@ import stubs.school.SchoolServer
  * directory finds (the school server stub) opens the app launcher in place of the way back.
  */
 @RunWith(AppRunner::class)
-class SchoolLinkTest {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class SchoolLinkTest : WithSchoolServer() {
     @Test
     fun aLinkToAKnownSchoolOpensTheLauncher() {
-        GlobalContext.get().get<AccountStore>().switchState.value =
-            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
+        signIn("alice")
         val viewModel = GlobalContext.get().get<LorvoLinViewModel> { parametersOf(SavedStateHandle()) }
         val events = mutableListOf<Any?>()
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }

@@ -1,11 +1,8 @@
 package app.passkeys
 
 import account.AuthResponse
-import account.RespectAccount
-import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
 import app.entity.Entity
-import app.flow.AccountStore
 import auth.AuthRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -15,21 +12,18 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import login.AuthRequest
 import model.PersonPasskey
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.TypeQualifier
 import result.EntityHolder
-import school.BraveZoEntry
 import schoolscope.SchoolScope
 import start.AppRunner
 import start.Screen
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 
 /**
  * Job 5, the passkey list: its view model, made by the app's modules while an account is signed in,
@@ -38,21 +32,12 @@ import stubs.school.SchoolServer
  * stand-in, stubs.device) and stores it on the school's server.
  */
 @RunWith(AppRunner::class)
-class PasskeyListTest {
-    private val server = SchoolServer(accounts = mapOf("alice" to "s3cret")).start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class PasskeyListTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
     /** Signs alice in (her person given) and answers the app's Koin. */
     private suspend fun signIn(): org.koin.core.Koin {
         val koin = GlobalContext.get()
-        val accounts = koin.get<AccountStore>()
-        val account = RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1"))
-        accounts.switchState.value = RespectSession(account, Entity("alice", "Alice", "Ames", "alice"))
+        val accounts = signIn("alice", Entity("alice", "Alice", "Ames", "alice"))
+        val account = accounts.activeAccount()!!
         val token = koin.getOrCreateScope("s:${server.url}", TypeQualifier(SchoolScope::class)).get<AuthRepository>()
             .authenticate(AuthRequest("alice", "s3cret"))
         @Suppress("UNCHECKED_CAST")

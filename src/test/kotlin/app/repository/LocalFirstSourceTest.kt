@@ -10,30 +10,20 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import school.BraveZoEntry
 import start.AppRunner
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 
 /**
  * Job 25, school directory: the directory's source as the app's modules make it (local first: the app database,
  * then the school's own server) lists a school the server answers for, stores it, and then finds it without the server.
  */
 @RunWith(AppRunner::class)
-class LocalFirstSourceTest {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class LocalFirstSourceTest : WithSchoolServer() {
     @Test
     fun aSchoolTheServerGivesIsListedStoredAndThenFoundLocally() = runBlocking {
         val directory = GlobalContext.get().get<AppDataSource>().braveZoDataSource()

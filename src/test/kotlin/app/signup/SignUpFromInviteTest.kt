@@ -13,19 +13,17 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import navigation.NavigateCommand
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.TypeQualifier
 import schoolscope.SchoolScope
 import start.AppRunner
 import start.Screen
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 
 /**
  * Job 6, signing up from an invite: the sign-up's view model, made by the app's modules for a route naming the
@@ -36,15 +34,7 @@ import stubs.school.SchoolServer
  * the active one.
  */
 @RunWith(AppRunner::class)
-class SignUpFromInviteTest {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class SignUpFromInviteTest : WithSchoolServer() {
     @Test
     fun theInvitesUsernameIsSuggestedAndTheSignUpRedeemsIt() = runBlocking {
         server.invites["INV1"] = buildJsonObject { put("guid", "p1"); put("givenName", "Ann"); put("familyName", "Lee") }

@@ -1,10 +1,7 @@
 package learning.unit
 
-import account.RespectAccount
-import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
 import app.browse.ActionHandler
-import app.flow.AccountStore
 import course.ChapterEntry
 import course.CourseSection
 import course.Progress
@@ -12,19 +9,16 @@ import manifest.AppManifest
 import navigation.NavResult
 import nav.PopUpCommand
 import navigation.Registry
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import result.EntityHolder
-import school.BraveZoEntry
 import start.AppRunner
 import start.Screen
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 
 /**
  * Job 15, the learning-unit detail: its view model, made by the app's modules for a unit's route, loads the unit
@@ -32,20 +26,11 @@ import stubs.school.SchoolServer
  * back as the selection and the screen is left; the mapping's copy, under the name the dialog offers, is saved.
  */
 @RunWith(AppRunner::class)
-class LearningUnitDetailTest {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class LearningUnitDetailTest : WithSchoolServer() {
     @Test
     fun lessonsAreSelectedAndTheMappingCopied() {
+        signIn("alice")
         server.units["Counting"] = "${server.url}units/counting"
-        GlobalContext.get().get<AccountStore>().switchState.value =
-            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), null)
         val viewModel = GlobalContext.get().get<PaymentViewModel> {
             parametersOf(SavedStateHandle(mapOf("urlStr" to "${server.url}opds/unit/Counting",
                 "parentUrlStr" to "${server.url}manifest.json", "pathStr" to null, "title" to null)))

@@ -1,13 +1,10 @@
 package app.person.store
 
-import account.RespectAccount
-import account.RespectSession
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import app.entity.Entity
 import app.entity.PersonEntity
 import app.entity.PersonQrBadgeEntity
-import app.flow.AccountStore
 import app.http.Convert
 import app.model.Gender
 import app.model.PersonStatus
@@ -17,33 +14,22 @@ import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import navigation.NavigateCommand
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RuntimeEnvironment
 import repository.KeyFilter
 import result.ConfigFactory
-import school.BraveZoEntry
 import start.AppRunner
 import start.Screen
-import stubs.school.SchoolServer
+import start.WithSchoolServer
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 @RunWith(AppRunner::class)
-class PersonQrBadgeDaoTest {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
-
+class PersonQrBadgeDaoTest : WithSchoolServer() {
     private val time = Instant.fromEpochMilliseconds(5_000)
 
     private fun person(hash: Long) = PersonEntity(
@@ -76,9 +62,8 @@ class PersonQrBadgeDaoTest {
     @Test
     fun aBadgeIsImportedFromTheRouteAndAChosenOneLinked() = runBlocking {
         val koin = GlobalContext.get()
-        val accounts = koin.get<AccountStore>()
         val tom = Entity("p0", "Tom", "Tutor")
-        accounts.switchState.value = RespectSession(RespectAccount("p0", BraveZoEntry(app.core.re_2.b(server.url), "127.0.0.1")), tom)
+        val accounts = signIn("p0", tom)
         val school = accounts.getScope().real.get<db.RespectAppDataSource>()
         school.personDataSource.updateLocal(listOf(tom))
         suspend fun badges() = (Convert.dataOrNull((school as data.Database).keys().find(ConfigFactory(3), KeyFilter())) as List<*>)
