@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.KSerializer
-import result.ConfigFactory
+import app.viewmodel.loadEntity
 
 /**
  * The base of the view models the screens' merged suspend task runs (change password, person edit,
@@ -22,14 +22,12 @@ abstract class BaseViewModel(@JvmField val savedStateHandle: SavedStateHandle) :
     val events: flow.EventChannel = flow.EventChannel(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
 
     companion object {
-        private const val SAVED_KEY = "entity"
-
         /**
-         * Loads the screen's entity: one kept in the saved state is handed on without a fetch; otherwise
-         * [block] fetches it (from the server as well as the local copy), [handler] gets the reply and its
-         * data is kept in the saved state. As the compiled callers make it, with their continuation (the
-         * mask leaves the key to its default). Its caller, the person edit screen's, is an app.viewmodel2.StatefulViewModel,
-         * as its form's actions run it.
+         * Loads the screen's entity as the first commit's StatefulViewModel.fetchCached does (one kept in the
+         * saved state is handed on without a fetch; otherwise [block] fetches it, [handler] gets each reply
+         * and its data is kept in the saved state), as the compiled callers make it, with their continuation
+         * (the mask leaves the key to its default). Its caller, the person edit screen's, is an
+         * app.viewmodel2.StatefulViewModel, as its form's actions run it.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -38,16 +36,9 @@ abstract class BaseViewModel(@JvmField val savedStateHandle: SavedStateHandle) :
             block: Function2<Any?, Continuation<Any?>, Any?>, handler: Function1<Any?, Any?>,
             continuation: Continuation<Any?>, mask: Int,
         ): Any? = (suspend {
-            val saved = viewModel.savedStateHandle.get<String>(SAVED_KEY)?.let { provider.decode(it, serializer as KSerializer<Any?>) }
-            if (saved != null) {
-                handler(result.EntityHolder(saved))
-            } else {
-                val reply = suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(ConfigFactory(3), it) }
-                handler(reply)
-                app.http.Convert.dataOrNull(reply as? result.Reply)?.let {
-                    viewModel.savedStateHandle[SAVED_KEY] = provider.encode(serializer as KSerializer<Any?>, it)
-                }
-            }
+            viewModel.loadEntity(provider, serializer, { params ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(params, it) } as result.Reply
+            }, handler)
             Unit
         }).startCoroutineUninterceptedOrReturn(continuation)
     }
