@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,20 +26,17 @@ import app.text.ResourceText
 import app.text.StringText
 import app.text.UiText
 import org.jetbrains.compose.resources.stringResource
-import ui.UserProfile
 
 /**
- * The login screen, showing its view model: the title it sets, the username and password fields
+ * The login screen, showing its view model (its title is the shell's app bar): the username and password fields
  * (typing hands each to the view model), the error of the last sign-in, and the button that signs
  * in.
  */
 @Composable
 fun LoginScreen(viewModel: LoginViewModel) {
-    val profile by viewModel.uiStateFlow.collectAsState()
     val form by viewModel.uiStateFlow9.collectAsState()
     val state = form as LoginUiState
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        (profile as UserProfile).title?.let { Text(uiText(it as UiText), style = MaterialTheme.typography.headlineSmall) }
         OutlinedTextField(
             value = state.username,
             onValueChange = viewModel::updateUserId,

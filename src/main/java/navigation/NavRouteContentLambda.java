@@ -29,7 +29,7 @@ import u2.p_2;
  * Content of the nav graph's destinations that also get the nav controller (buildNavGraph): kind 0 the app
  * launcher, 1 the assignment list, 2 routes.FifteenthDestination. As in ComposableRoute, the kind's view
  * model is resolved from the current ViewModelStoreOwner, its state and navigation events are wired up, and
- * its screen is shown.
+ * its screen is shown (the launcher's own, viewmodel.AppLauncherScreen; the others the placeholder).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class NavRouteContentLambda implements g_2 {
@@ -75,7 +75,11 @@ public final class NavRouteContentLambda implements g_2 {
         StatefulViewModel statefulViewModel = (StatefulViewModel) resolve;
         ScreenSetup.bind(statefulViewModel.uiStateFlow, this.actionHandler, composer, 0);
         ScreenNavigationHost.host(this.navigationScope, statefulViewModel.eventFlow, composer, 8);
-        StatefulScreens.StatefulScreen(statefulViewModel, composer, 8);
+        if (this.kind == 0) {
+            viewmodel.AppLauncherScreenKt.AppLauncherScreen((viewmodel.ItemListViewModel) statefulViewModel, composer, 8);
+        } else {
+            StatefulScreens.StatefulScreen(statefulViewModel, composer, 8);
+        }
         return ah.b0_2.a;
     }
 }

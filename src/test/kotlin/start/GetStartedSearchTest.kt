@@ -1,11 +1,5 @@
 package start
 
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.text.AnnotatedString
-import android.view.View
-import android.view.ViewGroup
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -88,16 +82,7 @@ class GetStartedSearchTest : WithSchoolServer() {
     private fun fieldLabel(lines: List<String>) = lines.first { it.startsWith("[field ") }.substringAfter("[field ").substringBefore(":")
 
     private fun type(activity: android.app.Activity, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.contains(SemanticsActions.SetText)) node else node.children.firstNotNullOfOrNull { find(it) }
-        val root = root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
-        find(root)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        Screen.settle(1000)
-    }
-
-    private fun root(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
-        return null
+        Screen.type(activity, 0, text)
+        Screen.settle(800)
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -45,12 +46,18 @@ object Screen {
         return done()
     }
 
+    /** What a node shows: its texts, else its content description (an icon button's). */
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text }.ifEmpty {
+            node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()
+        }
+
     /** One line per node that shows something: texts, fields as [field ...], clickables as [button ...]. */
     fun lines(activity: Activity): List<String> {
         val out = mutableListOf<String>()
         fun visit(node: SemanticsNode) {
             val c = node.config
-            val texts = (c.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text }
+            val texts = texts(node)
             val edit = c.getOrNull(SemanticsProperties.EditableText)?.text
             when {
                 edit != null -> out += "[field ${texts.joinToString(" ")}: \"$edit\"]"
@@ -68,7 +75,7 @@ object Screen {
     /** Clicks the clickable node whose text is [label] ("toggle": the first toggle); false when none shows it. */
     fun click(activity: Activity, label: String): Boolean {
         fun find(node: SemanticsNode): SemanticsNode? {
-            val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+            val texts = texts(node)
             val toggle = label == "toggle" && node.config.getOrNull(SemanticsProperties.ToggleableState) != null
             if (node.config.contains(SemanticsActions.OnClick) && (toggle || texts.joinToString(" ") == label)) return node
             return node.children.firstNotNullOfOrNull { find(it) }
@@ -76,6 +83,14 @@ object Screen {
         val node = find(root(activity).semanticsOwner.rootSemanticsNode) ?: return false
         node.config[SemanticsActions.OnClick].action?.invoke()
         return true
+    }
+
+    /** Types [text] into the screen's field number [index] (from 0), as a user's keyboard would. */
+    fun type(activity: Activity, index: Int, text: String) {
+        fun fields(node: SemanticsNode): List<SemanticsNode> =
+            (if (node.config.contains(SemanticsActions.SetText)) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+        fields(root(activity).semanticsOwner.rootSemanticsNode)[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(200)
     }
 
     private fun root(activity: Activity): ViewRootForTest =

@@ -7,8 +7,9 @@ import world.respect.MainActivity
 
 /**
  * The start command's runner (README): launches MainActivity under Robolectric through the
- * manifest's Application, prints the screen, and with -Dclick=TEXT clicks that button and prints
- * the next screen (several buttons in turn when TEXT lists them with commas).
+ * manifest's Application, prints the screen, then runs the steps of -Dclick in turn (separated by
+ * commas): TEXT clicks the button showing TEXT, `field N=TEXT` types TEXT into the screen's field N
+ * (from 0); after each step it waits for the app's answers and prints the screen.
  */
 @RunWith(AppRunner::class)
 class StartRunner {
@@ -18,10 +19,34 @@ class StartRunner {
         Screen.settle()
         println("== ${activity.application.javaClass.simpleName} / ${activity.javaClass.simpleName}")
         Screen.lines(activity).forEach { println(it) }
-        for (label in System.getProperty("click").orEmpty().split(',').filter { it.isNotEmpty() }) {
-            println("== click \"$label\": " + if (Screen.click(activity, label)) "done" else "no such button")
-            Screen.settle()
+        for (step in System.getProperty("click").orEmpty().split(',').filter { it.isNotEmpty() }) {
+            val before = Screen.lines(activity)
+            if (step.startsWith("field ") && '=' in step) {
+                val index = step.removePrefix("field ").substringBefore('=').trim().toInt()
+                Screen.type(activity, index, step.substringAfter('='))
+                println("== type into field $index: \"${step.substringAfter('=')}\"")
+            } else {
+                println("== click \"$step\": " + if (Screen.click(activity, step)) "done" else "no such button")
+            }
+            waitForAnswers(activity, before)
             Screen.lines(activity).forEach { println(it) }
         }
+    }
+
+    /**
+     * Lets the app run, in real time too (answers over the network), until the screen has changed and
+     * then held still for 2 s, or has not changed for 8 s; 30 s at most.
+     */
+    private fun waitForAnswers(activity: android.app.Activity, before: List<String>) {
+        val start = System.currentTimeMillis()
+        var last = before
+        var since = start
+        Screen.settleUntil {
+            val now = Screen.lines(activity)
+            if (now != last) { last = now; since = System.currentTimeMillis() }
+            val still = System.currentTimeMillis() - since
+            (now != before && still > 2000) || (now == before && still > 8000)
+        }
+        Screen.settle(500)
     }
 }

@@ -18,6 +18,9 @@ abstract class WithSchoolServer(accounts: Map<String, String> = emptyMap()) {
 
     @After
     fun stop() {
+        // Animations left running get their frames first: a Compose frame still waiting when the test ends would
+        // never come (the next test has a new Choreographer), and the next test's screens would not recompose.
+        Screen.settle(2000)
         stopKoin()
         server.stop()
     }

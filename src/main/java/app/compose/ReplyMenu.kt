@@ -1,7 +1,7 @@
 // The reply menu that app/compose DropdownMenuHost (its restart) and DropdownMenuContent (its items) call;
 // its own body is not in the code, so it is written from those two: an overflow button that opens a
 // dropdown holding DropdownMenuContent, whose items close the menu and run the primary action, or the
-// extra one when showExtra is set. The items' texts ("open", "add") are a reading.
+// extra one when showExtra is set. The items' texts ("open", "remove": the launcher's app menu) are a reading.
 package app.compose
 
 import androidx.compose.foundation.layout.Box
@@ -21,7 +21,7 @@ import result.Reply
 private const val STRINGS = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
 
 private val openText = hk.z_2("string:open", e5.i.M(STRINGS, 12743L, 20L)).real
-private val addText = hk.z_2("string:add", e5.i.M(STRINGS, 1193L, 15L)).real
+private val removeText = (app.strings.QuantityToSaveStrings(9).a() as hk.z_2).real
 
 /** The primary item's text. */
 @JvmField
@@ -29,7 +29,7 @@ val primaryItemText: @Composable () -> Unit = { Text(stringResource(openText)) }
 
 /** The extra item's text. */
 @JvmField
-val extraItemText: @Composable () -> Unit = { Text(stringResource(addText)) }
+val extraItemText: @Composable () -> Unit = { Text(stringResource(removeText)) }
 
 /** The menu for one reply: closed until its button is pressed; it closes again for a new reply. */
 @Composable

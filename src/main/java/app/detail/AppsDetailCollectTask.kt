@@ -6,6 +6,7 @@ import app.data.SchoolDataSources
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
 import io.ktor.http.Url
 import io.ktor.http.UrlSerializer
 import kotlinx.coroutines.CancellationException
@@ -53,12 +54,14 @@ class AppsDetailCollectTask(
     }
 }
 
-/** A learning app's manifest loaded from its URL (with the app's HTTP client): a loading reply, then the manifest or the failure. */
+/** A learning app's manifest loaded from its URL (with the app's HTTP client): a loading reply, then the manifest or the failure (an unsuccessful answer too). */
 fun appManifestStates(urlStr: String) = flow {
     emit(LoadingReply<AppManifest>())
     val reply = try {
         val client = GlobalContext.get().get<HttpClient>()
-        EntityHolder(manifestJson.decodeFromString(AppManifest.serializer(), client.get(Url(urlStr)).bodyAsText()))
+        val response = client.get(Url(urlStr))
+        if (!response.status.isSuccess()) throw IllegalStateException("$urlStr: ${response.status}")
+        EntityHolder(manifestJson.decodeFromString(AppManifest.serializer(), response.bodyAsText()))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

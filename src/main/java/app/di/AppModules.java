@@ -158,7 +158,7 @@ public final class AppModules {
         // The view models the nav graph's destinations resolve (app.core.ViewModelResolver), each with the
         // SavedStateHandle of its back stack entry and what it takes from Koin.
         viewModel(module, root, app.onboarding.ProgressViewModel.class, (state, scope) ->
-                new app.onboarding.ProgressViewModel(state, (app.model.AppId) get(scope, settings.AppSettings.class), new app.onboarding.ProgressViewModel.Repository()));
+                new app.onboarding.ProgressViewModel(state, (app.model.AppId) get(scope, settings.AppSettings.class), new app.onboarding.ProgressViewModel.Repository(accounts(scope))));
         viewModel(module, root, search.SearchViewModel.class, (state, scope) -> new search.SearchViewModel(state));
         // The get-started view model's navigator is not read: its screen's navigate commands go out as its events.
         viewModel(module, root, app.getstarted.GetStartedViewModel.class, (state, scope) ->

@@ -6,7 +6,7 @@ import account.AuthResponse
 import account.RespectAccount
 import account.RespectSession
 import androidx.lifecycle.viewModelScope
-import app.text.StringText
+import app.http.s9_2
 import auth.AuthRepository
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CancellationException
@@ -23,7 +23,7 @@ import school.BraveZoEntry
  * The password sign-in that LoginViewModel.login starts: the username and password in the form go
  * to the school's server through the school scope's AuthRepository. On success the account becomes
  * the stored, active one and the app launcher replaces the login screen; on failure the form shows
- * the error.
+ * the error's own text, else "something went wrong" (as the first commit's catch, RoomTransactionLambda 1).
  */
 fun launch(viewModel: LoginViewModel): Job = viewModel.viewModelScope.launch {
     val form = viewModel.uiState10.value as LoginUiState
@@ -43,7 +43,7 @@ fun launch(viewModel: LoginViewModel): Job = viewModel.viewModelScope.launch {
         throw e
     } catch (e: Exception) {
         Napier.w("LoginViewModel: Exception logging in", e)
-        val error = StringText(e.message ?: e.toString())
+        val error = s9_2.b(e)
         viewModel.uiState10.update { LoginUiState.copy(it as LoginUiState, null, null, error, null, null, 27) }
     } finally {
         viewModel.isLoading = false

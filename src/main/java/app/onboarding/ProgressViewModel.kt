@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class ProgressViewModel(
     savedStateHandle: SavedStateHandle,
     settings: AppId,
-    @JvmField val repository: Repository = Repository(),
+    @JvmField val repository: Repository,
 ) : StatefulViewModel(savedStateHandle) {
     /** The splash screen's own state (the base's uiState is the app bar's). */
     @JvmField val state = MutableStateFlow(ProgressUiState())
@@ -37,12 +37,14 @@ class ProgressViewModel(
         }
     }
 
-    /** The current vendor and its pool; both stay null until an account sets them. */
-    class Repository {
+    /**
+     * The current vendor, the account store's active account (none: get started), and its pool, which
+     * no account sets yet (the launcher is opened rather than the assignment list).
+     */
+    class Repository(private val accounts: app.flow.AccountStore? = null) {
         @JvmField val pool = MutableStateFlow<Pool?>(null)
-        @JvmField val vendor = MutableStateFlow<Any?>(null)
 
-        fun currentVendor(): Any? = vendor.value
+        fun currentVendor(): Any? = accounts?.activeAccount()
     }
 
     /** A vendor's pool; an enabled pool opens the assignment list at start. */

@@ -49,5 +49,8 @@ class ClampedDeltaActionTest {
         assertEquals("https://school.example/badge/1", (events.single() as BarcodeScanned).barcode.rawValue)
         assertTrue(bound.useCases.none { it is AnalysisUseCase } && bound.useCases.size == 1)
         assertSame(bound, z0.g_2.b.cameraRepository.bound.single())
+        // The state written above is applied on the main looper: it runs now, not in the next test, which would find
+        // Compose's dispatcher still waiting.
+        start.Screen.settle(200)
     }
 }

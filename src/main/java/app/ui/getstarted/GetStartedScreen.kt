@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,21 +24,18 @@ import app.text.UiText
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.stringResource
 import school.BraveZoEntry
-import ui.UserProfile
 import ui.actions.ActionHandler
 
 /**
- * The get-started screen, showing its view model: the title the view model sets, the school name
+ * The get-started screen, showing its view model (its title is the shell's app bar): the school name
  * or link field (the view model's schoolName; typing sets it, which starts the school search),
  * the schools found, each opening its login screen when picked (ui/actions/ActionHandler 5), and the error.
  */
 @Composable
 fun GetStartedScreen(viewModel: GetStartedViewModel) {
-    val profile by viewModel.uiStateFlow.collectAsState()
     val screen by viewModel.screenStateFlow.collectAsState()
     val state = screen as GetStartedUiState
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        (profile as UserProfile).title?.let { Text(uiText(it as UiText), style = MaterialTheme.typography.headlineSmall) }
         OutlinedTextField(
             value = state.schoolName,
             // Mask 62 replaces only the school name, as the name-changed handler does.
