@@ -14,7 +14,8 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Face
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
@@ -47,6 +48,7 @@ import feed.SearchBarState
 import navigation.AccountList
 import navigation.AssignmentList
 import navigation.ClazzList
+import navigation.PersonList
 import navigation.Report
 import navigation.RespectAppLauncher
 import org.jetbrains.compose.resources.stringResource
@@ -58,19 +60,20 @@ private class TopLevel(val route: Any, val label: () -> Any?, val icon: ImageVec
 
 /**
  * The lists a signed-in user starts from (the splash and the account pick open the launcher or the
- * assignment list; the class and report lists give a title and no back), labelled by their string resources.
+ * assignment list; the class, people and report lists give a title and no back), labelled by their string resources.
  */
 private val topLevels = listOf(
     TopLevel(RespectAppLauncher(), { app.strings.AddStringsProvider(23).a() }, Icons.Filled.Home),
     TopLevel(AssignmentList, { app.strings.AccountStringsProvider(7).a() }, Icons.AutoMirrored.Filled.List),
-    TopLevel(ClazzList.INSTANCE, { app.strings.ChildStringsProvider(8).a() }, Icons.Filled.Person),
+    TopLevel(ClazzList.INSTANCE, { app.strings.ChildStringsProvider(8).a() }, Icons.Filled.DateRange),
+    TopLevel(PersonList(), { app.strings.PendingToSelectDateStrings(12).a() }, Icons.Filled.Face),
     TopLevel(Report, { app.strings.QuantityToSaveStrings(16).a() }, Icons.Filled.Info),
 )
 
 /**
  * The app's shell: the scaffold around the nav host, showing the current destination's app-bar state
  * (ui.UserProfile, which each destination hands on through ScreenSetup): the top bar of a destination that
- * gives a title or is a top-level list (its title, else the list's label; back, search, action button, the account icon: by default on a signed-in screen with
+ * gives a title, is a top-level list or can go back (its title, else the list's label; back, search, action button, the account icon: by default on a signed-in screen with
  * no back), the floating button, and the bottom navigation between the top-level lists
  * while an account is signed in. [navController] is made here when none is handed in (MainActivity hands none).
  */
@@ -87,7 +90,7 @@ fun App(windowWidth: WindowWidth, hideTopBar: Boolean = false, navController: Na
         topBar = {
             val canGoBack = bar.canGoBack ?: (entry != null && controller.previousBackStackEntry != null)
             val title = bar.title ?: current?.label?.invoke()
-            if (!hideTopBar && !bar.hidden && title != null) TopBar(bar, title, canGoBack, bar.accountIconVisible ?: (session != null && !canGoBack), controller)
+            if (!hideTopBar && !bar.hidden && (title != null || canGoBack)) TopBar(bar, title, canGoBack, bar.accountIconVisible ?: (session != null && !canGoBack), controller)
         },
         floatingActionButton = { bar.fabState?.takeIf { it.visible }?.let { FloatingButton(it) } },
         bottomBar = {
@@ -108,7 +111,7 @@ fun App(windowWidth: WindowWidth, hideTopBar: Boolean = false, navController: Na
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun TopBar(bar: UserProfile, title: Any, canGoBack: Boolean, accountIcon: Boolean, controller: NavHostController) {
+private fun TopBar(bar: UserProfile, title: Any?, canGoBack: Boolean, accountIcon: Boolean, controller: NavHostController) {
     TopAppBar(
         title = { Text(text(title)) },
         navigationIcon = {

@@ -27,7 +27,7 @@ import u2.p_2;
 
 /**
  * Content of the nav graph's destinations that also get the nav controller (buildNavGraph): kind 0 the app
- * launcher, 1 the assignment list, 2 routes.FifteenthDestination. As in ComposableRoute, the kind's view
+ * launcher, 1 the assignment list, 2 routes.FifteenthDestination, 3 the person list (navigation.PersonList). As in ComposableRoute, the kind's view
  * model is resolved from the current ViewModelStoreOwner, its state and navigation events are wired up, and
  * its screen is shown (the launcher's own, viewmodel.AppLauncherScreen; the others the placeholder).
  */
@@ -60,6 +60,9 @@ public final class NavRouteContentLambda implements g_2 {
             case 1:
                 viewModelClass = AssignmentListViewModel.class;
                 break;
+            case 3:
+                viewModelClass = personlist.PersonListViewModel.class;
+                break;
             default:
                 viewModelClass = NavRouteViewModel.class;
                 break;
@@ -77,6 +80,8 @@ public final class NavRouteContentLambda implements g_2 {
         ScreenNavigationHost.host(this.navigationScope, statefulViewModel.eventFlow, composer, 8);
         if (this.kind == 0) {
             viewmodel.AppLauncherScreenKt.AppLauncherScreen((viewmodel.ItemListViewModel) statefulViewModel, composer, 8);
+        } else if (this.kind == 3) {
+            personlist.PersonListScreenKt.PersonListScreen((personlist.PersonListViewModel) statefulViewModel, composer, 8);
         } else {
             StatefulScreens.StatefulScreen(statefulViewModel, composer, 8);
         }

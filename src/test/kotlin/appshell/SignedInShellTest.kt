@@ -25,7 +25,7 @@ class SignedInShellTest : WithSchoolServer() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.settleUntil { "[button Add from a link]" in Screen.lines(activity) }
         val launcher = Screen.lines(activity)
-        assertTrue(launcher.toString(), launcher.containsAll(listOf("Apps", "[button Apps]", "[button Assignments]", "[button Classes]", "[button Reports]")))
+        assertTrue(launcher.toString(), launcher.containsAll(listOf("Apps", "[button Apps]", "[button Assignments]", "[button Classes]", "[button People]", "[button Reports]")))
 
         assertTrue(Screen.click(activity, "Add from a link")); Screen.settle(500)
         Screen.type(activity, 0, "${server.url}no-such-app")

@@ -8,7 +8,6 @@ import app.http.Convert
 import contexts.ContextState
 import contexts.ContextViewModel
 import map.MapViewModel
-import personlist.PersonListViewModel
 import entities.Group
 import entities.GroupKind
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +19,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import world.respect.MainActivity
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import result.ConfigFactory
@@ -28,9 +30,9 @@ import start.Screen
 import start.WithSchoolServer
 
 /**
- * Job 22, people, with the view models the app's modules make while a teacher is signed in: the person list shows the
- * school's people and a pick opens the person's detail, whose view model (the detail route's) follows the person and
- * whose edit opens the edit route; editing: a person stored in the school's data opens in the form with their names and
+ * Job 22, people, while a teacher is signed in: the people list (the shell's bottom item) shows the school's people and
+ * a pick opens the person's detail, whose view model's edit opens the edit route; with the view models the app's
+ * modules make, editing: a person stored in the school's data opens in the form with their names and
  * roles, the roles a teacher may give are offered, the form refuses a blank given name, and an edit is stored with the
  * person's role and links the person related to them in the form.
  */
@@ -48,17 +50,17 @@ class PersonEditTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
     }
 
     @Test
-    fun theListShowsThePeopleAndAPickOpensTheirDetail() = runBlocking {
+    fun thePeopleListShowsThePeopleAndAPickOpensTheirDetailWhoseEditOpensTheEditRoute() = runBlocking {
         storeAnn()
-        fun shown(state: Any?) = Convert.dataOrNull((state as Pair<*, *>?)?.second as result.Reply?)
-        val list = koin.get<PersonListViewModel> { parametersOf(SavedStateHandle()) }
-        assertTrue(Screen.settleUntil { (shown(list.people.value) as List<*>?)?.any { (it as Entity).givenName == "Ann" } == true })
-        app.compose.ActionHandler(1, list, PersonListViewModel::class.java, "onClickPerson", "onClickPerson(Ljava/lang/String;)V", 0, 0, 3).invoke("p1")
-        val route = (list.events.replayCache.last() as NavigateCommand).route as PersonDetail
-        assertEquals(PersonDetail("p1"), route)
+        RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0).edit().putString("onboarding_shown", "true").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(Screen.settleUntil { Screen.click(activity, "People") })
+        assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { "[button Ann Lee STUDENT]" in Screen.lines(activity) })
+        assertTrue(Screen.click(activity, "Ann Lee STUDENT"))
+        val shown = Screen.settleUntil { Screen.lines(activity).containsAll(listOf("Ann Lee", "ann.lee", "[button Back]")) }
+        assertTrue(Screen.lines(activity).toString(), shown)
 
-        val detail = koin.get<MapViewModel> { parametersOf(SavedStateHandle(mapOf("guid" to route.guid))) }
-        assertTrue(Screen.settleUntil { (shown(detail.personState.value) as Entity?)?.familyName == "Lee" })
+        val detail = koin.get<MapViewModel> { parametersOf(SavedStateHandle(mapOf("guid" to "p1"))) }
         vm.ActionContinuation(0, detail, MapViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 5).invoke()
         assertEquals("p1", ((detail.events.replayCache.last() as NavigateCommand).route as navigation.PersonEdit).guid)
     }

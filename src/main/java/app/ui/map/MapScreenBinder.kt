@@ -1,14 +1,14 @@
 package app.ui.map
 
 import androidx.compose.runtime.Composable
-import app.viewmodel2.StatefulScreen
+import person.PersonDetailScreen
 import map.MapViewModel
 
-/** The map destination's content (the nav host binds it): the view model's screen. */
+/** The person detail destination's content (the nav host binds it): the person's detail screen. */
 object MapScreenBinder {
     @JvmStatic
     @Composable
     fun bind(viewModel: MapViewModel) {
-        StatefulScreen(viewModel)
+        PersonDetailScreen(viewModel)
     }
 }

@@ -1,0 +1,27 @@
+package person
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.entity.Entity
+import app.http.Convert
+
+/** A person's detail (navigation.PersonDetail): the person its task follows (SwitchingSuspendLambda 25): name, username and roles. */
+@Composable
+fun PersonDetailScreen(viewModel: PersonDetailViewModel) {
+    val state by viewModel.personState.collectAsState()
+    val person = Convert.dataOrNull((state as Pair<*, *>?)?.second as result.Reply?) as Entity? ?: return
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("${person.givenName} ${person.familyName}", style = MaterialTheme.typography.titleLarge)
+        person.username?.let { Text(it) }
+        if (person.roles.isNotEmpty()) Text(person.roles.joinToString { it.prRoleEnum.name })
+    }
+}

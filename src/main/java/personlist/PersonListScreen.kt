@@ -1,0 +1,36 @@
+package personlist
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.entity.Entity
+import app.http.Convert
+
+/**
+ * The person list (navigation.PersonList): the school's people its task follows (SwitchingSuspendLambda 27), each a
+ * row with their name and roles; a pick opens the person's detail (app.compose.ActionHandler 3).
+ */
+@Composable
+fun PersonListScreen(viewModel: PersonListViewModel) {
+    val state by viewModel.people.collectAsState()
+    val people = Convert.dataOrNull((state as Pair<*, *>?)?.second as result.Reply?) as List<*>? ?: emptyList<Any?>()
+    val pick = app.compose.ActionHandler(1, viewModel, PersonListViewModel::class.java, "onClickPerson", "onClickPerson(Ljava/lang/String;)V", 0, 0, 3)
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        people.forEach { person ->
+            person as Entity
+            Column(Modifier.fillMaxWidth().clickable { pick.invoke(person.guid) }) {
+                Text("${person.givenName} ${person.familyName}")
+                if (person.roles.isNotEmpty()) Text(person.roles.joinToString { it.prRoleEnum.name })
+            }
+        }
+    }
+}
