@@ -35,6 +35,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -137,10 +139,13 @@ private fun TopBar(bar: UserProfile, title: Any?, canGoBack: Boolean, accountIco
 
 @Composable
 private fun FloatingButton(fab: ProfileCopyHelper) {
+    val label = text(fab.text)
+    // The button's own text is not in its merged semantics: its label is its description too.
     ExtendedFloatingActionButton(
         onClick = { fab.onClick?.invoke() },
+        modifier = Modifier.semantics { contentDescription = label },
         icon = { Icon(if (fab.icon == ActionIcon.EDIT) Icons.Filled.Edit else Icons.Filled.Add, contentDescription = null) },
-        text = { Text(text(fab.text)) },
+        text = { Text(label) },
     )
 }
 

@@ -1,5 +1,8 @@
 package appshell
 
+import app.entity.Entity
+import app.entity.PersonRoleEntity
+import app.model.PersonRole
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,17 +14,19 @@ import start.WithSchoolServer
 import world.respect.MainActivity
 
 /**
- * The signed-in app (job 1's splash and the shell; job 12, the launcher): a start with an active account opens the
+ * The signed-in app (job 1's splash and the shell; job 12, the launcher): a start with an active account (a school
+ * administrator, who may add and remove apps) opens the
  * app launcher, titled, with the bottom navigation between the top-level lists; an app added by its link shows its
- * row, whose click opens the app's detail (with the way back); a link that is no app is refused; a bottom item
- * opens its list.
+ * row, whose click opens the app's detail (job 13: with the way back, its learning units, and its remove, after which
+ * it can be added again); a link that is no app is refused; a bottom item opens its list.
  */
 @RunWith(AppRunner::class)
 class SignedInShellTest : WithSchoolServer() {
     @Test
     fun signedInStartOpensTheLauncherWhereAnAppAddedByItsLinkShowsItsRow() {
         RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0).edit().putString("onboarding_shown", "true").commit()
-        signIn("alice")
+        server.units["Counting"] = "${server.url}units/counting"
+        signIn("alice", Entity("alice", "Alice", "Admin").also { it.roles = listOf(PersonRoleEntity(true, PersonRole.SITE_ADMINISTRATOR, null, null)) })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.settleUntil { "[button Add from a link]" in Screen.lines(activity) }
         val launcher = Screen.lines(activity)
@@ -38,7 +43,10 @@ class SignedInShellTest : WithSchoolServer() {
         assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { "[button $url]" in Screen.lines(activity) })
 
         assertTrue(Screen.click(activity, url))
-        assertTrue(Screen.settleUntil { "[button Back]" in Screen.lines(activity) })
+        val detail = Screen.settleUntil { Screen.lines(activity).containsAll(listOf("[button Back]", "[button Counting]", "[button Remove]")) }
+        assertTrue(Screen.lines(activity).toString(), detail)
+        assertTrue(Screen.click(activity, "Remove"))
+        assertTrue(Screen.settleUntil { "[button Add]" in Screen.lines(activity) })
         Screen.settle(1000)
         assertTrue(Screen.click(activity, "Classes"))
         assertTrue(Screen.settleUntil { "Classes" in Screen.lines(activity) && "[button Back]" !in Screen.lines(activity) })

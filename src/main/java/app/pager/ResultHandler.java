@@ -27,7 +27,7 @@ import navigation.NavigationLabel;
 import java.util.Iterator;
 import java.util.List;
 
-import opds.serializers.OpdsFeed;
+import opds.OpdsEntry;
 import opds.serializers.OpdsCollection;
 
 import app.detail.AppsDetailUiState;
@@ -36,8 +36,8 @@ import app.detail.AppsDetailViewModel;
 import ph.Lambda1;
 
 /**
- * Kind 0 takes a Feed and emits a label event. Any other kind takes an Entry and emits a query for
- * its href.
+ * Kind 0 takes a publication (an OPDS entry, as the detail's list hands it) and emits a label event
+ * for its self link. Any other kind takes a link and emits a query for its href.
  */
 public final class ResultHandler implements Lambda1 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class ResultHandler implements Lambda1 {
         AppsDetailViewModel appsDetailViewModel = this.owner;
         switch (this.kind) {
             case 0: {
-                OpdsFeed feed = (OpdsFeed) obj;
+                OpdsEntry feed = (OpdsEntry) obj;
                 NameRoute navigator = appsDetailViewModel.navigator;
                 Object obj2;
                 // Find the entry linking to the feed itself
@@ -65,7 +65,7 @@ public final class ResultHandler implements Lambda1 {
                     }
                     obj2 = it.next();
                     List rel = ((OpdsCollection) obj2).rels;
-                    if (rel != null && rel.equals("self")) {
+                    if (rel != null && rel.contains("self")) {
                         break;
                     }
                 }
@@ -89,7 +89,7 @@ public final class ResultHandler implements Lambda1 {
                 j0_2 base = navigator.base;
                 j0_2 locationName = UrlBuilders.parseUrl(locationText);
                 // A null feed title becomes the text "null" on the label.
-                String feedTitle = String.valueOf(feed.metadata.title);
+                String feedTitle = String.valueOf(feed.meta.title);
                 // The label combines four things: the link resolved against the navigator base,
                 // that base, the detail location and the feed title.
                 Label label = EntityLabelFactory.create(target, base, locationName, feedTitle);

@@ -1,9 +1,6 @@
 package app.detail
 
 import androidx.lifecycle.SavedStateHandle
-import app.pager.SearchAction
-import manifest.AppManifest
-import opds.OpdsEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,35 +15,11 @@ import start.WithSchoolServer
 import world.respect.WebViewActivity
 
 /**
- * Job 13, the app detail: its view model, made by the app's modules for the manifest URL its route
- * names, loads the app's manifest and its learning units from the school's server; the add/remove
- * button adds the app to the school's learning apps, then removes it. One of its units launches in the web view.
+ * Job 13, the app detail (its screen, its units and its add/remove: appshell.SignedInShellTest): one of its units
+ * launches in the web view.
  */
 @RunWith(AppRunner::class)
 class AppDetailTest : WithSchoolServer() {
-    @Test
-    fun theAppLoadsAndIsAddedThenRemoved() {
-        server.units["Counting"] = "${server.url}units/counting"
-        signIn("alice")
-
-        val viewModel = GlobalContext.get().get<AppsDetailViewModel> {
-            parametersOf(SavedStateHandle(mapOf("urlStr" to "${server.url}manifest.json", "resultDestStr" to null)))
-        }
-        val state = { viewModel.uiState14.value as AppsDetailUiState }
-        assertTrue(Screen.settleUntil {
-            state().publications.map { (it as OpdsEntry).meta.title.toString() } == listOf("Counting")
-        })
-        val manifest = (state().appDetail as EntityHolder<*>).entity as AppManifest
-        assertEquals("opds", manifest.learningUnits.toString())
-        assertEquals("${server.url}icon.png", state().appIcon)
-        assertEquals(false, state().isAdded)
-
-        SearchAction(viewModel, 2).invoke()
-        assertTrue(Screen.settleUntil { state().isAdded })
-        SearchAction(viewModel, 2).invoke()
-        assertTrue(Screen.settleUntil { !state().isAdded })
-    }
-
     @Test
     fun aUnitOfTheAppLaunchesInTheWebView() {
         server.units["Counting"] = "${server.url}units/counting"
