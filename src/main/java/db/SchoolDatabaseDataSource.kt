@@ -286,21 +286,35 @@ class SchoolDatabaseDataSource(
     }
 
     override val assignmentDataSource: AssignmentDataSource = object : AssignmentDataSource {
+        private val select = "SELECT aeUid, aeTitle, aeDescription, aeClassUid, aeDeadline, aeLastModified, aeStored FROM AssignmentEntity"
+
+        private fun androidx.sqlite.SQLiteStatement.assignment() = Assignment(
+            getText(0), getText(1), getText(2), getText(3), if (isNull(4)) null else Instant.fromEpochMilliseconds(getLong(4)),
+            Instant.fromEpochMilliseconds(getLong(5)), Instant.fromEpochMilliseconds(getLong(6)),
+        )
+
         override fun findAsFlow(uid: String): Flow<app.reply.Reply<Assignment>> = observe("AssignmentEntity") {
             read { connection ->
-                val statement = connection.prepare("SELECT aeUid, aeTitle, aeDescription, aeClassUid, aeDeadline, aeLastModified, aeStored FROM AssignmentEntity WHERE aeUidNum = ?")
+                val statement = connection.prepare("$select WHERE aeUidNum = ?")
                 try {
                     statement.bindLong(1, uidNumberMapper.map(uid))
-                    if (!statement.step()) EmptyReply(EmptyResultObject) else EntityHolder(Assignment(
-                        statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3),
-                        if (statement.isNull(4)) null else Instant.fromEpochMilliseconds(statement.getLong(4)),
-                        Instant.fromEpochMilliseconds(statement.getLong(5)), Instant.fromEpochMilliseconds(statement.getLong(6)),
-                    ))
+                    if (!statement.step()) EmptyReply(EmptyResultObject) else EntityHolder(statement.assignment())
                 } finally {
                     statement.close()
                 }
             }
         }.onStart { emit(LoadingReply()) }
+
+        override fun listAsFlow(): Flow<List<Assignment>> = observe("AssignmentEntity") {
+            read { connection ->
+                val statement = connection.prepare("$select ORDER BY aeTitle")
+                try {
+                    buildList { while (statement.step()) add(statement.assignment()) }
+                } finally {
+                    statement.close()
+                }
+            }
+        }
 
         override suspend fun store(assignment: Assignment) =
             write { SyncTables(db).assignmentDao().insert(it, listOf(app.core.AssignmentMapper.toEntity(assignment, uidNumberMapper))) }

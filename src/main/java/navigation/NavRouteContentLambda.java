@@ -29,7 +29,8 @@ import u2.p_2;
  * Content of the nav graph's destinations that also get the nav controller (buildNavGraph): kind 0 the app
  * launcher, 1 the assignment list, 2 routes.FifteenthDestination. As in ComposableRoute, the kind's view
  * model is resolved from the current ViewModelStoreOwner, its state and navigation events are wired up, and
- * its screen is shown (the launcher's own, viewmodel.AppLauncherScreen; the others the placeholder).
+ * its screen is shown (the launcher's own, viewmodel.AppLauncherScreen; the assignment list's, AssignmentListScreen;
+ * kind 2 the placeholder).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class NavRouteContentLambda implements g_2 {
@@ -77,6 +78,8 @@ public final class NavRouteContentLambda implements g_2 {
         ScreenNavigationHost.host(this.navigationScope, statefulViewModel.eventFlow, composer, 8);
         if (this.kind == 0) {
             viewmodel.AppLauncherScreenKt.AppLauncherScreen((viewmodel.ItemListViewModel) statefulViewModel, composer, 8);
+        } else if (this.kind == 1) {
+            AssignmentListScreenKt.AssignmentListScreen((AssignmentListViewModel) statefulViewModel, composer, 8);
         } else {
             StatefulScreens.StatefulScreen(statefulViewModel, composer, 8);
         }

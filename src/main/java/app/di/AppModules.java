@@ -169,7 +169,7 @@ public final class AppModules {
                 (navigation.RespectAppLauncher) app.core.f3_2.b(state, qh.w_2.a(navigation.RespectAppLauncher.class)), (co.Repository) school(scope)));
         // The app list: the active account's school apps.
         viewModel(module, root, apps.AppListViewModel.class, (state, scope) -> new apps.AppListViewModel((app.data.SchoolDataSources) school(scope)));
-        viewModel(module, root, navigation.AssignmentListViewModel.class, (state, scope) -> new navigation.AssignmentListViewModel(state));
+        viewModel(module, root, navigation.AssignmentListViewModel.class, (state, scope) -> new navigation.AssignmentListViewModel(state, (app.data.Provider) school(scope)));
         // The nav graph's other destinations whose view models take only what the modules hold; the results
         // one screen passes back to another go through the one navigation.Registry.
         single(module, root, navigation.Registry.class, (scope, parameters) -> new navigation.Registry());
