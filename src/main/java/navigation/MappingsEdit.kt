@@ -3,8 +3,9 @@ package navigation
 import kotlinx.serialization.Serializable
 
 /**
- * Route to the curriculum mappings' editor: the assignment they belong to (null for none), where
- * to send the result (a ResultDest as JSON, or null) and the mappings as JSON.
+ * Route to the assignment editor (ComposableRoute 9, steps.Step), which the assignment detail's edit and the lists'
+ * add open: the assignment (null for a new one), where to send the result (a ResultDest as JSON, or null) and the
+ * curriculum mappings as JSON.
  */
 @Serializable
 data class MappingsEdit(

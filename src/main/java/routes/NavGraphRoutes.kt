@@ -21,7 +21,7 @@ data object SeventhDestination : RespectAppRoute
 @Serializable
 data object EighthDestination : RespectAppRoute
 
-/** The assignment edit screen's route (ComposableRoute 9, steps.Step). */
+/** A name of the assignment edit screen's route (ComposableRoute 9, steps.Step), which the graph registers as navigation.MappingsEdit. */
 @Serializable
 data object EleventhDestination : RespectAppRoute
 

@@ -15,8 +15,6 @@ import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import model.SchoolClass
 import org.junit.After
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,14 +27,12 @@ import school.BraveZoEntry
 import schoolscope.SchoolScope
 import start.AppRunner
 import start.Screen
-import steps.Step
-import steps.StepState
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * Job 19, an assignment's detail: its view model, made by the app's modules for the assignment its route
- * names, shows the assignment and its class as the signed-in account's school database holds them; its edit
- * screen's save (vm/ActionContinuation's default) refuses a blank title and stores a titled assignment there.
+ * names, shows the assignment and its class as the signed-in account's school database holds them (the screens'
+ * add, save and edit: assignment.AssignmentScreensTest).
  */
 @RunWith(AppRunner::class)
 class AssignmentDetailTest {
@@ -61,26 +57,5 @@ class AssignmentDetailTest {
         fun state() = viewModel._assignmentState.value as AssignmentDetailUiState
         assertTrue(Screen.settleUntil { ((state().assignment as? EntityHolder<*>)?.entity as? Assignment)?.title == "Fractions" })
         assertTrue(Screen.settleUntil { ((state().assignmentClass as? EntityHolder<*>)?.entity as? SchoolClass)?.title == "Maths" })
-    }
-
-    @Test
-    fun anEditedAssignmentIsSavedOnceItHasATitle() = runBlocking {
-        val koin = GlobalContext.get()
-        koin.get<AccountStore>().switchState.value =
-            RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b("https://school.example/"), "school.example")), null)
-        val step = koin.get<Step> { parametersOf(SavedStateHandle()) }
-        fun save(title: String) {
-            step.state.value = StepState(null, EntityHolder(entities.Assignment("a2", title, "Read a chapter", "c1", Instant.fromEpochMilliseconds(1000), null)))
-            vm.ActionContinuation(0, step, Step::class.java, "onClickSave", "onClickSave()V", 0, 0, 15).invoke()
-        }
-        save(" ")
-        assertNotNull((step.state.value as StepState).titleError)
-        save("Reading")
-        assertNull((step.state.value as StepState).titleError)
-
-        val detail = koin.get<AssignmentDetailViewModel> { parametersOf(SavedStateHandle(mapOf("uid" to "a2"))) }
-        assertTrue(Screen.settleUntil {
-            (((detail._assignmentState.value as AssignmentDetailUiState).assignment as? EntityHolder<*>)?.entity as? Assignment)?.title == "Reading"
-        })
     }
 }

@@ -483,7 +483,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 return b0_2.a;
             }
             case 25: {
-                Tag tag3 = (Tag) p0;
+                entities.Assignment tag3 = (entities.Assignment) p0;
 
                 Step step = (Step) Y;
                 m1_2 currentFlow2 = step.state;
@@ -497,7 +497,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
 
                 // The tag is read back from the state just written. The load is launched only when
                 // that cast gives a non-null tag.
-                Tag newModel2 = (Tag) Convert.cast(((StepState) updatedState2).assignmentKey);
+                entities.Assignment newModel2 = (entities.Assignment) Convert.cast(((StepState) updatedState2).assignmentKey);
                 if (newModel2 != null) {
                     step.loader.launch("entity", new EntityLoadAction(step, newModel2, null, 6));
                 }

@@ -1,8 +1,7 @@
 package app.model;
 
 /**
- * A tag as the subject screen's action reads it (app.compose.ActionHandler 10: its id and name), also the
- * entity the assignment edit screen's pick hands on (25).
+ * A tag as the subject screen's action reads it (app.compose.ActionHandler 10: its id and name).
  */
 public final class Tag {
     public final String id;

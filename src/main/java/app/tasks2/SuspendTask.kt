@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * endpoint URL for the options (PersonPasskeyRepository.buildUrl), 13 the password endpoint URL
  * (PersonPasswordRepository.buildUrl), 19 the change-password screen's save (the screens' task 19 over the
  * view model its button target [actions.ActionViewModel] holds), 23 the assignment edit screen's save (the
- * checked, stamped assignment [arg] into the school data of [steps.Step]).
+ * checked, stamped assignment [arg] into the school data of [steps.Step], then back to the screen before the editor).
  */
 class SuspendTask(
     private val target: Any?,
@@ -44,6 +44,7 @@ class SuspendTask(
         13 -> PersonPasswordRepository.buildUrl(target as PersonPasswordRepository, arg as PasswordOptions)
         23 -> with(arg as entities.Assignment) {
             (target as steps.Step).dataSource.assignmentDataSource.store(Assignment(uid, title, description, classUid, deadline, lastModified))
+            target.events.tryEmit(navigation.NavigateBack())
         }
         19 -> suspendCoroutineUninterceptedOrReturn { screens.SuspendTask((target as ActionViewModel).changePassword, null, 19).invoke(it) }
         else -> throw IllegalArgumentException("SuspendTask kind $kind")
