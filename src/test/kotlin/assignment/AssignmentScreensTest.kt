@@ -1,13 +1,5 @@
 package assignment
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.entity.Entity
 import app.entity.PersonRoleEntity
 import app.model.PersonRole
@@ -35,7 +27,7 @@ class AssignmentScreensTest : WithSchoolServer() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.settleUntil { "[button Assignments]" in Screen.lines(activity) }
         assertTrue(Screen.click(activity, "Assignments"))
-        assertTrue(Screen.settleUntil { clickFloatingButton(activity, "Add assignment") })
+        assertTrue(Screen.settleUntil { Screen.click(activity, "Add assignment") })
         assertTrue(Screen.settleUntil { "[button Save]" in Screen.lines(activity) })
         assertTrue(Screen.click(activity, "Save"))
         assertTrue(Screen.settleUntil { "[field Title Required: \"\"]" in Screen.lines(activity) })
@@ -47,24 +39,7 @@ class AssignmentScreensTest : WithSchoolServer() {
         assertTrue(Screen.click(activity, "Fractions"))
         assertTrue(Screen.settleUntil { Screen.lines(activity).containsAll(listOf("Fractions", "Halves and quarters")) })
         // The detail's edit (the floating button, labelled with the string the view model names) opens the editor filled.
-        assertTrue(Screen.settleUntil { clickFloatingButton(activity, "Date later") })
+        assertTrue(Screen.settleUntil { Screen.click(activity, "Date later") })
         assertTrue(Screen.settleUntil { "[field Title: \"Fractions\"]" in Screen.lines(activity) })
-    }
-
-    /** Clicks the shell's floating button showing [label] (its text is in no merged node). */
-    private fun clickFloatingButton(activity: Activity, label: String): Boolean {
-        fun texts(node: SemanticsNode): List<String> =
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.contains(SemanticsActions.OnClick) && label in texts(node)) node else node.children.firstNotNullOfOrNull { find(it) }
-        val button = find(root(activity).semanticsOwner.unmergedRootSemanticsNode) ?: return false
-        button.config[SemanticsActions.OnClick].action?.invoke()
-        return true
-    }
-
-    private fun root(activity: Activity): ViewRootForTest {
-        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView)!!
     }
 }
