@@ -1,11 +1,11 @@
 package courses
 
 import androidx.compose.runtime.Composable
-import app.viewmodel2.StatefulScreen
 import app.report.CourseViewModel
+import app.report.handlers.ReportHandlersBinder
 
-/** The course destination's content (the nav host shows it): the view model's screen. */
+/** The course destination's content (the nav host shows it; the report edit's route): the report edit screen. */
 @Composable
 fun Content(viewModel: CourseViewModel) {
-    StatefulScreen(viewModel)
+    ReportHandlersBinder.render(viewModel)
 }

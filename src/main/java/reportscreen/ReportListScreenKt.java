@@ -1,13 +1,13 @@
-// Screen (glue): the report list screen as the code calls it (the view model, the short composer, the changed flags). No
-// screen of its own stands in the first commit: it shows its view model's UI state (app/viewmodel2/StatefulScreen.kt).
+// Screen (glue): the report list screen as the code calls it (the view model, the short composer, the changed flags):
+// the report list's content (app/content/ContentBinder.kt).
 package reportscreen;
 
-import app.viewmodel2.StatefulViewModel;
+import app.report2.ReportListViewModel;
 
 public final class ReportListScreenKt {
     private ReportListScreenKt() {}
 
-    public static void ReportListScreen(StatefulViewModel viewModel, u2.p_2 composer, int changed) {
-        app.viewmodel2.StatefulScreens.StatefulScreen(viewModel, composer, changed);
+    public static void ReportListScreen(ReportListViewModel viewModel, u2.p_2 composer, int changed) {
+        app.content.ContentBinder.bind(viewModel, composer, changed);
     }
 }

@@ -1,13 +1,13 @@
-// Screen (glue): the report template list screen as the code calls it (the view model, the short composer, the changed flags). No
-// screen of its own stands in the first commit: it shows its view model's UI state (app/viewmodel2/StatefulScreen.kt).
+// Screen (glue): the report template list screen as the code calls it (the view model, the short composer, the changed
+// flags): the template list's content (app/core/ScreenBinderFlow.kt).
 package app.core;
 
-import app.viewmodel2.StatefulViewModel;
+import app.report2.ReportTemplateListViewModel;
 
 public final class ReportTemplateListScreenKt {
     private ReportTemplateListScreenKt() {}
 
-    public static void ReportTemplateListScreen(StatefulViewModel viewModel, u2.p_2 composer, int changed) {
-        app.viewmodel2.StatefulScreens.StatefulScreen(viewModel, composer, changed);
+    public static void ReportTemplateListScreen(ReportTemplateListViewModel viewModel, u2.p_2 composer, int changed) {
+        ScreenBinderFlow.bindFlow(viewModel, composer, changed);
     }
 }

@@ -16,6 +16,8 @@ import app.report.ReportRepository;
 
 import app.viewmodel2.StatefulViewModel;
 
+import ui.UserProfile;
+
 import ei.d0_2;
 
 import hi.m1_2;
@@ -47,6 +49,14 @@ public final class ReportListViewModel extends StatefulViewModel implements sk.b
         this.uiStateFlow10 = new v0_2(this.uiState11);
         kotlin.LazyThreadSafetyMode mode = i.SYNCHRONIZED;
         this.lazyValue = t2_2.a(mode, new au.e_2(8, this));
+        // The shell's add button opens the template list, where a new report is started from a template.
+        kotlin.jvm.functions.Function0 onClickAdd = () -> events.tryEmit(new navigation.Effect(navigation.ReportTemplateList.INSTANCE, false));
+        Object profile;
+        do {
+            profile = uiState.getValue();
+        } while (!uiState.compareAndSet(profile, UserProfile.copy((UserProfile) profile,
+                new app.ui.ProfileCopyHelper(true, app.strings.StringResources.stringEntry7.getValue(), app.ui.ActionIcon.ADD, onClickAdd),
+                null, false, false, null, false, null, null, null, null, null, null, null, ~1)));
         d0_2.z(x0_2.h(this), null, null, new cu.f(this, null, 9), 3);
     }
 

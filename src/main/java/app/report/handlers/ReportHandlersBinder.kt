@@ -1,14 +1,36 @@
 package app.report.handlers
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import app.report.CourseViewModel
-import app.viewmodel2.StatefulScreen
+import app.viewmodel.ViewModelCallback
+import coursedata.ChartState
 
-/** The course destination's content (ContentRenderer renders it): the view model's screen. */
+/**
+ * The report edit screen (ContentRenderer 12 and the course destination render it): the report form
+ * (ChartBindings.bind) over the view model's edit state, its edits handed to the view model's handlers (ViewModelCallback
+ * 24 the options, 25 a series, 27 a series removed, 26 its filters, 28 a filter result; ViewModelActionLambda 0 the
+ * load tried again; PairUpdateHandler 0 the time range's amount and unit). The save is the shell's action button
+ * (ReportOptionsLoader 0).
+ */
 object ReportHandlersBinder {
     @JvmStatic
     @Composable
     fun render(viewModel: CourseViewModel) {
-        StatefulScreen(viewModel)
+        val state = viewModel.stateFlow.collectAsState().value
+        fun callback(kind: Int): (Any?) -> Unit = { ViewModelCallback(1, viewModel, CourseViewModel::class.java, "", "", 0, 0, kind).invoke(it) }
+        val onChange = callback(24)
+        bind(
+            state,
+            onChange,
+            { ViewModelActionLambda(0, viewModel, CourseViewModel::class.java, "refresh", "refresh()V", 0, 0, 0).invoke() },
+            callback(25),
+            callback(27),
+            callback(26),
+            { amount, unit -> PairUpdateHandler(state, onChange, 0).invoke(amount, unit) },
+            // A series added takes the next id after the highest one.
+            { onChange(state.courseData.copy(indicators = state.courseData.indicators + ChartState((state.courseData.indicators.maxOfOrNull { it.id } ?: 0) + 1))) },
+            callback(28),
+        )
     }
 }
