@@ -1,13 +1,5 @@
 package app.report2
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +26,7 @@ class ReportListScreenTest : WithSchoolServer() {
         fun shows(line: String) = Screen.settleUntil { line in Screen.lines(activity) }
         assertTrue(shows("[button Reports]"))
         assertTrue(Screen.click(activity, "Reports"))
-        assertTrue(Screen.settleUntil { fab(activity)?.let(::texts) == "Add a new report" })
-        fab(activity)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(Screen.settleUntil { Screen.click(activity, "Add a new report") })
         assertTrue(shows("[button Blank template]"))
         assertTrue(Screen.click(activity, "Blank template"))
         assertTrue(shows("[field Title: \"\"]"))
@@ -52,14 +43,4 @@ class ReportListScreenTest : WithSchoolServer() {
         Screen.settle(1000)
         assertTrue(Screen.lines(activity).toString(), "[button Attendance]" !in Screen.lines(activity))
     }
-
-    /** The shell's floating button: the last clickable (it clears its text from its own semantics, so Screen.lines omits it). */
-    private fun fab(activity: Activity): SemanticsNode? {
-        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        fun clickables(n: SemanticsNode): List<SemanticsNode> = (if (SemanticsActions.OnClick in n.config) listOf(n) else emptyList()) + n.children.flatMap { clickables(it) }
-        return clickables(find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).lastOrNull()
-    }
-
-    private fun texts(n: SemanticsNode): String =
-        (n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } ?: "") + n.children.joinToString("") { texts(it) }
 }
