@@ -15,7 +15,7 @@ import s7.z0_2
 
 /**
  * The class list's paging source factory (kind 1: from the server): each source loads the classes
- * the request asks for through the repository and hands them out by offset.
+ * the request asks for through the repository and hands them out by offset, in the request's sort order.
  */
 class ClassQuerySource(
     private val repository: SchoolClassRepository,
@@ -29,7 +29,8 @@ class ClassQuerySource(
             val reply = repository.fetch(ConfigFactory(), request) as Reply
             if (reply is EmptyReply) return z0_2(reply.reason as? Throwable ?: IllegalStateException(reply.reason.toString()))
             @Suppress("UNCHECKED_CAST")
-            val all = Convert.dataOrNull(reply) as? List<SchoolClass> ?: emptyList()
+            val sent = Convert.dataOrNull(reply) as? List<SchoolClass> ?: emptyList()
+            val all = if (request.sortOrder == 1) sent.sortedBy { it.title.lowercase() } else sent
             val offset = params.a() ?: 0
             val end = minOf(all.size, offset + params.a)
             val page = if (offset < end) all.subList(offset, end) else emptyList()

@@ -1,7 +1,12 @@
 package app.coroutine
 
 import app.getstarted.GetStartedUiState
+import androidx.paging.PagingSource
+import app.home.ClazzListUiState
 import app.home.HomeViewModel
+import query.Settings2
+import repository.ClassRequest
+import result.ConfigFactory
 import app.ui.ProfileCopyHelper
 import app.getstarted.GetStartedViewModel
 import app.getstarted.StateUpdateTask
@@ -40,11 +45,23 @@ class SuspendTask(
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    /** The class list's add button (its click opens a new class's edit screen), hidden until the list is set up. */
-    private fun showAddButton(viewModel: HomeViewModel) {
+    /**
+     * The class list's add button (its click opens a new class's edit screen), hidden until the list is set up;
+     * then each sort order picked is the class source's: the list's source factory (the view model's
+     * PagingSourceFactoryHolder) is swapped for one asking for that order, and the source last handed out is
+     * invalidated, so the list loads again in it.
+     */
+    private suspend fun showAddButton(viewModel: HomeViewModel) {
         viewModel.uiState.update { state ->
             val profile = state as UserProfile
             profile.copy(fabState = profile.fabState?.let { ProfileCopyHelper(true, it.text, it.icon, it.onClick) })
+        }
+        val holder = viewModel.dependencyProvider
+        viewModel.state.map { (it as ClazzListUiState).activeSortOrderOption.flag }.distinctUntilChanged().collect { flag ->
+            val navigator = (viewModel.lazyNavigator as Lazy<*>).value as app.provider.Provider
+            @Suppress("UNCHECKED_CAST")
+            (holder.sourceRef as di.d_2<Any?>).a = navigator.startNavigator().source(ConfigFactory(3), ClassRequest(Settings2(), 3, flag))
+            ((holder.currentRef as di.d_2<*>).a as? PagingSource<*, *>)?.invalidate()
         }
     }
 

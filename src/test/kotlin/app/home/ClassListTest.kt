@@ -38,7 +38,7 @@ import ui.UserProfile
 /**
  * Job 20, the class list: the home screen's view model, made by the app's modules while an account is
  * signed in, pages the classes its school's server holds (school/SchoolClassRepository, with the
- * account's token) and shows its add button; without a token the server refuses and the list's load is an error.
+ * account's token) in its first sort order, by name, and shows its add button; without a token the server refuses and the list's load is an error.
  * A sort order picked is the list's; a class clicked opens its detail, whose view model loads the class from the
  * server, opens the person list to add a teacher, and opens the class's edit screen.
  */
@@ -54,10 +54,10 @@ class ClassListTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         val refused = firstPage(koin.get<HomeViewModel> { parametersOf(SavedStateHandle()) })
         assertTrue(refused.toString(), refused is PagingSource.LoadResult.Error)
 
-        signIn(account)
+        signIn(account, server.url)
         val viewModel = koin.get<HomeViewModel> { parametersOf(SavedStateHandle()) }
         val page = firstPage(viewModel) as PagingSource.LoadResult.Page
-        assertEquals(classes.take(2), page.data)
+        assertEquals(listOf(classes[1], classes[0]), page.data)
         assertEquals(2, page.nextKey)
         Screen.settle(100)
         assertTrue((viewModel.uiState.value as UserProfile).fabState!!.visible)
@@ -68,7 +68,7 @@ class ClassListTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         val classes = listOf(SchoolClass("c1", "Maths"), SchoolClass("c2", "Art", teacherInviteCode = "T-2", studentInviteCode = "S-2"))
         server.data["class"] = classes.map { Json.encodeToJsonElement(SchoolClass.serializer(), it) }.toMutableList()
         val account = signIn("alice").activeAccount()!!
-        signIn(account)
+        signIn(account, server.url)
         val list = GlobalContext.get().get<HomeViewModel> { parametersOf(SavedStateHandle()) }
         val sortOptions = (list.state.value as ClazzListUiState).sortOptions
         ViewModelCallback(1, list, HomeViewModel::class.java, "onSortOrderChanged", "onSortOrderChanged()V", 0, 0, 0).invoke(sortOptions[1])
@@ -86,19 +86,21 @@ class ClassListTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         assertEquals(ClazzEdit("c2"), (detail.eventFlow.replayCache.last() as NavigateCommand).route)
     }
 
-    /** Signs the account in at the school and keeps its token, as the login does. */
-    private suspend fun signIn(account: RespectAccount) {
-        val koin = GlobalContext.get()
-        val school = koin.getOrCreateScope("s:${server.url}", TypeQualifier(SchoolScope::class))
-        val token = school.get<AuthRepository>().authenticate(AuthRequest("alice", "s3cret"))
-        @Suppress("UNCHECKED_CAST")
-        (koin.get<AccountStore>().tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).value = mapOf(account.accountKey() to token)
-    }
-
     @Suppress("UNCHECKED_CAST")
     private suspend fun firstPage(viewModel: HomeViewModel): PagingSource.LoadResult<Any, Any> {
         val state = viewModel.state.value as ClazzListUiState
         val source = (state.classes as androidx.paging.PagingSourceFactory<Any, Any>).invoke() as PagingSource<Any, Any>
         return source.load(PagingSource.LoadParams.Refresh(null, 2, false))
+    }
+
+    companion object {
+        /** Signs the account in at the school and keeps its token, as the login does. */
+        suspend fun signIn(account: RespectAccount, url: Any) {
+            val koin = GlobalContext.get()
+            val school = koin.getOrCreateScope("s:$url", TypeQualifier(SchoolScope::class))
+            val token = school.get<AuthRepository>().authenticate(AuthRequest("alice", "s3cret"))
+            @Suppress("UNCHECKED_CAST")
+            (koin.get<AccountStore>().tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).value = mapOf(account.accountKey() to token)
+        }
     }
 }
