@@ -178,6 +178,9 @@ public final class AppModules {
         // A class's detail (navigation.RouteTarget): its class from the active account's class source, as the class list's.
         viewModel(module, root, project.ProjectViewModel.class, (state, scope) -> new project.ProjectViewModel(state,
                 (app.provider.Provider) get((el.a_2) accounts(scope).getScope(), app.provider.Provider.class)));
+        // A class's edit (navigation.ClazzEdit): it loads and saves through the same class source.
+        viewModel(module, root, classform.ClazzEditViewModel.class, (state, scope) -> new classform.ClazzEditViewModel(state,
+                (app.provider.Provider) get((el.a_2) accounts(scope).getScope(), app.provider.Provider.class)));
         viewModel(module, root, quanedor.QuaneDorViewModel.class, (state, scope) -> new quanedor.QuaneDorViewModel(state, accounts(scope)));
         // The curriculum mapping editor's learning units come from the signed-in account's school data.
         viewModel(module, root, app.curriculum.CurriculumViewModel.class, (state, scope) -> new app.curriculum.CurriculumViewModel(state,

@@ -60,8 +60,8 @@ import wizard.StepScreenKt;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ComposableRoute implements g_2 {
     // Picks the destination that i renders. It is fixed at construction, so one instance always
-    // serves one route. Values 0 to 16 each have their own case, and every other value, negative
-    // or above 16, renders the course screen.
+    // serves one route. Values 0 to 16 and 18 each have their own case, and every other value, negative
+    // 17 or above 18, renders the course screen.
     public final int $arity;
     // Handed to ScreenSetup.bind together with the chosen view model's uiStateFlow in every case.
     public final ph.c_2 actionHandler;
@@ -90,7 +90,7 @@ public final class ComposableRoute implements g_2 {
         // Mapping: 0 curriculum, 1 playlist share, 2 school directory, 3 class list, 4 create
         // account, 5 create password, 6 schedule, 7 profile, 8 apps detail on the pager screen, 9
         // Step, 10 coroutine, 11 sheets, 12 assignment detail, 13 home, 14 project, 15 report, 16
-        // scoped entity, and default course. Every case runs the same steps in the same order, so
+        // scoped entity, 18 class edit, and default course. Every case runs the same steps in the same order, so
         // a new destination should copy one whole case rather than parts of it.
         switch (this.$arity) {
             case 0:
@@ -410,6 +410,21 @@ public final class ComposableRoute implements g_2 {
                     ScreenSetup.bind(statefulViewModel17.uiStateFlow, this.actionHandler, composer, 0);
                     ScreenNavigationHost.host(this.navigationScope, statefulViewModel17.eventFlow, composer, 8);
                     ScopedEntityScreenKt.Content((ScopedEntityModel) statefulViewModel17, composer, 8);
+                    break;
+                } else {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+            case 18:
+                ComposableDispatch.checkComposable(changed, receiver, "$this$composable", navBackStackEntry, "it");
+                composer.X(-924953623);
+                ViewModelStoreOwner current19 = j7.a_2.a(composer);
+                if (current19 != null) {
+                    ViewModel resolve19 = uh_2.d(w_2.a(classform.ClazzEditViewModel.class), current19.getViewModelStore(), th_2.a(current19), b_2.a(composer));
+                    composer.p(false);
+                    StatefulViewModel statefulViewModel19 = (StatefulViewModel) resolve19;
+                    ScreenSetup.bind(statefulViewModel19.uiStateFlow, this.actionHandler, composer, 0);
+                    ScreenNavigationHost.host(this.navigationScope, statefulViewModel19.eventFlow, composer, 8);
+                    classform.ClazzEditScreenKt.ClazzEditScreen((classform.ClazzEditViewModel) statefulViewModel19, composer, 8);
                     break;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
