@@ -1,13 +1,5 @@
 package classform
 
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import app.home.ClassListTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -34,22 +26,12 @@ class ClassesScreenTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(Screen.settleUntil { "[button Classes]" in Screen.lines(activity) })
         assertTrue(Screen.click(activity, "Classes"))
-        assertTrue(Screen.settleUntil { clickFab(activity, "Clazz") })
+        assertTrue(Screen.settleUntil { Screen.click(activity, "Clazz") })
         assertTrue(Screen.settleUntil { Screen.lines(activity).any { it.startsWith("[field ") } })
         Screen.type(activity, 0, "Biology")
         assertTrue(Screen.click(activity, "Save"))
         assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { "[button Biology]" in Screen.lines(activity) })
         assertTrue(Screen.click(activity, "Biology"))
         assertTrue(Screen.settleUntil { "Biology" in Screen.lines(activity) && "[button Name]" !in Screen.lines(activity) })
-    }
-
-    /** Clicks the shell's floating button showing [label] (its text is cleared from the merged semantics). */
-    private fun clickFab(activity: Activity, label: String): Boolean {
-        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        fun shows(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || n.children.any { shows(it) }
-        fun find(n: SemanticsNode): SemanticsNode? = if (n.config.contains(SemanticsActions.OnClick) && shows(n)) n else n.children.firstNotNullOfOrNull { find(it) }
-        val fab = find(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) ?: return false
-        fab.config[SemanticsActions.OnClick].action?.invoke()
-        return true
     }
 }
