@@ -31,6 +31,7 @@ import course.CourseSection
 import course.Progress
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +51,9 @@ import world.respect.MainActivity
  */
 @RunWith(AppRunner::class)
 class CurriculumEditorTest {
+    @Before
+    fun fresh() = Screen.freshUiDispatcher()
+
     @After
     fun stop() = stopKoin()
 

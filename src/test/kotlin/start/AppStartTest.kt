@@ -2,6 +2,7 @@ package start
 
 import android.content.Context
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +16,9 @@ import world.respect.RespectApp
 /** The app starts as a phone starts it: the manifest's Application, then MainActivity's first screen. */
 @RunWith(AppRunner::class)
 class AppStartTest {
+    @Before
+    fun fresh() = Screen.freshUiDispatcher()
+
     @After
     fun stop() = stopKoin()
 

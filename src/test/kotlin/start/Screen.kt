@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /** Reads what an activity's Compose content shows through its semantics tree, and clicks by text. */
 object Screen {
@@ -83,6 +85,23 @@ object Screen {
         val node = find(root(activity).semanticsOwner.rootSemanticsNode) ?: return false
         node.config[SemanticsActions.OnClick].action?.invoke()
         return true
+    }
+
+    /**
+     * Before a test: Compose's main dispatcher is made once and posts its dispatches to the main looper, which
+     * Robolectric empties between tests; a dispatch a past test left posted (its screens' data came in after its end)
+     * is gone, and the dispatcher would wait for it for good, so no screen would change. Its queues and flags are
+     * cleared.
+     */
+    fun freshUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(field("lock").get(main)) {
+            (field("toRunTrampolined").get(main) as ArrayDeque<*>).clear()
+            (field("toRunOnFrame").get(main) as MutableList<*>).clear()
+            field("scheduledTrampolineDispatch").setBoolean(main, false)
+            field("scheduledFrameDispatch").setBoolean(main, false)
+        }
     }
 
     /** Types [text] into the screen's field number [index] (from 0), as a user's keyboard would. */

@@ -4,6 +4,7 @@ import account.RespectAccount
 import account.RespectSession
 import app.flow.AccountStore
 import org.junit.After
+import org.junit.Before
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import school.BraveZoEntry
@@ -15,6 +16,9 @@ import stubs.school.SchoolServer
  */
 abstract class WithSchoolServer(accounts: Map<String, String> = emptyMap()) {
     protected val server = SchoolServer(accounts = accounts).start()
+
+    @Before
+    fun start() = Screen.freshUiDispatcher()
 
     @After
     fun stop() {
