@@ -17,13 +17,16 @@ fun FamilyMemberRow(person: Any?, onClick: (Any?) -> Any?) {
     )
 }
 
-/** One of the account list's accounts: the person's name and the school's address, the whole row clickable. */
+/**
+ * One of the account list's accounts: the person's name and the school's address, the whole row clickable once its
+ * person is known (the switch, ActionHandler 0, takes the person).
+ */
 @Composable
 fun AccountRow(item: AccountItem, onClick: (Any?) -> Any?) {
     val account = (item.session as? RespectSession)?.account
     ListItem(
         headlineContent = { Text((item.person as? app.entity.Entity)?.name ?: account?.userGuid ?: "") },
         supportingContent = { Text(account?.school?.url?.toString() ?: "") },
-        modifier = Modifier.clickable { onClick(item) },
+        modifier = Modifier.clickable(enabled = item.person is app.entity.Entity) { onClick(item.person) },
     )
 }

@@ -2,7 +2,10 @@ package model
 
 import kotlinx.serialization.Serializable
 
-/** A person's passkey (its credential id, public key and authenticator), as the school server sends and takes it. */
+/**
+ * A person's passkey (its credential id, public key and authenticator: its AAGUID and the provider's name, as the
+ * school database's PersonPasskeyEntity keeps them), as the school server sends and takes it.
+ */
 @Serializable
 data class PersonPasskey(
     val uid: String,
@@ -13,4 +16,5 @@ data class PersonPasskey(
     val deviceName: String? = null,
     val revoked: Boolean = false,
     val lastModified: Long = 0L,
+    val providerName: String? = null,
 ) : app.model.Passkey

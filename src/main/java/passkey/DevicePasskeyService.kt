@@ -1,5 +1,6 @@
 // The device's passkey maker (webauthn.CreatePasskeyUseCase): the person's creation request run through the credential
-// manager by SwitchingSuspendLambda 28, its registration answer read back as the created passkey.
+// manager by SwitchingSuspendLambda 28, its registration answer read back as the created passkey with its provider (the
+// authenticator's AAGUID looked up by passkey2.AaguidLookup).
 package passkey
 
 import androidx.credentials.CreatePublicKeyCredentialRequest
@@ -26,7 +27,10 @@ import webauthn.CreatePasskeyRequest
 import webauthn.CreatePasskeyResult
 import webauthn.CreatePasskeySuccess
 
-class DevicePasskeyService(private val creator: PasskeyCreator) : app.services.PasskeyService {
+class DevicePasskeyService @JvmOverloads constructor(
+    private val creator: PasskeyCreator,
+    private val providers: passkey2.AaguidLookup = org.koin.core.context.GlobalContext.get().get(),
+) : app.services.PasskeyService {
     override fun invoke(request: CreatePasskeyRequest, continuation: Continuation<*>): Any? =
         ::create.startCoroutineUninterceptedOrReturn(request, @Suppress("UNCHECKED_CAST") (continuation as Continuation<CreatePasskeyResult>))
 
@@ -40,8 +44,9 @@ class DevicePasskeyService(private val creator: PasskeyCreator) : app.services.P
             return CreatePasskeyCancelled
         }
         val response = answer["response"]!!.jsonObject
+        val authenticatorData = response["authenticatorData"]!!.jsonPrimitive.content
         return CreatePasskeySuccess(answer["id"]!!.jsonPrimitive.content, response["publicKey"]!!.jsonPrimitive.content,
-            response["authenticatorData"]!!.jsonPrimitive.content)
+            authenticatorData, providers.lookupAaguid(authenticatorData))
     }
 
     /** WebAuthn's creation options (JSON) for a discoverable passkey of the person at the school's relying party. */

@@ -13,7 +13,9 @@ object PasskeyResultKt {
             personGuid = personGuid,
             credentialId = result.credentialId,
             publicKey = result.publicKey,
+            aaguid = result.provider?.aaguid?.toString(),
             deviceName = deviceName,
+            providerName = result.provider?.name,
             lastModified = System.currentTimeMillis(),
         )
 

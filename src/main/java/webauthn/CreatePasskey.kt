@@ -15,13 +15,14 @@ sealed class CreatePasskeyResult
 
 /**
  * A passkey made: the credential's id, its public key and the authenticator data (base64url, as the
- * authenticator's registration response gives them).
+ * authenticator's registration response gives them), and the passkey's provider named by its AAGUID.
  */
 @kotlinx.serialization.Serializable
 data class CreatePasskeySuccess(
     @JvmField val credentialId: String,
     @JvmField val publicKey: String,
     @JvmField val authenticatorData: String,
+    @kotlinx.serialization.Transient @JvmField val provider: passkey.PasskeyProviderInfo? = null,
 ) : CreatePasskeyResult()
 
 /** Creating failed; message says why, where known. */

@@ -20,7 +20,7 @@ fun SharePermissionsSection(state: QuaneDorUiState, onViewPermissionChanged: (An
     }
 }
 
-/** The account list's selected account: the person's name and the school's address, with its two actions. */
+/** The account list's selected account: the person's name and the school's address, with its two actions (profile, log out). */
 @Composable
 fun SelectedAccountSection(item: AccountItem, onFirst: () -> Any?, onSecond: () -> Any?) {
     val account = (item.session as? RespectSession)?.account
@@ -30,8 +30,8 @@ fun SelectedAccountSection(item: AccountItem, onFirst: () -> Any?, onSecond: () 
             supportingContent = { Text(account?.school?.url?.toString() ?: "") },
         )
         Row {
-            TextButton(onClick = { onFirst() }) { Text("Profile") }
-            TextButton(onClick = { onSecond() }) { Text("Log out") }
+            TextButton(onClick = { onFirst() }) { Text(appshell.text(app.strings.PersonToTryAgainStrings(1).a())) }
+            TextButton(onClick = { onSecond() }) { Text(appshell.text(app.strings.StringResourceSupplier(28).invoke())) }
         }
     }
 }

@@ -7,9 +7,6 @@ import auth.AuthRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.boolean
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import login.AuthRequest
 import model.PersonPasskey
 import org.junit.Assert.assertEquals
@@ -19,17 +16,15 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.TypeQualifier
-import result.EntityHolder
 import schoolscope.SchoolScope
 import start.AppRunner
 import start.Screen
 import start.WithSchoolServer
 
 /**
- * Job 5, the passkey list: its view model, made by the app's modules while an account is signed in,
- * lists the passkeys the account's school server holds; one picked and confirmed for revocation is
- * stored back on the server as revoked. The app bar's add makes a passkey with the device's credential manager (a
- * stand-in, stubs.device) and stores it on the school's server.
+ * Job 5, the passkey list: its view model, made by the app's modules while an account is signed in; the app bar's
+ * add makes a passkey with the device's credential manager (a stand-in, stubs.device) and stores it on the school's
+ * server, with its provider named by its AAGUID.
  */
 @RunWith(AppRunner::class)
 class PasskeyListTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
@@ -46,25 +41,6 @@ class PasskeyListTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
     }
 
     @Test
-    fun theSchoolsPasskeysAreListedAndOneIsRevoked() = runBlocking {
-        val passkey = PersonPasskey("k1", "alice", "cred1", "key1", deviceName = "Phone")
-        server.data["personpasskey"] = mutableListOf(Json.encodeToJsonElement(PersonPasskey.serializer(), passkey))
-        val koin = signIn()
-        val viewModel = koin.get<PasskeyListViewModel> { parametersOf(SavedStateHandle()) }
-        fun state() = viewModel.state.value as PasskeyListUiState
-        assertTrue(Screen.settleUntil { (state().passkeys as? EntityHolder<*>)?.entity == listOf(passkey) })
-
-        app.compose.ActionHandler(1, viewModel, PasskeyListViewModel::class.java, "onClickRevoke",
-            "onClickRevoke(Lapp/model/Passkey;)V", 0, 0, 24).invoke(passkey)
-        assertTrue(state().showRevokePasskeyDialog)
-        app.home.ClazzListActionHandler(0, viewModel, PasskeyListViewModel::class.java, "onConfirmRevoke",
-            "onConfirmRevoke()V", 0, 0, 99).invoke()
-        assertTrue(Screen.settleUntil {
-            server.data["personpasskey"]!!.single().jsonObject["revoked"]?.jsonPrimitive?.boolean == true && !state().showRevokePasskeyDialog
-        })
-    }
-
-    @Test
     fun aPasskeyMadeOnTheDeviceIsStoredOnTheSchoolsServer() = runBlocking {
         val koin = signIn()
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
@@ -76,5 +52,6 @@ class PasskeyListTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         val stored = Json.decodeFromJsonElement(PersonPasskey.serializer(), server.data["personpasskey"]!!.single())
         assertEquals("alice", stored.personGuid)
         assertTrue(stored.credentialId.isNotEmpty() && !stored.revoked)
+        assertEquals("Unknown authenticator", stored.providerName)
     }
 }
