@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -83,7 +84,9 @@ private val topLevels = listOf(
 fun App(windowWidth: WindowWidth, hideTopBar: Boolean = false, navController: NavHostController? = null) {
     val controller = navController ?: rememberNavController()
     var bar by remember { mutableStateOf(UserProfile()) }
-    val session by remember { GlobalContext.get().get<app.flow.AccountStore>().switchState }.collectAsState()
+    val store = remember { GlobalContext.get().get<app.flow.AccountStore>() }
+    val session by store.switchState.collectAsState()
+    LaunchedEffect(store) { app.accounts.SessionPersonFollower.follow(store) }
     val entry by controller.currentBackStackEntryAsState()
     val route = entry?.destination?.route?.substringBefore('?')?.substringBefore('/')
     val current = topLevels.firstOrNull { route?.endsWith("." + it.route::class.simpleName) == true }
