@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.entity.Entity
 import app.http.Convert
 
-/** A person's detail (navigation.PersonDetail): the person its task follows (SwitchingSuspendLambda 25): name, username and roles. */
+/** A person's detail (navigation.PersonDetail): the person its task follows (SwitchingSuspendLambda 25): name, username and roles; its QR badge. */
 @Composable
 fun PersonDetailScreen(viewModel: PersonDetailViewModel) {
     val state by viewModel.personState.collectAsState()
@@ -23,5 +23,9 @@ fun PersonDetailScreen(viewModel: PersonDetailViewModel) {
         Text("${person.givenName} ${person.familyName}", style = MaterialTheme.typography.titleLarge)
         person.username?.let { Text(it) }
         if (person.roles.isNotEmpty()) Text(person.roles.joinToString { it.prRoleEnum.name })
+        // The person's QR badge (ClazzListActionHandler 5), under the badge screen's title.
+        if (viewModel is map.MapViewModel) androidx.compose.material3.TextButton(onClick = {
+            app.home.ClazzListActionHandler(0, viewModel, map.MapViewModel::class.java, "onClickQrBadge", "onClickQrBadge()V", 0, 0, 5).invoke()
+        }) { Text(appshell.text(app.strings.ResourceStringProviderB(25).a())) }
     }
 }

@@ -48,7 +48,9 @@ fun CameraControls(onBack: Function0<Any?>, torchOn: Boolean, onTorchChange: Fun
         CenterAlignedTopAppBar(
             title = {},
             navigationIcon = {
-                IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                IconButton(onClick = { onBack() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = appshell.text(app.strings.AccountStringsProvider(16).a()))
+                }
             },
             actions = {
                 val onToggle = object : ph.c_2<Any?, Any?> {

@@ -192,6 +192,9 @@ public final class AppModules {
                 new app.lorvoLin.LorvoLinViewModel(state, (navigation.Registry) get(scope, navigation.Registry.class), accounts(scope)));
         viewModel(module, root, app.passkeys.PasskeyListViewModel.class, (state, scope) -> new app.passkeys.PasskeyListViewModel(state, accounts(scope),
                 (json.DatabaseProvider) get(scope, json.DatabaseProvider.class), (navigation.Registry) get(scope, navigation.Registry.class)));
+        // The QR code scanner (navigation.Destination): the code found goes back through the one navigation.Registry.
+        viewModel(module, root, scanner.ScannerViewModel.class, (state, scope) -> new scanner.ScannerViewModel(state,
+                (navigation.Registry) get(scope, navigation.Registry.class)));
         viewModel(module, root, app.qr.QrViewModel.class, (state, scope) -> new app.qr.QrViewModel(state, accounts(scope),
                 (platform.DeviceInfoProvider) get(scope, platform.DeviceInfoProvider.class), new ej.d_2(kotlinx.serialization.json.Json.Default),
                 (navigation.Registry) get(scope, navigation.Registry.class)));

@@ -67,7 +67,7 @@ public final class TopBarModifierLambda implements ph.f {
                         objRememberedValue2 = new FlagToggleAction(z, function1);
                         composer2.i0(objRememberedValue2);
                     }
-                    q2.n_2.g((ph.a_2) objRememberedValue2, null, false, null, null,
+                    q2.n_2.g((kotlin.jvm.functions.Function0) objRememberedValue2, null, false, null, null,
                             c3.l_2.d(-623727096, new ToggleIconContent(z, 0), composer2), composer2, 1572864, 62);
                     composer2.p(false);
                 } else {

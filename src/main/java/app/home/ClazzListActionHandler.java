@@ -68,7 +68,7 @@ import model.RoleType;
 
 import navigation.ClazzEdit;
 import navigation.Effect;
-import navigation.EntryDetail;
+import navigation.QrRoute;
 import navigation.PersonEdit;
 import navigation.HowPasskeyWorks;
 import navigation.PersonList;
@@ -144,7 +144,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
             }
             case 5: {
                 MapViewModel mapViewModel = (MapViewModel) this.Y;
-                mapViewModel.events.tryEmit(new Effect(new EntryDetail(mapViewModel.savedArgs.guid), false, null, null, false, 62));
+                mapViewModel.events.tryEmit(new Effect(new QrRoute(mapViewModel.savedArgs.guid, null, null), false, null, null, false, 62));
                 return b0_2.a;
             }
             case 6: {

@@ -429,6 +429,22 @@ public final class ComposableRoute implements g_2 {
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
+            // The QR code scanner (navigation.Destination).
+            case 32:
+                ComposableDispatch.checkComposable(changed, receiver, "$this$composable", navBackStackEntry, "it");
+                composer.X(-924953623);
+                ViewModelStoreOwner current32 = j7.a_2.a(composer);
+                if (current32 != null) {
+                    ViewModel resolve32 = uh_2.d(w_2.a(scanner.ScannerViewModel.class), current32.getViewModelStore(), th_2.a(current32), b_2.a(composer));
+                    composer.p(false);
+                    StatefulViewModel statefulViewModel32 = (StatefulViewModel) resolve32;
+                    ScreenSetup.bind(statefulViewModel32.uiStateFlow, this.actionHandler, composer, 0);
+                    ScreenNavigationHost.host(this.navigationScope, statefulViewModel32.eventFlow, composer, 8);
+                    scanner.ScannerScreenKt.ScannerScreen((scanner.ScannerViewModel) statefulViewModel32, composer, 8);
+                    break;
+                } else {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
             // Catches every $arity not listed above, including negative values. A mistyped route
             // id therefore renders the course screen instead of failing.
             default:

@@ -11,7 +11,7 @@ import navigation.NavResult
 
 /**
  * Collects what the QR badge screen's bodies observe into its state; [kind] picks what: 0 a QR
- * code badge scanned for this screen (its URL, linked to the screen's person), 1 the people listed
+ * code badge scanned for this screen (its URL, linked to the screen's person; a code that is no web address is refused), 1 the people listed
  * with the person (the person's name), 2 the person's QR badges, 3 the passkeys, 4 the person's
  * load (the name), 5 the active session with its person.
  */
@@ -20,6 +20,14 @@ class CollectorHelper(private val viewModel: QrViewModel, private val kind: Int)
         when (kind) {
             0 -> {
                 val url = (value as NavResult).payload?.toString() ?: return
+                // A badge is a web address: a code in another form is refused with the invalid-format message.
+                val uri = runCatching { java.net.URI(url) }.getOrNull()
+                if (uri?.host == null || uri.scheme !in listOf("http", "https")) {
+                    viewModel.mutableState.update {
+                        it.copy(message = common.resourceText(app.strings.CommonResources.resourceStringProviderB27.value))
+                    }
+                    return
+                }
                 viewModel.linkKey(viewModel.personGuid, eg.j0_2(io.ktor.http.Url(url)))
             }
             1 -> {

@@ -1213,6 +1213,7 @@ public final class BranchFunction implements Function1 {
         RouteRegistry.register(y_2Var, KClassProvider.get(navigation.MappingsEdit.class), new ComposableLambda(new ComposableRoute(callback, environment, 9), true, 1012620523));
         RouteRegistry.register(y_2Var, KClassProvider.get(RouteTarget.class), new ComposableLambda(new ComposableRoute(callback, environment, 14), true, 1714555116));
         RouteRegistry.register(y_2Var, KClassProvider.get(navigation.ClazzEdit.class), new ComposableLambda(new ComposableRoute(callback, environment, 18), true, 1714555117));
+        RouteRegistry.register(y_2Var, KClassProvider.get(navigation.Destination.class), new ComposableLambda(new ComposableRoute(callback, environment, 32), true, 1714555132));
         RouteRegistry.register(y_2Var, KClassProvider.get(ThirteenthDestination.class), new ComposableLambda(new ComposableRoute(callback, environment, 15), true, -1878477587));
         RouteRegistry.register(y_2Var, KClassProvider.get(ScreenEvent.class), new ComposableLambda(new ComposableRoute(callback, environment, 16), true, -1176542994));
         // Only the NavRouteContentLambda routes also receive navController.

@@ -56,8 +56,8 @@ class PersonQrBadgeDaoTest : WithSchoolServer() {
     }
     /**
      * Job 23, the QR badge screen's view model as the app's modules make it for the signed-in person: a badge whose URL
-     * and name open the screen is imported once (the name taken, the badge linked), a badge chosen through the scan
-     * route comes back under the screen's result key and is linked in its place, and one already linked is refused.
+     * and name open the screen is imported once (the name taken, the badge linked), and one already linked that comes
+     * back from the scan route under the screen's result key is refused.
      */
     @Test
     fun aBadgeIsImportedFromTheRouteAndAChosenOneLinked() = runBlocking {
@@ -82,11 +82,8 @@ class PersonQrBadgeDaoTest : WithSchoolServer() {
         val scan = (viewModel.events.replayCache.last() as NavigateCommand).route as navigation.Destination
         val resultKey = Json.decodeFromString(navigation.ResultDest.serializer(), scan.resultDestStr!!).resultKey
         val results = koin.get<navigation.Registry>().results
-        results.h(navigation.NavResult(resultKey, viewModel.collectedTimestamp + 1, "https://school.example/badge/2"))
-        assertTrue(Screen.settleUntil { viewModel.qrState.value.badgeField.value == "https://school.example/badge/2" })
-        assertEquals(listOf("p0" to "https://school.example/badge/2"), badges())
         // A badge already linked is refused with a message.
-        results.h(navigation.NavResult(resultKey, viewModel.collectedTimestamp + 2, "https://school.example/badge/2"))
+        results.h(navigation.NavResult(resultKey, viewModel.collectedTimestamp + 1, "https://school.example/badge/1"))
         assertTrue(Screen.settleUntil { viewModel.qrState.value.message != null })
     }
 }

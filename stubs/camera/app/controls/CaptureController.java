@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in (camera stand-in: no camera library is in the build, and the camera is a device; see README "Camera and barcode scanner"): the scanner's frame analyzer as the camera binding makes it: the camera bound before,
  * the formats it looks for, and where the barcodes found (onScanned, a list), a failure (onError, an
- * Exception), a zoom change (onZoom) and a frame's outcome (onFrame) go. No frames come, since no
- * camera runs; what the analysis hands in goes on to those callbacks.
+ * Exception), a zoom change (onZoom) and a frame's outcome (onFrame) go. A frame the camera stand-in hands in
+ * (camera.CameraFrames) is scanned for QR codes by the analyzer's step (app.db.insert.DirectoryCallbackDispatcher
+ * 23, with no results kept from before) over ImageAnalyzer's scanner.
  */
 public final class CaptureController {
     public final CameraInstance camera;
@@ -34,6 +35,14 @@ public final class CaptureController {
         if (barcodes != null && !barcodes.isEmpty()) {
             onScanned.invoke(barcodes);
         }
+    }
+
+    public void analyze(c0.s1_2 frame) {
+        ImageAnalyzer analyzer = new ImageAnalyzer(ImageAnalyzer.QR_CODES, barcodes -> {
+            onBarcodes((List) barcodes);
+            return kotlin.Unit.INSTANCE;
+        });
+        new app.db.insert.DirectoryCallbackDispatcher(23, analyzer, frame).invoke(java.util.Collections.emptyList());
     }
 
     public void onFailure(Exception error) {

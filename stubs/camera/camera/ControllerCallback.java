@@ -9,4 +9,8 @@ public final class ControllerCallback {
     public ControllerCallback(CaptureController controller) {
         this.controller = controller;
     }
+
+    public void analyze(c0.s1_2 frame) {
+        controller.analyze(frame);
+    }
 }
