@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.entity.Entity
 import app.http.Convert
 
-/** A person's detail (navigation.PersonDetail): the person its task follows (SwitchingSuspendLambda 25): name, username and roles. */
+/** A person's detail (navigation.PersonDetail): the person its task follows (SwitchingSuspendLambda 25): name, username and roles, and the person's account (PersonAccountSection). */
 @Composable
 fun PersonDetailScreen(viewModel: PersonDetailViewModel) {
     val state by viewModel.personState.collectAsState()
@@ -23,5 +23,6 @@ fun PersonDetailScreen(viewModel: PersonDetailViewModel) {
         Text("${person.givenName} ${person.familyName}", style = MaterialTheme.typography.titleLarge)
         person.username?.let { Text(it) }
         if (person.roles.isNotEmpty()) Text(person.roles.joinToString { it.prRoleEnum.name })
+        PersonAccountSection(viewModel, person)
     }
 }

@@ -262,7 +262,7 @@ public final class AppModules {
                     new app.userid.UserIdConverter(), settingsStore(scope));
         });
         // The change-password screen's (its button's save, vm/ActionContinuation 3, runs through its actions): whose
-        // password is in its saved state (no route opens it yet; else the signed-in person's), over the account's school
+        // password is in its saved state (navigation.ChangePasswordRoute's personGuid; else the signed-in person's), over the account's school
         // data, the school scope's sign-in for the current password and the app's snackbars.
         single(module, root, snackbar.SnackbarDispatcher.class, (scope, parameters) -> new snackbar.DefaultSnackbarDispatcher());
         viewModel(module, root, password.ChangePasswordViewModel.class, (state, scope) -> {
