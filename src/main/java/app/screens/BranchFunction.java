@@ -1225,6 +1225,8 @@ public final class BranchFunction implements Function1 {
         reporting.ReportDestination.register(y_2Var, callback, environment);
         // Opened from a person's account section (person.PersonAccountSection).
         password.ChangePasswordDestination.register(y_2Var, callback, environment);
+        // Where a finished sign-up goes (androidx.lifecycle.o0 21).
+        approval.ApprovalDestination.register(y_2Var, callback, environment);
         RouteRegistry.register(y_2Var, KClassProvider.get(NineteenthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 2), true, -1961837325));
         RouteRegistry.register(y_2Var, KClassProvider.get(RespectAppLauncher.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 0), true, -1259902732));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFirstDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 4), true, 1297756426));
