@@ -7,7 +7,8 @@
  *   POST API/invite/redeem            {details: {username}}  -> {token}, 400 or 409
  *   GET  api/directory/school                                -> the schools it serves
  *   GET  api/directory/entry                                 -> its own directory entry {url, rpId}
- *   GET  API/<entity>   the entity's stored list (school data for sync; ?guid= the one with that guid), with an ETag of it
+ *   GET  API/<entity>   the entity's stored list (school data for sync; ?guid= the one with that guid; ?includeRevoked=false
+ *                       leaves revoked ones out), with an ETag of it
  *   POST API/<entity>   a JSON list saved into it (upsert by guid or uid); PATCH too
  *   (the entity calls need a token it gave out, sent as "Authorization: Bearer <token>"; else 401)
  *   GET  opds/          an OPDS 2 feed of the learning units it holds, with a navigation link to each shelf
@@ -111,8 +112,10 @@ class SchoolServer(
                 when (method) {
                     "GET" -> {
                         val guid = param(exchange, "guid")
+                        val withRevoked = param(exchange, "includeRevoked") != "false"
                         val list = synchronized(items) {
-                            JsonArray(items.filter { guid == null || (it as? JsonObject)?.get("guid")?.jsonPrimitive?.contentOrNull == guid })
+                            JsonArray(items.filter { guid == null || (it as? JsonObject)?.get("guid")?.jsonPrimitive?.contentOrNull == guid }
+                                .filter { withRevoked || (it as? JsonObject)?.get("revoked")?.jsonPrimitive?.contentOrNull != "true" })
                         }
                         exchange.responseHeaders.add("ETag", "\"${list.toString().hashCode().toUInt().toString(16)}\"")
                         reply(exchange, 200, list)

@@ -42,6 +42,7 @@ import kotlin.time.Clock
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.serialization.json.Json
 import model.DirectoryEntry
@@ -409,8 +410,16 @@ class SchoolDatabaseDataSource(
     }
 
     private val personPasskeys = object : PersonPasskeyDataSource, repository.PasskeyRepository by passkeys {
+        /** Counts the stores: an observed list loads again after each, so a revoked passkey leaves it. */
+        private val stores = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        override fun observePasskeys(options: repository.FilterOptions): hi.i =
+            hi.i.of(stores.flatMapLatest { passkeys.observePasskeys(options) })
+
         @Suppress("UNCHECKED_CAST")
-        override fun store(items: List<*>, continuation: Continuation<*>): Any? = runSuspending(continuation) { save(items as List<PersonPasskey>) }
+        override fun store(items: List<*>, continuation: Continuation<*>): Any? =
+            runSuspending(continuation) { save(items as List<PersonPasskey>); stores.value++ }
     }
 
     override fun getPersonPasskeyDataSource(): PersonPasskeyDataSource = personPasskeys

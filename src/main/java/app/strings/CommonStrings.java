@@ -98,7 +98,7 @@ public abstract class CommonStrings {
     public static final Lazy2 passkeyTitle;
     public static final Lazy2 passkeys;
     /** The passkey list's add button (string:create_passkey). */
-    public static final Lazy2 addPasskeyLabel = LazyResources.lazy(new ChildStringsProvider(28));
+    public static final Lazy2 addPasskeyLabel = LazyResources.lazy(new ChildStringsProvider(29));
     public static final Lazy2 passwordLabel;
     public static final Lazy2 passwordMustBeAtLeast;
 

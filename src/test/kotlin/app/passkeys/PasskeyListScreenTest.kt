@@ -26,7 +26,8 @@ import world.respect.MainActivity
 
 /**
  * Job 5, the passkey list: opened from the account list, it shows the signed-in person's passkeys on the school's
- * server with their providers; a row's revoke, once confirmed, stores it back as revoked and the confirmation goes.
+ * server with their providers; its floating button makes one with the device's credential manager (a stand-in,
+ * stubs.device), which joins the list; a row's revoke, once confirmed, stores it back as revoked and it leaves the list.
  */
 @RunWith(AppRunner::class)
 class PasskeyListScreenTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
@@ -44,13 +45,17 @@ class PasskeyListScreenTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         @Suppress("UNCHECKED_CAST")
         (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).value = mapOf(accounts.activeAccount()!!.accountKey() to token)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        GlobalContext.get().declare(passkey.PasskeyCreator(stubs.device.StandInCredentialManager(), activity), allowOverride = true)
         assertTrue(Screen.settleUntil { "[button Add from a link]" in Screen.lines(activity) })
         assertTrue(Screen.click(activity, "Accounts"))
         assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { Screen.click(activity, "Passkeys") })
         assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { Screen.lines(activity).any { "Keys Inc" in it } })
+        assertTrue(Screen.click(activity, "Create passkey"))
+        assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { Screen.lines(activity).any { "Unknown authenticator" in it } })
         assertTrue(Screen.click(activity, "Delete this passkey"))
         assertTrue(Screen.settleUntil { Screen.click(activity, "Delete") })
-        assertTrue(Screen.settleUntil { server.data["personpasskey"]!!.single().jsonObject["revoked"]?.jsonPrimitive?.boolean == true })
-        assertTrue(Screen.settleUntil { "[button Delete]" !in Screen.lines(activity) })
+        assertTrue(Screen.settleUntil { server.data["personpasskey"]!!.first().jsonObject["revoked"]?.jsonPrimitive?.boolean == true })
+        val left = Screen.settleUntil { Screen.lines(activity).let { lines -> lines.none { "Keys Inc" in it } && lines.any { "Unknown authenticator" in it } } }
+        assertTrue(Screen.lines(activity).toString(), left)
     }
 }
