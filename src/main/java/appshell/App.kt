@@ -95,7 +95,7 @@ fun App(windowWidth: WindowWidth, hideTopBar: Boolean = false, navController: Na
         topBar = {
             val canGoBack = bar.canGoBack ?: (entry != null && controller.previousBackStackEntry != null)
             val title = bar.title ?: current?.label?.invoke()
-            if (!hideTopBar && !bar.hidden && (title != null || canGoBack)) TopBar(bar, title, canGoBack, bar.accountIconVisible ?: (session != null && !canGoBack), controller)
+            if (!hideTopBar && (title != null || canGoBack)) TopBar(bar, title, canGoBack, bar.accountIconVisible ?: (session != null && !canGoBack), controller)
         },
         floatingActionButton = { bar.fabState?.takeIf { it.visible }?.let { FloatingButton(it) } },
         bottomBar = {

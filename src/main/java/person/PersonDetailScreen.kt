@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.entity.Entity
 import app.http.Convert
 
-/** A person's detail (navigation.PersonDetail): the person its task follows (SwitchingSuspendLambda 25): name, username and roles; its QR badge. */
+/** A person's detail (navigation.PersonDetail): the person its task follows (SwitchingSuspendLambda 25): name, username and roles, and the person's account (PersonAccountSection); its QR badge. */
 @Composable
 fun PersonDetailScreen(viewModel: PersonDetailViewModel) {
     val state by viewModel.personState.collectAsState()
@@ -27,5 +27,6 @@ fun PersonDetailScreen(viewModel: PersonDetailViewModel) {
         if (viewModel is map.MapViewModel) androidx.compose.material3.TextButton(onClick = {
             app.home.ClazzListActionHandler(0, viewModel, map.MapViewModel::class.java, "onClickQrBadge", "onClickQrBadge()V", 0, 0, 5).invoke()
         }) { Text(appshell.text(app.strings.ResourceStringProviderB(25).a())) }
+        PersonAccountSection(viewModel, person)
     }
 }

@@ -16,6 +16,8 @@ class StartRunner {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The device's passkey provider: the credential manager's stand-in (stubs/device), as none runs under Robolectric.
+        org.koin.core.context.GlobalContext.get().declare(passkey.PasskeyCreator(stubs.device.StandInCredentialManager(), activity), allowOverride = true)
         Screen.settle()
         println("== ${activity.application.javaClass.simpleName} / ${activity.javaClass.simpleName}")
         Screen.lines(activity).forEach { println(it) }
