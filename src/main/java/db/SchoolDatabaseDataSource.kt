@@ -68,13 +68,13 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * the learning apps' OPDS feeds over HTTP (app.http.CachedRequests).
  */
 class SchoolDatabaseDataSource(
-    private val db: RespectSchoolDatabase,
-    private val uidNumberMapper: IdResolver,
+    val db: RespectSchoolDatabase,
+    val uidNumberMapper: IdResolver,
     private val passkeys: repository.PasskeyRepository,
     private val httpClient: HttpClient,
     /** The signed-in person, whose permissions the QR badge query checks. */
     private val authGuid: String,
-) : RespectAppDataSource, app.report.ReportRepository, repository.LearningUnitRepository, data.Database {
+) : RespectAppDataSource, app.report.ReportRepository, repository.LearningUnitRepository, data.Database, app.filter.FormatterSource {
 
     private fun <T> observe(vararg tables: String, read: suspend () -> T): Flow<T> =
         db.invalidationTracker.createFlow(*tables).map { read() }
@@ -169,6 +169,20 @@ class SchoolDatabaseDataSource(
                     it.cTeacherInviteCode, it.cStudentInviteCode))
             } ?: EmptyReply(EmptyResultObject)
         }.onStart { emit(LoadingReply()) }
+    }
+
+    /** The classes a sync stored (app.sync.SyncManager), in the order they were stored. */
+    override suspend fun storedClasses(): List<SchoolClass> = read { connection ->
+        val statement = connection.prepare("SELECT cGuid, cTitle, cDescription, cStatus, cLastModified, cTeacherInviteCode, cStudentInviteCode FROM ClassEntity ORDER BY cStored, cGuid")
+        try {
+            buildList {
+                while (statement.step()) add(SchoolClass(statement.getText(0), statement.getText(1), if (statement.isNull(2)) null else statement.getText(2),
+                    mapping.StatusMapping.fromValue(statement.getLong(3).toInt()).name, statement.getLong(4),
+                    if (statement.isNull(5)) null else statement.getText(5), if (statement.isNull(6)) null else statement.getText(6)))
+            }
+        } finally {
+            statement.close()
+        }
     }
 
     /** The school's learning apps, each stored by its uid with its manifest's URL. */

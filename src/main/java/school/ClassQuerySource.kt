@@ -14,19 +14,23 @@ import s7.y0_2
 import s7.z0_2
 
 /**
- * The class list's paging source factory (kind 1: from the server): each source loads the classes
- * the request asks for through the repository and hands them out by offset, in the request's sort order.
+ * The class list's paging source factory (kind 1: from the server; 0: from the school database after a sync,
+ * app.data.FormatterImpl): each source loads the classes the request asks for through [load] and hands them out by
+ * offset, in the request's sort order.
  */
 class ClassQuerySource(
-    private val repository: SchoolClassRepository,
+    private val load: suspend () -> Any?,
     private val request: ClassRequest,
     private val kind: Int,
 ) : qq.e_2<Int, SchoolClass> {
+    constructor(repository: SchoolClassRepository, request: ClassRequest, kind: Int) :
+        this({ repository.fetch(ConfigFactory(), request) }, request, kind)
+
     override fun a(): d1_2<Int, SchoolClass> = object : d1_2<Int, SchoolClass>() {
         override fun b(state: e1_2<Int, SchoolClass>): Int? = null
 
         override suspend fun d(params: y0_2<Int>): c1_2<Int, SchoolClass> {
-            val reply = repository.fetch(ConfigFactory(), request) as Reply
+            val reply = load() as Reply
             if (reply is EmptyReply) return z0_2(reply.reason as? Throwable ?: IllegalStateException(reply.reason.toString()))
             @Suppress("UNCHECKED_CAST")
             val sent = Convert.dataOrNull(reply) as? List<SchoolClass> ?: emptyList()

@@ -127,7 +127,15 @@ public final class AppModules {
                         return token == null ? null : token.token;
                     }, (app.httpcache.HttpCacheRepository) get(accountScope, app.httpcache.HttpCacheRepository.class));
         });
-        scoped(module, account, app.provider.Provider.class, (scope, parameters) -> get((el.a_2) scope, app.di2.BraveZoModule.class));
+        // The class screens' classes: the class repository over the school database, the server and the sync that joins them.
+        scoped(module, account, app.provider.Provider.class, (scope, parameters) -> {
+            el.a_2 accountScope = (el.a_2) scope;
+            repository.Formatter remote = ((app.di2.BraveZoModule) get(accountScope, app.di2.BraveZoModule.class)).getClassStore();
+            db.SchoolDatabaseDataSource local = (db.SchoolDatabaseDataSource) get(accountScope, db.RespectAppDataSource.class);
+            app.data.FormatterImpl classes = new app.data.FormatterImpl(local, remote, (app.httpcache.HttpCacheRepository) get(accountScope,
+                    app.httpcache.HttpCacheRepository.class), new app.sync.SyncManager(remote, local.getDb(), local.getUidNumberMapper()));
+            return (app.provider.Provider) () -> classes;
+        });
         // The signed-in account's school data in its school's database (the school scope's), its passkeys on the
         // school's server and the OPDS feeds over the app's client; the view models read it as app.data.Provider too. The
         // signed-in person (of the scope's id, x:<guid>@<school URL>) is whose permissions its QR badge query checks.

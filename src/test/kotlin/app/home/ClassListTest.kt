@@ -37,8 +37,8 @@ import ui.UserProfile
 
 /**
  * Job 20, the class list: the home screen's view model, made by the app's modules while an account is
- * signed in, pages the classes its school's server holds (school/SchoolClassRepository, with the
- * account's token) in its first sort order, by name, and shows its add button; without a token the server refuses and the list's load is an error.
+ * signed in, pages the classes its school's server holds (synced from school/SchoolClassRepository, with the
+ * account's token) in its first sort order, by name, and shows its add button; without a token the server refuses and nothing is synced.
  * A sort order picked is the list's; a class clicked opens its detail, whose view model loads the class from the
  * server, opens the person list to add a teacher, and opens the class's edit screen.
  */
@@ -46,13 +46,13 @@ import ui.UserProfile
 class ClassListTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
     @Test
     fun theSignedInAccountsClassesArePagedFromItsSchool() = runBlocking {
-        val classes = listOf(SchoolClass("c1", "Maths"), SchoolClass("c2", "Art"), SchoolClass("c3", "Music"))
+        val classes = listOf(SchoolClass("c1", "Maths", lastModified = 1), SchoolClass("c2", "Art", lastModified = 1), SchoolClass("c3", "Music", lastModified = 1))
         server.data["class"] = classes.map { Json.encodeToJsonElement(SchoolClass.serializer(), it) }.toMutableList()
         val koin = GlobalContext.get()
         val account = signIn("alice").activeAccount()!!
 
         val refused = firstPage(koin.get<HomeViewModel> { parametersOf(SavedStateHandle()) })
-        assertTrue(refused.toString(), refused is PagingSource.LoadResult.Error)
+        assertEquals(emptyList<Any>(), (refused as PagingSource.LoadResult.Page).data)
 
         signIn(account, server.url)
         val viewModel = koin.get<HomeViewModel> { parametersOf(SavedStateHandle()) }
@@ -65,7 +65,7 @@ class ClassListTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
 
     @Test
     fun aClassIsSortedOpenedInItsDetailAndSentToItsEdit() = runBlocking {
-        val classes = listOf(SchoolClass("c1", "Maths"), SchoolClass("c2", "Art", teacherInviteCode = "T-2", studentInviteCode = "S-2"))
+        val classes = listOf(SchoolClass("c1", "Maths", lastModified = 1), SchoolClass("c2", "Art", lastModified = 1, teacherInviteCode = "T-2", studentInviteCode = "S-2"))
         server.data["class"] = classes.map { Json.encodeToJsonElement(SchoolClass.serializer(), it) }.toMutableList()
         val account = signIn("alice").activeAccount()!!
         signIn(account, server.url)
