@@ -38,6 +38,9 @@ public final class AppModules {
         single(module, root, stringhashing.DefaultStringHasher.class, new DependencyFactory(0));
         single(module, root, cache.CacheContext.class, new DependencyFactory(1));
         single(module, root, cache.CacheHttpClients.class, new DependencyFactory(2));
+        // The learning units kept for offline use, as the app detail's download buttons keep them.
+        single(module, root, cache.UnitDownloads.class, (scope, parameters) -> new cache.UnitDownloads((cache.CacheHttpClients) get((el.a_2) scope,
+                cache.CacheHttpClients.class), new uid.UidMapper((stringhashing.DefaultStringHasher) get((el.a_2) scope, stringhashing.DefaultStringHasher.class))));
         single(module, root, app.refs.AppRef.class, new DependencyFactory(3));
         single(module, root, app.refs.AppHandle.class, new DependencyFactory(4));
         single(module, root, settings.AppSettings.class, new DependencyFactory(5));
