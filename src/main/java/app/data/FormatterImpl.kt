@@ -11,8 +11,8 @@ import school.ClassQuerySource
 /**
  * The class repository (app.injection.GatewayProvider 6; the class screens' app.provider.Provider): the school
  * database's side, the server's (app.di2.BraveZoModule.getClassStore), the HTTP cache and the sync manager. A class
- * list load syncs first and then lists the classes the school database holds, so with the server gone it shows what
- * the last sync stored; the other reads and the save go to the server.
+ * list's first page syncs first, and its pages list the classes the school database holds, so with the server gone
+ * it shows what the last sync stored; the other reads and the save go to the server.
  */
 class FormatterImpl(
     @JvmField val local: FormatterSource,
@@ -21,8 +21,8 @@ class FormatterImpl(
     @JvmField val syncManager: SyncManager,
 ) : app.repository.Formatter, repository.Formatter by remote {
     override fun source(context: ConfigFactory, request: ClassRequest): qq.e_2<Int, model.SchoolClass> =
-        ClassQuerySource({
-            syncManager.sync()
+        ClassQuerySource({ first ->
+            if (first) syncManager.sync()
             EntityHolder(local.storedClasses())
         }, request, 0)
 }
