@@ -38,6 +38,9 @@ public final class AppModules {
         single(module, root, stringhashing.DefaultStringHasher.class, new DependencyFactory(0));
         single(module, root, cache.CacheContext.class, new DependencyFactory(1));
         single(module, root, cache.CacheHttpClients.class, new DependencyFactory(2));
+        // The learning units kept for offline use, as the app detail's download buttons keep them.
+        single(module, root, cache.UnitDownloads.class, (scope, parameters) -> new cache.UnitDownloads((cache.CacheHttpClients) get((el.a_2) scope,
+                cache.CacheHttpClients.class), new uid.UidMapper((stringhashing.DefaultStringHasher) get((el.a_2) scope, stringhashing.DefaultStringHasher.class))));
         single(module, root, app.refs.AppRef.class, new DependencyFactory(3));
         single(module, root, app.refs.AppHandle.class, new DependencyFactory(4));
         single(module, root, settings.AppSettings.class, new DependencyFactory(5));
@@ -127,7 +130,15 @@ public final class AppModules {
                         return token == null ? null : token.token;
                     }, (app.httpcache.HttpCacheRepository) get(accountScope, app.httpcache.HttpCacheRepository.class));
         });
-        scoped(module, account, app.provider.Provider.class, (scope, parameters) -> get((el.a_2) scope, app.di2.BraveZoModule.class));
+        // The class screens' classes: the class repository over the school database, the server and the sync that joins them.
+        scoped(module, account, app.provider.Provider.class, (scope, parameters) -> {
+            el.a_2 accountScope = (el.a_2) scope;
+            repository.Formatter remote = ((app.di2.BraveZoModule) get(accountScope, app.di2.BraveZoModule.class)).getClassStore();
+            db.SchoolDatabaseDataSource local = (db.SchoolDatabaseDataSource) get(accountScope, db.RespectAppDataSource.class);
+            app.data.FormatterImpl classes = new app.data.FormatterImpl(local, remote, (app.httpcache.HttpCacheRepository) get(accountScope,
+                    app.httpcache.HttpCacheRepository.class), new app.sync.SyncManager(remote, local.getDb(), local.getUidNumberMapper()));
+            return (app.provider.Provider) () -> classes;
+        });
         // The signed-in account's school data in its school's database (the school scope's), its passkeys on the
         // school's server and the OPDS feeds over the app's client; the view models read it as app.data.Provider too. The
         // signed-in person (of the scope's id, x:<guid>@<school URL>) is whose permissions its QR badge query checks.
