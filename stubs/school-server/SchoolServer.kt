@@ -231,6 +231,10 @@ fun main(args: Array<String>) {
     val accounts = accountArgs.filter { ':' in it }.associate { it.substringBefore(':') to it.substringAfter(':') }
     val server = SchoolServer(port, "School", accounts)
     unitArgs.map { it.removePrefix("unit=") }.forEach { server.units[it.substringBefore('=')] = it.substringAfter('=') }
+    // invite=CODE=guid=Given=Family: an invite for that person.
+    accountArgs.filter { it.startsWith("invite=") }.map { it.removePrefix("invite=").split('=') }.forEach { (code, guid, given, family) ->
+        server.invites[code] = buildJsonObject { put("guid", guid); put("givenName", given); put("familyName", family) }
+    }
     server.start()
     println("School server stub at ${server.url} with ${accounts.size} account(s)")
 }

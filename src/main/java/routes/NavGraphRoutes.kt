@@ -56,10 +56,6 @@ data object TwentyFourthDestination : RespectAppRoute
 @Serializable
 data object TwentyFifthDestination : RespectAppRoute
 
-/** A passkey screen's route (ScreenRouteComposable 11, checkout.CheckoutViewModel). */
-@Serializable
-data object TwentyNinthDestination : RespectAppRoute
-
 /** The code entry screen's route (ScreenRouteComposable 12, app.orders.OrdersViewModel). */
 @Serializable
 data object ThirtiethDestination : RespectAppRoute

@@ -220,7 +220,7 @@ public final class AppModules {
         viewModel(module, root, app.indicator.IndicatorViewModel.class, (state, scope) -> new app.indicator.IndicatorViewModel(state, accounts(scope)));
         // The nav graph's destinations whose view models take their saved state alone, or the active account's scope or the settings.
         viewModel(module, root, school.BraveZoViewModel.class, (state, scope) -> new school.BraveZoViewModel(state));
-        viewModel(module, root, checkout.CheckoutViewModel.class, (state, scope) -> new checkout.CheckoutViewModel(state));
+        viewModel(module, root, checkout.CheckoutViewModel.class, (state, scope) -> new checkout.CheckoutViewModel(state, accounts(scope)));
         viewModel(module, root, classlist.ClassListViewModel.class, (state, scope) -> new classlist.ClassListViewModel(state));
         viewModel(module, root, coroutine.CoroutineViewModel.class, (state, scope) -> new coroutine.CoroutineViewModel(state));
         viewModel(module, root, app.detail.DetailViewModel.class, (state, scope) -> new app.detail.DetailViewModel(state));
@@ -231,7 +231,7 @@ public final class AppModules {
         viewModel(module, root, app.list.ListViewModel.class, (state, scope) -> new app.list.ListViewModel(state, kotlin.LazyKt.lazy(() -> school(scope))));
         viewModel(module, root, app.news.NewsViewModel.class, (state, scope) -> new app.news.NewsViewModel(state));
         viewModel(module, root, app.notifications.NotificationsViewModel.class, (state, scope) -> new app.notifications.NotificationsViewModel(state));
-        viewModel(module, root, app.orders.OrdersViewModel.class, (state, scope) -> new app.orders.OrdersViewModel(state));
+        viewModel(module, root, app.orders.OrdersViewModel.class, (state, scope) -> new app.orders.OrdersViewModel(state, scope.real.getKoin()));
         viewModel(module, root, profile.ProfileViewModel.class, (state, scope) -> new profile.ProfileViewModel(state));
         viewModel(module, root, app.review.ReviewViewModel.class, (state, scope) -> new app.review.ReviewViewModel(state));
         viewModel(module, root, schedule.ScheduleViewModel.class, (state, scope) -> new schedule.ScheduleViewModel(state));

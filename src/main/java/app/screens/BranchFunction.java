@@ -243,7 +243,6 @@ import navigation.NavigationLabel;
 import routes.TwentyFifthDestination;
 import routes.TwentyFirstDestination;
 import routes.TwentyFourthDestination;
-import routes.TwentyNinthDestination;
 import navigation.AssignmentList;
 import navigation.GetStartedScreen;
 import routes.TwentyThirdDestination;
@@ -1201,6 +1200,7 @@ public final class BranchFunction implements Function1 {
         NavGraphScope y_2Var = (NavGraphScope) obj;
         Intrinsics.checkNotNullParameter("$this$NavHost", y_2Var);
         RouteRegistry.register(y_2Var, KClassProvider.get(Acknowledgement.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 28), true, -111446050));
+        RouteRegistry.register(y_2Var, KClassProvider.get(is.x4_2.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 28), true, -111446051));
         RouteRegistry.register(y_2Var, KClassProvider.get(Onboarding.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 3), true, 758802837));
         RouteRegistry.register(y_2Var, KClassProvider.get(LoginScreen.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 13), true, 1460737430));
         RouteRegistry.register(y_2Var, KClassProvider.get(FourthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 24), true, -2132295273));
@@ -1234,7 +1234,7 @@ public final class BranchFunction implements Function1 {
         RouteRegistry.register(y_2Var, KClassProvider.get(GetStartedScreen.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 8), true, 512462095));
         RouteRegistry.register(y_2Var, KClassProvider.get(OtherOption.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 9), true, 1214396688));
         RouteRegistry.register(y_2Var, KClassProvider.get(NavigationLabel.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 10), true, 1916331281));
-        RouteRegistry.register(y_2Var, KClassProvider.get(TwentyNinthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 11), true, -1676701422));
+        RouteRegistry.register(y_2Var, KClassProvider.get(app.navigation.CheckoutRoute.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 11), true, -1676701422));
         RouteRegistry.register(y_2Var, KClassProvider.get(ThirtiethDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 12), true, -974766829));
         RouteRegistry.register(y_2Var, KClassProvider.get(Label.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 14), true, 1582892329));
         RouteRegistry.register(y_2Var, KClassProvider.get(ThirtySecondDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 15), true, -2010140374));

@@ -24,6 +24,22 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.IndicatorRoute
 import navigation.SchoolSource
+import app.bravezo.BraveZoQuery
+import app.core.FlowSupport
+import app.data.AppDataSource
+import app.injection.RootComponent
+import app.invites.InviteStore
+import app.navigation.NavigateCommand
+import app.pipeline.BraveZoRepository
+import app.reply.RequestContext
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import org.koin.core.qualifier.TypeQualifier
+import school.BraveZoEntry
+import schoolscope.SchoolScope
 
 // The view models of ViewModelActionLambda under the names its actions use.
 
@@ -69,9 +85,9 @@ internal fun CreateAccountUiState.copy(usernameError: app.text.EntityBinder?): C
 internal val CreateAccountViewModel.route: SchoolSource
     get() = schoolSource
 
-/** The invite request the sign-up sends on; its details get the chosen username. */
+/** The invite request the sign-up sends on, for the invited person; its details get the chosen username. */
 internal val SchoolSource.inviteRequest: InviteRequest
-    get() = InviteRequest(InviteRequest.Details())
+    get() = InviteRequest(InviteRequest.Details(personGuid = personGuid.ifEmpty { null }))
 
 /** Loads what the sign-up shows: the suggested username, the invite and the school (its start body). */
 internal suspend fun CreateAccountViewModel.load() {
@@ -99,9 +115,32 @@ internal val ProfileEditViewModel._uiState: MutableStateFlow<ProfileEditUiState>
 
 internal fun ProfileEditUiState.copy(nameError: UiText?): ProfileEditUiState = ProfileEditUiState(name, nameError, devModeEnabled)
 
-/** Submits the typed code: the code gives no more of it than that it is submitted (submittedCode). */
+/**
+ * Submits the typed invite code: an invite link (a school's URL with the code as its inviteCode parameter, as a QR
+ * invite carries it) is looked up at its school, a plain code at each school this device's directory holds. The
+ * invite found opens its school's sign-up (SchoolSource) for the invited person; none shows invalid_invite_code.
+ */
 internal suspend fun OrdersViewModel.submitCode(code: String) {
     submittedCode.value = code
+    val link = runCatching { Url(code.trim()) }.getOrNull()?.takeIf { it.host.isNotEmpty() && it.parameters["inviteCode"] != null }
+    val inviteCode = link?.parameters?.get("inviteCode") ?: code.trim()
+    val schools = if (link != null) listOf(URLBuilder(link).apply { parameters.remove("inviteCode") }.build()) else {
+        val directory = (koin.get<AppDataSource>() as RootComponent).directoryModule.braveZoRepository.value as BraveZoRepository
+        (directory.observe(RequestContext(null), BraveZoQuery(null)).source.first() as List<*>).map { (FlowSupport.toModel(it!!) as BraveZoEntry).url.url }
+    }
+    for (school in schools) {
+        val scope = koin.getOrCreateScope("s:${eg.j0_2(school)}", TypeQualifier(SchoolScope::class))
+        val invite = try {
+            scope.get<InviteStore>().getInviteInfo(inviteCode)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            continue
+        }
+        navCommandFlow.tryEmit(NavigateCommand(SchoolSource(school.toString(), invite.code, invite.person.name, invite.person.guid)))
+        return
+    }
+    _uiState.update { it.copy(codeError = app.core.bc_2.a(app.strings.StringResourceSupplier(7).invoke() as hk.z_2)) }
 }
 
 /** Loads the messages screen: it starts from an empty text with no error. */

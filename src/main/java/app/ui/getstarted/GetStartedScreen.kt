@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -18,6 +19,10 @@ import app.getstarted.GetStartedViewModel
 import app.onboarding.text
 import app.strings.PendingToSelectDateStrings
 import app.strings.StringEntryFactoryA
+import app.strings.StringEntryFactoryB
+import app.report.handlers.navCommandFlow
+import navigation.NavigateCommand
+import routes.ThirtiethDestination
 import app.text.ResourceText
 import app.text.StringText
 import app.text.UiText
@@ -29,7 +34,8 @@ import ui.actions.ActionHandler
 /**
  * The get-started screen, showing its view model (its title is the shell's app bar): the school name
  * or link field (the view model's schoolName; typing sets it, which starts the school search),
- * the schools found, each opening its login screen when picked (ui/actions/ActionHandler 5), and the error.
+ * the schools found, each opening its login screen when picked (ui/actions/ActionHandler 5), the error, and the
+ * invite entry (i_have_an_invite_code), which opens the invite code entry (ThirtiethDestination, OrdersViewModel).
  */
 @Composable
 fun GetStartedScreen(viewModel: GetStartedViewModel) {
@@ -49,6 +55,9 @@ fun GetStartedScreen(viewModel: GetStartedViewModel) {
         state.suggestions.forEach { school ->
             val pick = ActionHandler(1, viewModel, GetStartedViewModel::class.java, "onClickSchool", "onClickSchool(Lschool/BraveZoEntry;)V", 0, 0, 5)
             Text((school as? BraveZoEntry)?.url?.toString() ?: school.toString(), Modifier.clickable { pick.invoke(school) })
+        }
+        TextButton(onClick = { viewModel.navCommandFlow.tryEmit(NavigateCommand(ThirtiethDestination)) }) {
+            Text(text(StringEntryFactoryB(24).produce()))
         }
     }
 }
