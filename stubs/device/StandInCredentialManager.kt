@@ -1,7 +1,9 @@
 /*
  * Stand-in for the device's credential manager (a plain stand-in: no passkey provider runs under Robolectric). A
  * passkey creation is answered at once as an authenticator would answer it: a new credential id, a public key and
- * authenticator data (the relying party id's hash, flags, counter and this stand-in's AAGUID); nothing else is served.
+ * authenticator data (the relying party id's hash, flags, counter and this stand-in's AAGUID); a request for a saved
+ * credential is answered with the first of its saved [passwords] (username -> password), or that none is saved; nothing
+ * else is served.
  */
 package stubs.device
 
@@ -16,10 +18,12 @@ import androidx.credentials.CredentialManager
 import androidx.credentials.CredentialManagerCallback
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.GetCredentialResponse
+import androidx.credentials.PasswordCredential
 import androidx.credentials.PrepareGetCredentialResponse
 import androidx.credentials.exceptions.ClearCredentialException
 import androidx.credentials.exceptions.CreateCredentialException
 import androidx.credentials.exceptions.GetCredentialException
+import androidx.credentials.exceptions.NoCredentialException
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.security.SecureRandom
@@ -33,7 +37,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
-class StandInCredentialManager(val aaguid: UUID = UUID.fromString("00000000-0000-4000-8000-0000000000aa")) : CredentialManager {
+class StandInCredentialManager(
+    val aaguid: UUID = UUID.fromString("00000000-0000-4000-8000-0000000000aa"),
+    val passwords: Map<String, String> = emptyMap(),
+) : CredentialManager {
     private val random = SecureRandom()
     private fun b64(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
     private fun bytes(n: Int) = ByteArray(n).also { random.nextBytes(it) }
@@ -59,7 +66,12 @@ class StandInCredentialManager(val aaguid: UUID = UUID.fromString("00000000-0000
     }
 
     override fun getCredentialAsync(context: Context, request: GetCredentialRequest, cancellationSignal: CancellationSignal?,
-        executor: Executor, callback: CredentialManagerCallback<GetCredentialResponse, GetCredentialException>) = error("not served")
+        executor: Executor, callback: CredentialManagerCallback<GetCredentialResponse, GetCredentialException>) {
+        val saved = passwords.entries.firstOrNull()
+        executor.execute {
+            if (saved == null) callback.onError(NoCredentialException()) else callback.onResult(GetCredentialResponse(PasswordCredential(saved.key, saved.value)))
+        }
+    }
 
     override fun getCredentialAsync(context: Context, pendingGetCredentialHandle: PrepareGetCredentialResponse.PendingGetCredentialHandle,
         cancellationSignal: CancellationSignal?, executor: Executor,

@@ -10,7 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Two merged bodies under one name, told apart by how they are made:
  * - the login view model's second start body, launched with the reply repository, the view model and
- *   the school's session manager. The code holds no step of it, so it ends at once;
+ *   the school's session manager: the sign-in with a saved credential (app/database/RoomTransactionLambda 1,
+ *   with the passkey request options' source and the device's credential request);
  * - a database's transaction (androidx.lifecycle.n0_2 body 18, from the database, a flag and the block):
  *   handed the transactor by useConnection, it runs the block in a transaction (IMMEDIATE when the flag
  *   is set, else DEFERRED) and, once the outermost transaction is over, has the invalidation tracker
@@ -39,7 +40,7 @@ class a_2 private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        if (kind == 0) return Unit
+        if (kind == 0) return app.database.RoomTransactionLambda(a as co.u_2, b as LoginViewModel, c as xn.u_2, null).m(scope, continuation)
         val database = b as z7.u_2
         val block = c as suspend () -> Any?
         val type = if (a as Boolean) Transactor.SQLiteTransactionType.IMMEDIATE else Transactor.SQLiteTransactionType.DEFERRED

@@ -5,8 +5,11 @@ import passkey2.AaguidLookup;
 import relyingparty.RelyingPartyConfig;
 import stringhashing.DefaultStringHasher;
 
-/** Sign-in sessions with one school: where they are kept, the passkey relying party, and the passkey provider lookup. */
-public final class SessionManager {
+/**
+ * Sign-in sessions with one school: where they are kept, the passkey relying party, and the passkey provider lookup;
+ * the login's request for a credential saved on the device (xn.u_2, credentials.SavedCredentials).
+ */
+public final class SessionManager implements xn.u_2 {
     public final SessionSharedPrefs preferences;
     public final DatabaseProvider json;
     public final RelyingPartyConfig relyingParty;
@@ -22,5 +25,10 @@ public final class SessionManager {
         this.schoolUrl = schoolUrl;
         this.stringHasher = stringHasher;
         this.aaguidLookup = aaguidLookup;
+    }
+
+    @Override
+    public Object a(String requestJson, kotlin.coroutines.Continuation<?> continuation) {
+        return credentials.SavedCredentials.request(requestJson, continuation);
     }
 }

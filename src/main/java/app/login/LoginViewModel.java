@@ -124,10 +124,9 @@ public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
 
     /**
      * The sign-in with a saved credential (the merged sign-in body reads them as n and h): whether the
-     * device offers one, and the passkey sign-in. Nothing sets them yet: the credential manager is not
-     * joined.
+     * device offers one (its credential manager), and the passkey sign-in, which nothing sets yet.
      */
-    public xn.CredentialSupport credentialSupport;
+    public xn.CredentialSupport credentialSupport = credentials.SavedCredentialSupport.INSTANCE;
     public xn.PasskeySignIn passkeySignIn;
 
     public final xn.CredentialSupport getN() {

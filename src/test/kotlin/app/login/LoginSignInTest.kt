@@ -17,7 +17,8 @@ import world.respect.MainActivity
  * Job 4, log in with username and password, from the start: through onboarding and get started to
  * the login screen of the school picked (the school server stub), the username and password typed are
  * signed in through the school's AuthRepository. A wrong password leaves no one signed in and shows
- * "something went wrong"; the right one makes the account the active one and opens the app launcher.
+ * "something went wrong"; the right one makes the account the active one and opens the app launcher. A password saved
+ * on the device (its credential manager, a stand-in: stubs.device) signs in as the login screen opens.
  */
 @RunWith(AppRunner::class)
 class LoginSignInTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
@@ -52,5 +53,21 @@ class LoginSignInTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         assertEquals(1, server.tokens.size)
         Screen.settle()
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).none { it.startsWith("[field ") })
+    }
+
+    @Test
+    fun aPasswordSavedOnTheDeviceSignsInAsTheLoginScreenOpens() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        GlobalContext.get().declare(passkey.PasskeyCreator(stubs.device.StandInCredentialManager(passwords = mapOf("alice" to "s3cret")), activity), allowOverride = true)
+        Screen.settle()
+        repeat(3) { Screen.click(activity, "Next"); Screen.settle() }
+        Screen.click(activity, "Get started")
+        Screen.settle()
+        Screen.type(activity, 0, server.url)
+        assertTrue(Screen.settleUntil { Screen.click(activity, server.url) })
+        val accounts = GlobalContext.get().get<AccountStore>()
+        assertTrue(Screen.settleUntil { accounts.switchState.value != null })
+        assertEquals("alice", accounts.switchState.value!!.account!!.userGuid)
+        assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { "[button Apps]" in Screen.lines(activity) })
     }
 }
