@@ -41,7 +41,7 @@ import kotlin.time.Clock
  * The app launcher (navigation/NavRouteContentLambda 0): the school's apps (apps.AppListViewModel's list) as rows,
  * each opening the app (ClickHandler 0) with its menu (app/compose ReplyMenu: open, remove), and adding an app by
  * its link: the manifest at the typed URL is loaded and, when it is one, added (ClickHandler 1); else the field
- * shows the failure.
+ * shows the failure; and opening a school link (navigation.MainNavigator, the school link screen).
  */
 @Composable
 fun AppLauncherScreen(viewModel: ItemListViewModel) {
@@ -90,6 +90,9 @@ fun AppLauncherScreen(viewModel: ItemListViewModel) {
                     }
                 }
             }) { Text(text(app.strings.AddStringsProvider(14).a())) }
+        }
+        TextButton(onClick = { viewModel.events.tryEmit(navigation.NavigateCommand(navigation.MainNavigator)) }) {
+            Text(text(app.strings.CommonStrings.stringResource24.value))
         }
     }
 }
