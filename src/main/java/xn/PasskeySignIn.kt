@@ -1,6 +1,6 @@
 // The login screen's passkey sign-in as its merged body reads it from the view model (n, h):
 // whether the device can sign in with a saved credential (a), and the sign-in with a passkey
-// response at a school (f). Nothing in the code makes them: the credential manager is not joined.
+// response at a school (f). The first is credentials.SavedCredentialSupport; nothing makes the second.
 package xn
 
 import kotlin.coroutines.Continuation

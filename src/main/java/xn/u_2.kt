@@ -1,6 +1,6 @@
 // Stand-in name: the device's credential request on the login screen: a asks for a saved
-// passkey or password with the passkey request options (JSON) and answers an xn.m_2. Nothing in
-// the code makes one: the credential manager is not joined.
+// passkey or password with the passkey request options (JSON) and answers an xn.m_2 (the school's
+// session.SessionManager, through credentials.SavedCredentials).
 package xn
 
 import kotlin.coroutines.Continuation
