@@ -56,11 +56,11 @@ fun CoroutineScope.signUpWithPasskey(
     launch(block = androidx.lifecycle.o0(signup, null) as suspend CoroutineScope.() -> Unit)
 }
 
-/** Redeems the invite at the school; the account it makes (the username, with the answered token) becomes the active one. */
+/** Redeems the invite at the school; the account it makes (the invited person's guid, with the answered token) becomes the active one. */
 private suspend fun redeem(request: InviteRequest, school: eg.j0_2, schoolConfig: Deferred<Any>, accounts: AccountStore) {
     val schoolScope = GlobalContext.get().getOrCreateScope("s:$school", TypeQualifier(SchoolScope::class))
     val token = schoolScope.get<InviteRedeemer>().redeem(request)
-    val account = RespectAccount(request.details.username!!, schoolConfig.await() as BraveZoEntry)
+    val account = RespectAccount(request.details.personGuid ?: request.details.username!!, schoolConfig.await() as BraveZoEntry)
     @Suppress("UNCHECKED_CAST")
     (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).update { it + (account.accountKey() to token) }
     accounts.accounts.update { stored -> stored.filter { it != account } + account }

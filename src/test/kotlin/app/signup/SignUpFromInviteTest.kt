@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.coroutines.runBlocking
 import start.AppRunner
 import start.Screen
 import start.WithSchoolServer
@@ -18,7 +19,8 @@ import world.respect.MainActivity
  * Job 6, signing up from an invite code: get started's invite entry opens the code entry, where a code no school
  * holds is refused and the school's code opens its sign-up with the username suggested from the invited person's
  * name; its next goes on to the passkey step, whose submit makes a passkey with the device's credential manager (a
- * stand-in, stubs.device), redeems the invite at the school and keeps the new account as the active one, which the app then starts with.
+ * stand-in, stubs.device), redeems the invite at the school and keeps the new account (the invited person's) as the active one;
+ * it then waits for the school's approval (job 11) and starts the app once the person is active.
  */
 @RunWith(AppRunner::class)
 class SignUpFromInviteTest : WithSchoolServer() {
@@ -44,7 +46,13 @@ class SignUpFromInviteTest : WithSchoolServer() {
         assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { "[button Sign up with passkey]" in Screen.lines(activity) })
         assertTrue(Screen.click(activity, "Sign up with passkey"))
         assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { server.accounts.containsKey("ann.lee") })
+        // Job 11: the new account waits for the school's approval, and goes on to the launcher once its person is active.
+        assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { WAITING in Screen.lines(activity) })
+        val accounts = GlobalContext.get().get<app.flow.AccountStore>()
+        assertEquals("p1", accounts.activeAccount()?.userGuid)
+        runBlocking { accounts.getScope().real.get<db.RespectAppDataSource>().personDataSource.updateLocal(listOf(app.entity.Entity("p1", "Ann", "Lee", "ann.lee", status = app.model.PersonStatus.ACTIVE))) }
         assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { "[button Apps]" in Screen.lines(activity) })
-        assertEquals("ann.lee", GlobalContext.get().get<app.flow.AccountStore>().activeAccount()?.userGuid)
     }
 }
+
+private const val WAITING = "Waiting title"
