@@ -339,6 +339,24 @@ class SchoolDatabaseDataSource(
         override suspend fun initializeDefaults(newId: () -> Any?) {
             read { app.net.PluginConfigDispatcher(22).invoke(it) }
         }
+
+        override suspend fun rows(sql: String): List<Map<String, Any?>> = read { connection ->
+            val statement = connection.prepare(sql)
+            try {
+                buildList {
+                    while (statement.step()) add((0 until statement.getColumnCount()).associate { column ->
+                        statement.getColumnName(column).lowercase() to when (statement.getColumnType(column)) {
+                            androidx.sqlite.SQLITE_DATA_INTEGER -> statement.getLong(column)
+                            androidx.sqlite.SQLITE_DATA_FLOAT -> statement.getDouble(column)
+                            androidx.sqlite.SQLITE_DATA_NULL -> null
+                            else -> statement.getText(column)
+                        }
+                    })
+                }
+            } finally {
+                statement.close()
+            }
+        }
     }
 
     override fun opdsSource(): OpdsDataSource = object : OpdsDataSource {

@@ -13,7 +13,7 @@ import model.ReportFilter;
  * "report_filter_result" and goes back through {@code navCommandFlow}.
  */
 public class ReportFilterViewModel extends StatefulViewModel {
-    public final m1_2 uiState = n_2.c(new ReportFilterUiState(new ReportFilter("", "", "")));
+    public final m1_2 uiState = n_2.c(new ReportFilterUiState(new ReportFilter(0, 0, null, null, null)));
     public final MutableSharedFlow navCommandFlow = events;
 
     public ReportFilterViewModel(SavedStateHandle savedStateHandle) {

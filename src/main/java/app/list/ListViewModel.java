@@ -28,6 +28,7 @@ public class ListViewModel extends StatefulViewModel {
         this.school = school;
         this.indicatorId = ((NineteenthDestination) app.core.f3_2.b(savedStateHandle, qh.w_2.a(NineteenthDestination.class))).indicatorId;
         ei.d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new CurriculumTask(this, null, 7), 3);
+        IndicatorEditBar.offerSave(this);
     }
 
     /** The save button's action (app.report.handlers.ViewModelActionLambda 2): the edited indicator into the school's data. */

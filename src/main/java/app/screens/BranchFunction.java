@@ -1223,6 +1223,8 @@ public final class BranchFunction implements Function1 {
         // A picked template (MultiActionLambda 4) opens the report edit for a new report; a saved new report opens its screen.
         RouteRegistry.register(y_2Var, KClassProvider.get(navigation.TemplateScreen.class), new ComposableLambda(new ComposableRoute(callback, environment, 17), true, 227326193));
         reporting.ReportDestination.register(y_2Var, callback, environment);
+        reportfilter.ReportFilterDestination.register(y_2Var, callback, environment);
+        app.indicator.IndicatorDestinations.register(y_2Var, callback, environment);
         RouteRegistry.register(y_2Var, KClassProvider.get(NineteenthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 2), true, -1961837325));
         RouteRegistry.register(y_2Var, KClassProvider.get(RespectAppLauncher.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 0), true, -1259902732));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFirstDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 4), true, 1297756426));

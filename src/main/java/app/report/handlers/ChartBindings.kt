@@ -35,6 +35,7 @@ import app.strings.StringEntryFactoryA
 import app.strings.StringEntryFactoryB
 import coursedata.ChartState
 import coursedata.CourseData
+import coursedata.ProgressEvent
 import model.YAxisConfig
 import java.time.LocalDate
 
@@ -42,9 +43,9 @@ import java.time.LocalDate
  * The report edit screen's form (ChartBindingHandler hands it its nine values): the report's title, its x axis,
  * its time range (the last so many units, or between two dates) and its series, each with its title, indicator,
  * chart type and subgroup. Edits of the report's options go to onChange (through the report handlers), of a
- * series to onSeries; onRange removes the series with the id given, onLabel opens its filters, onReset adds a
- * series; pairHandler takes the time range's amount and unit; a failed load shows its message with onRefresh to
- * try again, and a filter result passed back is handed to onApply.
+ * series to onSeries; onRange removes the series with the id given, onLabel opens the filter screen for a new filter
+ * of it, onReset adds a series; pairHandler takes the time range's amount and unit; a failed load shows its message
+ * with onRefresh to try again; a series' filter clicked is handed to onApply, which opens it in the filter screen.
  */
 @Composable
 fun bind(
@@ -95,12 +96,9 @@ fun bind(
             else -> {}
         }
 
-        reportState.filterResult?.let { result ->
-            TextButton(onClick = { onApply(result) }) { Text(result.toString()) }
-        }
         Text(text(SelectFamilyToSignInStrings(12).a()))
         for (chart in data.charts) {
-            SeriesFields(chart, reportState.availableIndicators.filterIsInstance<YAxisConfig>(), onSeries, onRange, onLabel)
+            SeriesFields(chart, reportState.availableIndicators.filterIsInstance<YAxisConfig>(), onSeries, onRange, onLabel, onApply)
         }
         TextButton(onClick = onReset) { Text(text(AddStringsProvider(1).a())) }
     }
@@ -157,6 +155,7 @@ private fun SeriesFields(
     onSeries: (ChartState) -> Unit,
     onRemove: (Int) -> Unit,
     onFilters: (Int) -> Unit,
+    onFilter: (Any?) -> Unit,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(
@@ -170,8 +169,14 @@ private fun SeriesFields(
         Choices(ChartType.entries, chart.visualType) { ChartPropertyUpdater(3, chart, onSeries).invoke(it) }
         Text(text(StringEntryFactory(27).a()))
         Choices(AxisConfig.entries, chart.xAxis) { ChartPropertyUpdater(2, chart, onSeries).invoke(it) }
+        if (chart.filters.isNotEmpty()) Text(text(StringEntryFactoryB(3).produce()))
+        for (filter in chart.filters) {
+            TextButton(onClick = { onFilter(ProgressEvent(filter.id, filter.indicatorId, filter.field, filter.condition, filter.value)) }) {
+                Text(listOfNotNull(filter.field, filter.condition, filter.value).joinToString(" "))
+            }
+        }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { onFilters(chart.id) }) { Text(text(StringEntryFactoryB(3).produce())) }
+            TextButton(onClick = { onFilters(chart.id) }) { Text(text(app.strings.ChildStringsProvider(9).a())) }
             TextButton(onClick = { onRemove(chart.id) }) { Text(text(QuantityToSaveStrings(9).a())) }
         }
     }

@@ -1,7 +1,11 @@
 package app.report.handlers
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import app.onboarding.text
 import app.report.CourseViewModel
 import app.viewmodel.ViewModelCallback
 import coursedata.ChartState
@@ -9,9 +13,9 @@ import coursedata.ChartState
 /**
  * The report edit screen (ContentRenderer 12 and the course destination render it): the report form
  * (ChartBindings.bind) over the view model's edit state, its edits handed to the view model's handlers (ViewModelCallback
- * 24 the options, 25 a series, 27 a series removed, 26 its filters, 28 a filter result; ViewModelActionLambda 0 the
- * load tried again; PairUpdateHandler 0 the time range's amount and unit). The save is the shell's action button
- * (ReportOptionsLoader 0).
+ * 24 the options, 25 a series, 27 a series removed, 26 a new filter of a series, 28 a filter opened; ViewModelActionLambda
+ * 0 the load tried again; PairUpdateHandler 0 the time range's amount and unit), then manage indicators, which opens the
+ * indicator list (ViewModelActionLambda 1). The save is the shell's action button (ReportOptionsLoader 0).
  */
 object ReportHandlersBinder {
     @JvmStatic
@@ -20,17 +24,27 @@ object ReportHandlersBinder {
         val state = viewModel.stateFlow.collectAsState().value
         fun callback(kind: Int): (Any?) -> Unit = { ViewModelCallback(1, viewModel, CourseViewModel::class.java, "", "", 0, 0, kind).invoke(it) }
         val onChange = callback(24)
-        bind(
-            state,
-            onChange,
-            { ViewModelActionLambda(0, viewModel, CourseViewModel::class.java, "refresh", "refresh()V", 0, 0, 0).invoke() },
-            callback(25),
-            callback(27),
-            callback(26),
-            { amount, unit -> PairUpdateHandler(state, onChange, 0).invoke(amount, unit) },
-            // A series added takes the next id after the highest one.
-            { onChange(state.courseData.copy(indicators = state.courseData.indicators + ChartState((state.courseData.indicators.maxOfOrNull { it.id } ?: 0) + 1))) },
-            callback(28),
-        )
+        Column {
+            bind(
+                state,
+                onChange,
+                { ViewModelActionLambda(0, viewModel, CourseViewModel::class.java, "refresh", "refresh()V", 0, 0, 0).invoke() },
+                callback(25),
+                callback(27),
+                { chartId ->
+                    // A new filter's id (the request's, from the view model's counter) follows the ids the saved filters have.
+                    val taken = state.courseData.indicators.flatMap { it.filters }.maxOfOrNull { it.id + 1 } ?: 0
+                    viewModel.requestCounter = maxOf(viewModel.requestCounter, taken)
+                    callback(26)(chartId)
+                },
+                { amount, unit -> PairUpdateHandler(state, onChange, 0).invoke(amount, unit) },
+                // A series added takes the next id after the highest one.
+                { onChange(state.courseData.copy(indicators = state.courseData.indicators + ChartState((state.courseData.indicators.maxOfOrNull { it.id } ?: 0) + 1))) },
+                callback(28),
+            )
+            TextButton(onClick = { ViewModelActionLambda(1, viewModel, CourseViewModel::class.java, "", "", 0, 0, 1).invoke() }) {
+                Text(text(app.strings.ManageStringSupplier(6).invoke()))
+            }
+        }
     }
 }
