@@ -3,7 +3,6 @@ package projects
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -18,7 +17,7 @@ import project.ProjectViewModel
 
 /**
  * The class detail destination's content (the nav host shows it): the class its state holds (the tag, once loaded),
- * its name, description and invite codes (teachers' then students'), each under the invite code label.
+ * its description and invite codes (its name is the app bar's title) (teachers' then students'), each under the invite code label.
  */
 object ProjectScreen {
     @JvmStatic
@@ -27,7 +26,6 @@ object ProjectScreen {
         val state by viewModel.mutableUiState.collectAsState()
         val clazz = Convert.dataOrNull((state as ProjectUiState).tag) as? SchoolClass ?: return
         Column(Modifier.padding(16.dp)) {
-            Text(clazz.title, style = MaterialTheme.typography.headlineSmall)
             clazz.description?.let { Text(it) }
             listOfNotNull(clazz.teacherInviteCode, clazz.studentInviteCode).forEach { code ->
                 ListItem(headlineContent = { Text(code) }, overlineContent = { Text(appshell.text(CommonStrings.inviteCodeLabel.value)) })
