@@ -2,7 +2,9 @@
  * Stand-in school server (stub): a small working replacement for the school's HTTP server that the
  * app calls, on the JDK's HttpServer, keeping all its data in memory. It answers what the app sends,
  * under the school API path the app uses (API):
- *   POST API/auth/auth-with-password  {username, password}   -> {token} or 401
+ *   POST API/auth/auth-with-password  {username, password}   -> {token} or 401; once the app has sent a password record
+ *                       (POST API/personpassword, model.PersonPassword) for a stored person (API/person {guid, username})
+ *                       of that username, the latest such record's PBKDF2 hash is what the password must give
  *   GET  API/invite/info?code=<code>                         -> {code, person} of an invite it holds, or 404
  *   POST API/invite/redeem            {details: {username}}  -> {token}, 400 or 409
  *   GET  api/directory/school                                -> the schools it serves
@@ -22,10 +24,13 @@ package stubs.school
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.Base64
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -136,12 +141,29 @@ class SchoolServer(
         val request = read(exchange).jsonObject
         val username = request["username"]?.jsonPrimitive?.contentOrNull
         val password = request["password"]?.jsonPrimitive?.contentOrNull
+        val record = username?.let { passwordRecord(it) }
         val held = username?.let { accounts[it] }
-        if (held == null || password == null || held != password) {
+        val right = password != null && (if (record != null) matches(record, password) else held == password)
+        if (username == null || !right) {
             reply(exchange, 401, error("wrong username or password"))
         } else {
             reply(exchange, 200, tokenFor(username))
         }
+    }
+
+    /** The latest password record the app sent for the stored person with [username], if any. */
+    private fun passwordRecord(username: String): JsonObject? {
+        fun stored(entity: String) = data[entity]?.let { synchronized(it) { it.toList() } }.orEmpty().filterIsInstance<JsonObject>()
+        val guid = stored("person").lastOrNull { it["username"]?.jsonPrimitive?.contentOrNull == username }?.get("guid") ?: return null
+        return stored("personpassword").lastOrNull { it["personGuid"] == guid }
+    }
+
+    /** Whether [password] gives the record's hash: PBKDF2 with its algorithm, salt (UTF-8), iterations and key length (bits). */
+    private fun matches(record: JsonObject, password: String): Boolean {
+        fun field(name: String) = record.getValue(name).jsonPrimitive.content
+        val spec = PBEKeySpec(password.toCharArray(), field("authSalt").toByteArray(), field("authIterations").toInt(), field("authKeyLen").toInt())
+        val key = SecretKeyFactory.getInstance(field("authAlgorithm")).generateSecret(spec).encoded
+        return MessageDigest.isEqual(key, Base64.getDecoder().decode(field("authEncoded")))
     }
 
     private fun inviteInfo(exchange: HttpExchange) {

@@ -1,6 +1,7 @@
 // The change-password screen's state and view model, as the screens' merged suspend task (screens/SuspendTask
 // 19) runs the change: the person is looked up, the current password checked with the school's server when
-// the screen asks for it, the new one checked against the rules, hashed and stored, then confirmed.
+// the screen asks for it, the new one checked against the rules, hashed and stored (in the school's database, then on its
+// server), then confirmed.
 package password
 
 import actions.ActionViewModel
@@ -42,13 +43,16 @@ data class ChangePasswordState(
 /** The route's arguments: whose password is changed. */
 data class ChangePasswordArgs(@JvmField val personGuid: String)
 
-/** The school's people and password records as the change reaches them (over the account's app.data.Provider). */
-class PasswordDataSources(private val school: app.data.Provider) {
+/**
+ * The school's people and password records as the change reaches them (over the account's app.data.Provider), and the
+ * school's server's password records (school.PersonPasswordRepository, its "personpassword" endpoint).
+ */
+class PasswordDataSources(private val school: app.data.Provider, private val server: repository.PasswordRepository) {
     /** The people, looked up by guid. */
     fun personLookup(): PersonLookup = PersonLookup(school.personDataSource)
 
     /** The password records. */
-    fun personAuthDao(): PersonAuthDao = PersonAuthDao(school.personAuthDataSource)
+    fun personAuthDao(): PersonAuthDao = PersonAuthDao(school.personAuthDataSource, server)
 }
 
 /** Finds a person: the reply holds the screen's person (entities.Person), or no data. */
@@ -61,10 +65,15 @@ class PersonLookup(private val people: app.data.PersonDataSource) {
     }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/** Stores password records. */
-class PersonAuthDao(private val records: app.data.PersonAuthDataSource) {
-    fun upsert(auths: List<PersonAuth>, continuation: Continuation<Any?>): Any? =
-        (suspend { records.upsertList(auths) }).startCoroutineUninterceptedOrReturn(continuation)
+/** Stores password records in the school's database, then sends them to the school's server, which signs in with them. */
+class PersonAuthDao(private val records: app.data.PersonAuthDataSource, private val server: repository.PasswordRepository) {
+    fun upsert(auths: List<PersonAuth>, continuation: Continuation<Any?>): Any? = (suspend {
+        records.upsertList(auths)
+        server.save(auths.map {
+            model.PersonPassword(it.personUid, it.kdfMethod, it.passwordHash, it.salt, it.kdfIterations, it.kdfKeyLength.toLong(),
+                it.lastModified.toEpochMilliseconds())
+        })
+    }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** The change-password screen's view model. */

@@ -1,5 +1,6 @@
 package password
 
+import account.AuthResponse
 import androidx.room.util.performSuspending
 import app.entity.Entity
 import app.entity.PersonRoleEntity
@@ -7,7 +8,12 @@ import app.model.PersonRole
 import java.util.Base64
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+import auth.AuthRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import login.AuthRequest
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,15 +34,22 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 /**
  * Job 9, changing a person's password from their detail's account section: the save refuses a wrong current
  * password (the school's server checks it), and with the right one stores the new password in the school's database
- * as a PBKDF2 hash with the salt and parameters that rebuild it, then goes back to the person.
+ * as a PBKDF2 hash with the salt and parameters that rebuild it, and sends it to the school's server, where she then signs
+ * in with the new password and not the old one; then goes back to the person.
  */
 @RunWith(AppRunner::class)
-class ChangePasswordTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
+class ChangePasswordTest : WithSchoolServer(mapOf("alice" to "s3cret", "tom" to "t0m")) {
     @Test
     fun aWrongCurrentPasswordIsRefusedAndTheRightOneLetsTheNewOneBeStored() = runBlocking {
         RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0).edit().putString("onboarding_shown", "true").commit()
         val teacher = Entity("p0", "Tom", "Tutor").also { it.roles = listOf(PersonRoleEntity(true, PersonRole.TEACHER, null, null)) }
-        signIn("p0", teacher).getScope().real.get<db.RespectAppDataSource>().personDataSource
+        val accounts = signIn("p0", teacher)
+        val auth = GlobalContext.get().getOrCreateScope("s:${server.url}", TypeQualifier(SchoolScope::class)).get<AuthRepository>()
+        @Suppress("UNCHECKED_CAST")
+        (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).value =
+            mapOf(accounts.activeAccount()!!.accountKey() to auth.authenticate(AuthRequest("tom", "t0m")))
+        server.data["person"] = mutableListOf(buildJsonObject { put("guid", "p1"); put("username", "alice") })
+        accounts.getScope().real.get<db.RespectAppDataSource>().personDataSource
             .updateLocal(listOf(Entity("p1", "Ann", "Lee", "alice").also { it.roles = listOf(PersonRoleEntity(true, PersonRole.STUDENT, null, null)) }))
         val database = GlobalContext.get().getOrCreateScope("s:${server.url}", TypeQualifier(SchoolScope::class)).get<RespectSchoolDatabase>()
         suspend fun storedPassword() = performSuspending(database, true, false) { connection ->
@@ -66,5 +79,7 @@ class ChangePasswordTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         val rebuilt = SecretKeyFactory.getInstance(algorithm as String)
             .generateSecret(PBEKeySpec("correct horse".toCharArray(), (salt as String).toByteArray(), 10000, 512)).encoded
         assertArrayEquals(rebuilt, Base64.getDecoder().decode(hash as String))
+        assertTrue(auth.authenticate(AuthRequest("alice", "correct horse")).token.isNotEmpty())
+        assertTrue(runCatching { auth.authenticate(AuthRequest("alice", "s3cret")) }.isFailure)
     }
 }

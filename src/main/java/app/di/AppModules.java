@@ -277,14 +277,16 @@ public final class AppModules {
         });
         // The change-password screen's (its button's save, vm/ActionContinuation 3, runs through its actions): whose
         // password is in its saved state (navigation.ChangePasswordRoute's personGuid; else the signed-in person's), over the account's school
-        // data, the school scope's sign-in for the current password and the app's snackbars.
+        // data (the new password is sent to the school's server too), the school scope's sign-in for the current password
+        // and the app's snackbars.
         single(module, root, snackbar.SnackbarDispatcher.class, (scope, parameters) -> new snackbar.DefaultSnackbarDispatcher());
         viewModel(module, root, password.ChangePasswordViewModel.class, (state, scope) -> {
             account.RespectAccount active = accounts(scope).activeAccount();
             String personGuid = (String) state.get("personGuid");
             el.a_2 schoolScope = el.a_2.of(scope.real.getKoin().getOrCreateScope("s:" + active.getSchool().getUrl(), new TypeQualifier(qh.w_2.a(SchoolScope.class)), null));
             return new password.ChangePasswordViewModel(state, new password.ChangePasswordArgs(personGuid != null ? personGuid : active.getPersonGuid()),
-                    new password.PasswordDataSources((app.data.Provider) get((el.a_2) accounts(scope).getScope(), app.data.Provider.class)),
+                    new password.PasswordDataSources((app.data.Provider) get((el.a_2) accounts(scope).getScope(), app.data.Provider.class),
+                            ((app.di2.BraveZoModule) get((el.a_2) accounts(scope).getScope(), app.di2.BraveZoModule.class)).getPasswordStore()),
                     (auth.AuthRepository) get(schoolScope, auth.AuthRepository.class), new app.password.PasswordValidator(),
                     (snackbar.SnackbarDispatcher) get(scope, snackbar.SnackbarDispatcher.class));
         });
