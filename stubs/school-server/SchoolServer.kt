@@ -8,7 +8,7 @@
  *   GET  api/directory/school                                -> the schools it serves
  *   GET  api/directory/entry                                 -> its own directory entry {url, rpId}
  *   GET  API/<entity>   the entity's stored list (school data for sync; ?guid= the one with that guid), with an ETag of it
- *   POST API/<entity>   a JSON list saved into it (upsert by guid or uid); PATCH too
+ *   POST API/<entity>   a JSON list saved into it (upsert by guid or uid); PATCH too; a class saved without invite codes gets them
  *   (the entity calls need a token it gave out, sent as "Authorization: Bearer <token>"; else 401)
  *   GET  opds/          an OPDS 2 feed of the learning units it holds, with a navigation link to each shelf
  *   GET  opds/shelf/<name>  a shelf's OPDS 2 feed: the learning units on it
@@ -119,7 +119,7 @@ class SchoolServer(
                     }
                     "POST", "PUT", "PATCH" -> {
                         val body = read(exchange) as JsonArray
-                        synchronized(items) { body.forEach { upsert(items, it) } }
+                        synchronized(items) { body.forEach { upsert(items, if (entity == "class") withInviteCodes(it as JsonObject) else it) } }
                         reply(exchange, 204, null)
                     }
                     else -> reply(exchange, 405, error("method $method"))
@@ -176,6 +176,11 @@ class SchoolServer(
         tokens[token] = username
         return buildJsonObject { put("token", token) }
     }
+
+    /** A class saved without invite codes gets one for its teachers and one for its students, as a school hands them out. */
+    private fun withInviteCodes(clazz: JsonObject): JsonObject = JsonObject(clazz + listOf("teacherInviteCode", "studentInviteCode")
+        .filter { (clazz[it] as? JsonPrimitive)?.contentOrNull == null }
+        .associateWith { JsonPrimitive((1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(32)] }.joinToString("")) })
 
     private fun upsert(items: MutableList<JsonElement>, item: JsonElement) {
         val key = (item as? JsonObject)?.let { it["guid"] ?: it["uid"] }

@@ -23,7 +23,8 @@ import validation.Validator;
  * name editor.PersonEditViewModel): the person's id, the related people ({@code store}), where people
  * are saved ({@code services}), where the result goes ({@code results}, {@code origin}) and the effects.
  * Its load (screens/SuspendTask 21, under the name personedit.PersonEditViewModel) puts the person of its route
- * (or a new one) in the form and offers the roles the signed-in person may give.
+ * (or a new one) in the form, with the people they are related to, and offers the roles the signed-in person may give;
+ * its app bar and the related people picked from the person list are PersonEditForm's.
  */
 public final class ContextViewModel extends personedit.PersonEditViewModel {
     /** The form's state. */
@@ -53,9 +54,11 @@ public final class ContextViewModel extends personedit.PersonEditViewModel {
                 null, null, null, 0), Collections.emptyList(), false, null, false, null, null, null, null, null, false, checkSso));
         this.stateHolder = new StateHolder(this.uiState);
         this.store = PersonEditViewModel.Store.of(this.uiState);
+        PersonEditForm.start(this);
         loadPerson(person -> {
             uiState.setValue(ContextState.copy$default((ContextState) uiState.getValue(), Group.of(person), null, false, null, false,
                     null, null, null, null, null, false, 6));
+            PersonEditForm.loadRelated(this, Group.of(person));
             return Unit.INSTANCE;
         });
     }

@@ -93,7 +93,7 @@ class SchoolDatabaseDataSource(
             db.getPersonEntityDao().findByUid(uidNumberMapper.map(guid))?.let { EntityHolder(it.toEntity()) }
                 ?: EmptyReply(EmptyResultObject)
 
-        /** Each person over their stored row (what the person model does not hold is kept), with their roles where given and the people they are linked to where known. */
+        /** Each person over their stored row (what the person model does not hold is kept, and the gender where not known), with their roles where given and the people they are linked to where known. */
         override suspend fun updateLocal(list: List<Entity>) {
             val dao = db.getPersonEntityDao()
             val now = Clock.System.now().toEpochMilliseconds()
@@ -105,6 +105,7 @@ class SchoolDatabaseDataSource(
                 stored.copy(
                     pStatus = person.status, pLastModified = person.lastModified.toEpochMilliseconds(), pStored = now,
                     pUsername = person.username, pGivenName = person.givenName, pFamilyName = person.familyName,
+                    pGender = if (person.gender == Gender.UNSPECIFIED) stored.pGender else person.gender,
                 )
             })
             list.filter { it.roles.isNotEmpty() }.forEach { person ->
@@ -421,6 +422,7 @@ class SchoolDatabaseDataSource(
     ).also {
         it.roles = roles
         it.relatedGuids = relations.map { relation -> relation.prpOtherPersonUid }
+        it.gender = person.pGender
     }
 
     private fun EnrollmentEntity.toGroup() = Group(eUid, eClassUid, ePersonUid, eRole, eLastModified)

@@ -50,7 +50,7 @@ class PersonEditViewModel(
         fun saveAll(people: List<Group>, continuation: Continuation<Any?>): Any?
     }
 
-    /** The school's people (the account's app.data.Provider): each saved person stored by its id with its names, username, roles and linked people. */
+    /** The school's people (the account's app.data.Provider): each saved person stored by its id with its names, username, gender, roles and linked people. */
     class SchoolServices(private val school: app.data.Provider) : Services {
         override fun personRepository(): PersonRepository = object : PersonRepository {
             override fun saveAll(people: List<Group>, continuation: Continuation<Any?>): Any? = (suspend {
@@ -59,6 +59,7 @@ class PersonEditViewModel(
                         .also { person ->
                             person.roles = it.roles
                             person.relatedGuids = it.linkedIds
+                            person.gender = app.model.Gender.valueOf(it.kind.name)
                         }
                 })
             }).startCoroutineUninterceptedOrReturn(continuation)

@@ -49,7 +49,7 @@ data class Person(
         fun of(entity: app.entity.Entity): Person = Person(
             personGuid = entity.guid, username = entity.username, lastModified = entity.lastModified.toEpochMilliseconds(),
             status = entity.status, givenName = entity.givenName, familyName = entity.familyName, roles = entity.roles,
-            relatedPersonUids = entity.relatedGuids,
+            relatedPersonUids = entity.relatedGuids, gender = entity.gender,
         )
     }
 }

@@ -28,5 +28,11 @@ public final class MapViewModel extends person.PersonDetailViewModel {
         super(savedStateHandle, new Route(savedArgs.guid), dataSource, accounts);
         this.launcher = launcher;
         this.savedArgs = savedArgs;
+        // The floating button edits the person (vm/ActionContinuation 5).
+        ui.UserProfile profile = (ui.UserProfile) super.uiState.getValue();
+        super.uiState.setValue(ui.UserProfile.copy(profile, new app.ui.ProfileCopyHelper(true,
+                app.core.TextFactory.fromResource((hk.z_2) new app.strings.EditStringsProvider(14).a()), app.ui.ActionIcon.EDIT,
+                new vm.ActionContinuation(0, this, MapViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 5)),
+                null, false, false, null, false, null, null, null, null, null, null, null, ~1));
     }
 }

@@ -27,10 +27,10 @@ import u2.p_2;
 
 /**
  * Content of the nav graph's destinations that also get the nav controller (buildNavGraph): kind 0 the app
- * launcher, 1 the assignment list, 2 routes.FifteenthDestination, 3 the person list (navigation.PersonList). As in
+ * launcher, 1 the assignment list, 2 routes.FifteenthDestination, 3 the person list (navigation.PersonList), 4 the person edit (navigation.PersonEdit). As in
  * ComposableRoute, the kind's view model is resolved from the current ViewModelStoreOwner, its state and navigation
  * events are wired up, and its screen is shown (viewmodel.AppLauncherScreen, AssignmentListScreen,
- * personlist.PersonListScreen; kind 2 the placeholder).
+ * personlist.PersonListScreen, personedit.PersonEditScreen; kind 2 the placeholder).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class NavRouteContentLambda implements g_2 {
@@ -64,6 +64,9 @@ public final class NavRouteContentLambda implements g_2 {
             case 3:
                 viewModelClass = personlist.PersonListViewModel.class;
                 break;
+            case 4:
+                viewModelClass = contexts.ContextViewModel.class;
+                break;
             default:
                 viewModelClass = NavRouteViewModel.class;
                 break;
@@ -85,6 +88,8 @@ public final class NavRouteContentLambda implements g_2 {
             AssignmentListScreenKt.AssignmentListScreen((AssignmentListViewModel) statefulViewModel, composer, 8);
         } else if (this.kind == 3) {
             personlist.PersonListScreenKt.PersonListScreen((personlist.PersonListViewModel) statefulViewModel, composer, 8);
+        } else if (this.kind == 4) {
+            personedit.PersonEditScreenKt.PersonEditScreen((contexts.ContextViewModel) statefulViewModel, composer, 8);
         } else {
             StatefulScreens.StatefulScreen(statefulViewModel, composer, 8);
         }

@@ -9,9 +9,10 @@ public final class PersonListCompanion {
     private PersonListCompanion() {
     }
 
-    /** The mask names arguments left at their defaults; the role and destination given are used. */
-    public static PersonList create(PersonList.Companion companion, RoleType role, ResourceKey resultDest, Object unused,
+    /** The mask names arguments left at their defaults; the role, destination and invite code given are used. */
+    public static PersonList create(PersonList.Companion companion, RoleType role, ResourceKey resultDest, Object inviteCode,
             int mask) {
-        return new PersonList(role == null ? null : role.name(), resultDest == null ? null : Convert.encode(resultDest));
+        return new PersonList(role == null ? null : role.name(), resultDest == null ? null : Convert.encode(resultDest),
+                (String) inviteCode);
     }
 }

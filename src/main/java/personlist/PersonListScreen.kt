@@ -17,17 +17,22 @@ import app.http.Convert
 
 /**
  * The person list (navigation.PersonList): the school's people its task follows (SwitchingSuspendLambda 27), each a
- * row with their name and roles; a pick opens the person's detail (app.compose.ActionHandler 3).
+ * row with their name and roles, after the invite code the route gives; a pick goes to the view model's onClickPerson.
  */
 @Composable
 fun PersonListScreen(viewModel: PersonListViewModel) {
     val state by viewModel.people.collectAsState()
     val people = Convert.dataOrNull((state as Pair<*, *>?)?.second as result.Reply?) as List<*>? ?: emptyList<Any?>()
-    val pick = app.compose.ActionHandler(1, viewModel, PersonListViewModel::class.java, "onClickPerson", "onClickPerson(Ljava/lang/String;)V", 0, 0, 3)
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        viewModel.members.inviteCode?.let {
+            Column {
+                Text(appshell.text(app.strings.CommonStrings.inviteCodeLabel.value))
+                Text(it)
+            }
+        }
         people.forEach { person ->
             person as Entity
-            Column(Modifier.fillMaxWidth().clickable { pick.invoke(person.guid) }) {
+            Column(Modifier.fillMaxWidth().clickable { viewModel.onClickPerson(person.guid) }) {
                 Text("${person.givenName} ${person.familyName}")
                 if (person.roles.isNotEmpty()) Text(person.roles.joinToString { it.prRoleEnum.name })
             }

@@ -175,9 +175,12 @@ public final class AppModules {
         single(module, root, navigation.Registry.class, (scope, parameters) -> new navigation.Registry());
         viewModel(module, root, app.accounts.AccountListViewModel.class, (state, scope) -> new app.accounts.AccountListViewModel(state, accounts(scope)));
         viewModel(module, root, app.home.HomeViewModel.class, (state, scope) -> new app.home.HomeViewModel(state, accounts(scope)));
-        // A class's detail (navigation.RouteTarget): its class from the active account's class source, as the class list's.
+        // A class's detail (navigation.RouteTarget): its class from the active account's class source, as the class list's;
+        // its members from the account's school data, accepted through the account's enrollment updater.
         viewModel(module, root, project.ProjectViewModel.class, (state, scope) -> new project.ProjectViewModel(state,
-                (app.provider.Provider) get((el.a_2) accounts(scope).getScope(), app.provider.Provider.class)));
+                (app.provider.Provider) get((el.a_2) accounts(scope).getScope(), app.provider.Provider.class), (app.data.Provider) school(scope),
+                (app.enrollment.EnrollmentUpdater) get((el.a_2) accounts(scope).getScope(), app.enrollment.EnrollmentUpdater.class),
+                (navigation.Registry) get(scope, navigation.Registry.class)));
         // A class's edit (navigation.ClazzEdit): it loads and saves through the same class source.
         viewModel(module, root, classform.ClazzEditViewModel.class, (state, scope) -> new classform.ClazzEditViewModel(state,
                 (app.provider.Provider) get((el.a_2) accounts(scope).getScope(), app.provider.Provider.class)));
@@ -289,7 +292,8 @@ public final class AppModules {
         // over the active account's school data.
         viewModel(module, root, personlist.PersonListViewModel.class, (state, scope) -> new personlist.PersonListViewModel(state,
                 new personlist.PersonListViewModel.Route((String) state.get("filterByRole")), (app.data.SchoolDataSources) school(scope),
-                accounts(scope)));
+                accounts(scope), navigation.ResultDestFactory.fromString((String) state.get("resultDestStr")),
+                (navigation.Registry) get(scope, navigation.Registry.class)));
         viewModel(module, root, map.MapViewModel.class, (state, scope) -> new map.MapViewModel(state, (app.data.SchoolDataSources) school(scope),
                 accounts(scope), new platform.ActivityLauncher(context(scope))));
         // Waiting for the school to approve the signed-in account (its start task, SwitchingSuspendLambda 18): the

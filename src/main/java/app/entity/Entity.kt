@@ -20,6 +20,10 @@ data class Entity(
     @JvmField
     var relatedGuids: List<String>? = null
 
+    /** The person's gender, where the source knows it (unspecified: not known). */
+    @JvmField
+    var gender: app.model.Gender = app.model.Gender.UNSPECIFIED
+
     /** The name shown for the person. */
     val name: String get() = listOf(givenName, familyName).filter { it.isNotEmpty() }.joinToString(" ")
 }
