@@ -222,9 +222,11 @@ public final class AppModules {
                 (co.Repository) school(scope), (navigation.Registry) get(scope, navigation.Registry.class), new platform.ActivityLauncher(context(scope))));
         viewModel(module, root, app.indicator.IndicatorViewModel.class, (state, scope) -> new app.indicator.IndicatorViewModel(state, accounts(scope)));
         // The nav graph's destinations whose view models take their saved state alone, or the active account's scope or the settings.
-        viewModel(module, root, school.BraveZoViewModel.class, (state, scope) -> new school.BraveZoViewModel(state));
+        viewModel(module, root, school.BraveZoViewModel.class, (state, scope) -> new school.BraveZoViewModel(state,
+                (app.data.AppDataSource) get(scope, app.data.AppDataSource.class)));
         viewModel(module, root, checkout.CheckoutViewModel.class, (state, scope) -> new checkout.CheckoutViewModel(state));
-        viewModel(module, root, classlist.ClassListViewModel.class, (state, scope) -> new classlist.ClassListViewModel(state));
+        viewModel(module, root, classlist.ClassListViewModel.class, (state, scope) -> new classlist.ClassListViewModel(state,
+                (app.data.AppDataSource) get(scope, app.data.AppDataSource.class)));
         viewModel(module, root, coroutine.CoroutineViewModel.class, (state, scope) -> new coroutine.CoroutineViewModel(state));
         viewModel(module, root, app.detail.DetailViewModel.class, (state, scope) -> new app.detail.DetailViewModel(state));
         viewModel(module, root, downloads.DownloadsViewModel.class, (state, scope) -> new downloads.DownloadsViewModel(state));

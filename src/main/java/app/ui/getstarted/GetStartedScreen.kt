@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -29,7 +30,8 @@ import ui.actions.ActionHandler
 /**
  * The get-started screen, showing its view model (its title is the shell's app bar): the school name
  * or link field (the view model's schoolName; typing sets it, which starts the school search),
- * the schools found, each opening its login screen when picked (ui/actions/ActionHandler 5), and the error.
+ * the schools found, each opening its login screen when picked (ui/actions/ActionHandler 5), and the error; its
+ * manage school directories opens the school directory (app.report.handlers.ViewModelActionLambda 13).
  */
 @Composable
 fun GetStartedScreen(viewModel: GetStartedViewModel) {
@@ -50,6 +52,9 @@ fun GetStartedScreen(viewModel: GetStartedViewModel) {
             val pick = ActionHandler(1, viewModel, GetStartedViewModel::class.java, "onClickSchool", "onClickSchool(Lschool/BraveZoEntry;)V", 0, 0, 5)
             Text((school as? BraveZoEntry)?.url?.toString() ?: school.toString(), Modifier.clickable { pick.invoke(school) })
         }
+        val directories = app.report.handlers.ViewModelActionLambda(0, viewModel, GetStartedViewModel::class.java, "onClickManageDirectories",
+            "onClickManageDirectories()V", 0, 0, 13)
+        TextButton({ directories.invoke() }) { Text(text(app.strings.ManageStringSupplier(7).invoke())) }
     }
 }
 
