@@ -21,7 +21,7 @@ import world.respect.MainActivity
  * Job 22, people, from the screens while a teacher is signed in: the people list (the shell's bottom item) shows the
  * school's people; its add opens the person edit, where a person is given names, a gender, a role and a related person
  * picked from the person list; a blank family name is refused beside its field; the saved person's detail opens, and
- * its edit opens the form filled (the related person too), whose save is shown in the detail.
+ * its edit opens the form filled (the related person too), whose save is shown in the detail, back from which is the list.
  */
 @RunWith(AppRunner::class)
 class PersonEditTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
@@ -59,5 +59,8 @@ class PersonEditTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         Screen.type(activity, 0, "Zara")
         assertTrue(Screen.click(activity, "Save"))
         assertTrue(lines().toString(), Screen.settleUntil { lines().containsAll(listOf("Zara King", "TEACHER")) && "STUDENT" !in lines() })
+        // The saved person's detail took the edit's place: back is the list.
+        assertTrue(Screen.click(activity, "Back"))
+        assertTrue(lines().toString(), Screen.settleUntil { "[button Zara King TEACHER]" in lines() })
     }
 }
