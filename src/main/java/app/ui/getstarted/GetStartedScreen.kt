@@ -34,8 +34,9 @@ import ui.actions.ActionHandler
 /**
  * The get-started screen, showing its view model (its title is the shell's app bar): the school name
  * or link field (the view model's schoolName; typing sets it, which starts the school search),
- * the schools found, each opening its login screen when picked (ui/actions/ActionHandler 5), the error, and the
- * invite entry (i_have_an_invite_code), which opens the invite code entry (ThirtiethDestination, OrdersViewModel).
+ * the schools found, each opening its login screen when picked (ui/actions/ActionHandler 5), the error, the
+ * invite entry (i_have_an_invite_code), which opens the invite code entry (ThirtiethDestination, OrdersViewModel), and
+ * manage school directories, which opens the school directory (app.report.handlers.ViewModelActionLambda 13).
  */
 @Composable
 fun GetStartedScreen(viewModel: GetStartedViewModel) {
@@ -59,6 +60,9 @@ fun GetStartedScreen(viewModel: GetStartedViewModel) {
         TextButton(onClick = { viewModel.navCommandFlow.tryEmit(NavigateCommand(ThirtiethDestination)) }) {
             Text(text(StringEntryFactoryB(24).produce()))
         }
+        val directories = app.report.handlers.ViewModelActionLambda(0, viewModel, GetStartedViewModel::class.java, "onClickManageDirectories",
+            "onClickManageDirectories()V", 0, 0, 13)
+        TextButton({ directories.invoke() }) { Text(text(app.strings.ManageStringSupplier(7).invoke())) }
     }
 }
 
