@@ -64,6 +64,10 @@ public final class NavRouteContentLambda implements g_2 {
             case 3:
                 viewModelClass = personlist.PersonListViewModel.class;
                 break;
+            case 16:
+            case 17:
+                viewModelClass = practice.PracticeViewModel.class;
+                break;
             default:
                 viewModelClass = NavRouteViewModel.class;
                 break;
@@ -85,6 +89,8 @@ public final class NavRouteContentLambda implements g_2 {
             AssignmentListScreenKt.AssignmentListScreen((AssignmentListViewModel) statefulViewModel, composer, 8);
         } else if (this.kind == 3) {
             personlist.PersonListScreenKt.PersonListScreen((personlist.PersonListViewModel) statefulViewModel, composer, 8);
+        } else if (this.kind == 16 || this.kind == 17) {
+            practice.CurriculumMappingScreensKt.CurriculumMappingScreen((practice.PracticeViewModel) statefulViewModel, composer, 8);
         } else {
             StatefulScreens.StatefulScreen(statefulViewModel, composer, 8);
         }

@@ -201,16 +201,16 @@ public final class ActionHandler extends i implements ph.a_2 {
             case 10:
                 return l_2.O(((e0_2) receiver).w0);
             case 11:
-                ((QuaneDorViewModel) receiver).getClass();
+                quanedor.ShareIntents.send((QuaneDorViewModel) receiver, 0);
                 return unit;
             case 12:
-                ((QuaneDorViewModel) receiver).getClass();
+                quanedor.ShareIntents.send((QuaneDorViewModel) receiver, 1);
                 return unit;
             case 13:
-                ((QuaneDorViewModel) receiver).getClass();
+                quanedor.ShareIntents.send((QuaneDorViewModel) receiver, 2);
                 return unit;
             case 14:
-                ((QuaneDorViewModel) receiver).getClass();
+                quanedor.ShareIntents.send((QuaneDorViewModel) receiver, 3);
                 return unit;
             case 15: {
                 ReportFilterViewModel reportFilterViewModel = (ReportFilterViewModel) receiver;

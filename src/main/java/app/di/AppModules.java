@@ -217,6 +217,10 @@ public final class AppModules {
                 (repository.LearningUnitRepository) school(scope), (navigation.Registry) get(scope, navigation.Registry.class)));
         viewModel(module, root, learning.unit.PaymentViewModel.class, (state, scope) -> new learning.unit.PaymentViewModel(state,
                 (co.Repository) school(scope), (navigation.Registry) get(scope, navigation.Registry.class), new platform.ActivityLauncher(context(scope))));
+        // The curriculum mapping list and a mapping's detail: the mappings saved while the app runs.
+        single(module, root, practice.SavedMappings.class, (scope, parameters) -> new practice.SavedMappings());
+        viewModel(module, root, practice.PracticeViewModel.class, (state, scope) -> new practice.PracticeViewModel(state,
+                (navigation.Registry) get(scope, navigation.Registry.class), (practice.SavedMappings) get(scope, practice.SavedMappings.class)));
         viewModel(module, root, app.indicator.IndicatorViewModel.class, (state, scope) -> new app.indicator.IndicatorViewModel(state, accounts(scope)));
         // The nav graph's destinations whose view models take their saved state alone, or the active account's scope or the settings.
         viewModel(module, root, school.BraveZoViewModel.class, (state, scope) -> new school.BraveZoViewModel(state));

@@ -1228,6 +1228,9 @@ public final class BranchFunction implements Function1 {
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFirstDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 4), true, 1297756426));
         RouteRegistry.register(y_2Var, KClassProvider.get(AssignmentList.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 1), true, 1999691019));
         RouteRegistry.register(y_2Var, KClassProvider.get(navigation.PersonList.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 3), true, 1999691020));
+        // The curriculum mapping list and a mapping's detail (practice.PracticeViewModel).
+        RouteRegistry.register(y_2Var, KClassProvider.get(navigation.CurriculumMappingList.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 16), true, 1999691021));
+        RouteRegistry.register(y_2Var, KClassProvider.get(navigation.CurriculumMappingDetail.class), new ComposableLambda(new NavRouteContentLambda(callback, environment, navController, 17), true, 1999691022));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentyThirdDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 5), true, -1593341684));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFourthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 6), true, -891407091));
         RouteRegistry.register(y_2Var, KClassProvider.get(TwentyFifthDestination.class), new ComposableLambda(new ScreenRouteComposable(callback, environment, 7), true, -189472498));

@@ -154,7 +154,7 @@ public abstract class ShareScreenKt {
         } else {
             // Reading the collected state here subscribes this group, so each emission of the flow
             // recomposes the route.
-            final QuaneDorUiState quaneDorUiState = (QuaneDorUiState) SnapshotState.collectAsState(quaneDorViewModel.uiStateFlow, null, composer, 1).getValue();
+            final QuaneDorUiState quaneDorUiState = (QuaneDorUiState) SnapshotState.collectAsState(quaneDorViewModel.uiState, null, composer, 1).getValue();
             // Each callback is rebuilt only when the view model instance changes. Otherwise the
             // same object is reused, so ShareScreenContent sees unchanged callbacks.
             boolean changed = (i2 & 14) == 4 || composer.changedInstance(quaneDorViewModel);

@@ -61,6 +61,16 @@ public final class PaymentViewModel extends playlist.PlaylistSelectViewModel {
         events.tryEmit(new navigation.PopBackEffect());
     }
 
+    /**
+     * Turns selection mode on or off (the screen's select check box): the code's handlers only read the mode (a
+     * lesson's tap toggles it in selection mode, else opens it), and leaving the mode drops the selection.
+     */
+    public final void setSelectionMode(boolean on) {
+        Object value;
+        while (!uiState.l(value = uiState.getValue(), QuareTecDetailUiState.copy$default((QuareTecDetailUiState) value,
+                null, null, null, null, null, false, null, on, Collections.emptySet(), on ? 383 : 127))) {}
+    }
+
     /** The lessons selected at this moment (none outside selection mode's picks), as a list. */
     public final java.util.List currentSections() {
         return new java.util.ArrayList(((QuareTecDetailUiState) uiState.getValue()).selectedLessons);

@@ -1,62 +1,70 @@
 package learning.unit
 
-import androidx.lifecycle.SavedStateHandle
-import app.browse.ActionHandler
 import course.ChapterEntry
 import course.CourseSection
 import course.Progress
-import manifest.AppManifest
 import navigation.NavResult
-import nav.PopUpCommand
 import navigation.Registry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
-import result.EntityHolder
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import start.AppRunner
 import start.Screen
 import start.WithSchoolServer
+import world.respect.MainActivity
+import world.respect.WebViewActivity
 
 /**
- * Job 15, the learning-unit detail: its view model, made by the app's modules for a unit's route, loads the unit
- * and its app from the school's server and the curriculum mapping the editor saved; all its lessons selected go
- * back as the selection and the screen is left; the mapping's copy, under the name the dialog offers, is saved.
+ * Job 15, the learning-unit detail, from the app detail's unit: it launches the unit in the web view; the curriculum
+ * mapping the editor saved shows its lessons; its copy is saved under the name the dialog offers; in selection mode
+ * select all and a lesson's toggle pick the lessons that the submit sends back as the selection, leaving the screen.
  */
 @RunWith(AppRunner::class)
 class LearningUnitDetailTest : WithSchoolServer() {
     @Test
-    fun lessonsAreSelectedAndTheMappingCopied() {
-        signIn("alice")
+    fun aUnitLaunchesAndItsMappingsLessonsAreSelectedAndCopied() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0).edit().putString("onboarding_shown", "true").commit()
         server.units["Counting"] = "${server.url}units/counting"
-        val viewModel = GlobalContext.get().get<PaymentViewModel> {
-            parametersOf(SavedStateHandle(mapOf("urlStr" to "${server.url}opds/unit/Counting",
-                "parentUrlStr" to "${server.url}manifest.json", "pathStr" to null, "title" to null)))
-        }
-        val state = { viewModel.uiState.value as QuareTecDetailUiState }
+        signIn("alice")
         val lessons = listOf(CourseSection(1, "${server.url}opds/unit/Counting"), CourseSection(2, "${server.url}units/shapes"))
         val registry = GlobalContext.get().get<Registry>()
         registry.results.h(NavResult("saved_curriculum_mapping", Progress(7, "Numbers", chapters = listOf(ChapterEntry(1, "Week 1", lessons)))))
-        assertTrue(Screen.settleUntil {
-            state().lessonDetail?.meta?.title.toString() == "Counting" && state().app is EntityHolder<*> && state().mapping != null
-        })
-        assertEquals("opds", ((state().app as EntityHolder<*>).entity as AppManifest).learningUnits.toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val see = { line: String -> Screen.settleUntil { line in Screen.lines(activity) } }
+        assertTrue(see("[button Add from a link]"))
+        Screen.click(activity, "Add from a link"); Screen.settle(500)
+        Screen.type(activity, 0, "${server.url}manifest.json")
+        Screen.click(activity, "Add app")
+        assertTrue(see("[button ${server.url}manifest.json]"))
+        Screen.click(activity, "${server.url}manifest.json")
+        assertTrue(see("[button Counting]"))
+        Screen.click(activity, "Counting")
+        assertTrue(Screen.lines(activity).toString(), see("[button ${lessons[1].url}]"))
 
-        val action = { id: Int -> ActionHandler(0, viewModel, PaymentViewModel::class.java, "action", "action()V", 0, 0, id).a() }
-        action(18)
-        assertEquals(lessons.toSet(), state().selectedLessons)
-        action(17)
-        assertTrue(Screen.settleUntil { registry.results.replayCache.last().key == "result_playlist_selection" })
-        assertEquals(lessons, registry.results.replayCache.last().payload)
-        assertTrue(viewModel.eventFlow.replayCache.last() is PopUpCommand)
+        assertTrue(Screen.click(activity, "Open"))
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component?.className)
+        assertEquals("${server.url}units/counting?respectLaunchVersion=1", started.getStringExtra("url"))
 
-        action(28)
-        assertEquals("Copy of Numbers", state().copyDialogName)
-        action(24)
-        val copy = registry.results.replayCache.last().payload as Progress
-        assertEquals(listOf("saved_curriculum_mapping", "Copy of Numbers", lessons), listOf(registry.results.replayCache.last().key, copy.name, copy.chapters[0].sections))
-        assertTrue(copy.id != 7L && !state().showCopyDialog)
+        assertTrue(Screen.click(activity, "Make a copy"))
+        assertTrue(Screen.lines(activity).toString(), see("[field : \"Copy of Numbers\"]"))
+        assertTrue(Screen.click(activity, "Ok"))
+        assertTrue(Screen.lines(activity).toString(), see("Copy of Numbers"))
+        assertEquals("saved_curriculum_mapping", registry.results.replayCache.last().key)
+
+        assertTrue(Screen.click(activity, "Lessons")); Screen.settle(500)
+        assertTrue(Screen.click(activity, "Select all"))
+        assertTrue(see("[button Ok (2)]"))
+        assertTrue(Screen.click(activity, lessons[0].url))
+        assertTrue(see("[button Ok (1)]"))
+        assertTrue(Screen.click(activity, "Ok (1)"))
+        assertTrue(see("[button Counting]"))
+        val selection = registry.results.replayCache.last()
+        assertEquals(listOf("result_playlist_selection", listOf(lessons[1])), listOf(selection.key, selection.payload))
     }
 }

@@ -1,0 +1,66 @@
+package curriculum
+
+import android.content.ClipboardManager
+import android.content.Context
+import course.ChapterEntry
+import course.CourseSection
+import course.Progress
+import navigation.NavResult
+import navigation.Registry
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import start.AppRunner
+import start.Screen
+import start.WithSchoolServer
+import world.respect.MainActivity
+
+/**
+ * Job 16, a curriculum mapping edited from a learning unit's detail and saved opens its detail, with its two units;
+ * job 17, its share screen shows the link, which its copy puts on the clipboard (a tall screen: the share buttons are
+ * under the QR code).
+ */
+@RunWith(AppRunner::class)
+@Config(qualifiers = "h1200dp")
+class MappingScreensTest : WithSchoolServer() {
+    private val lessons = listOf(CourseSection(1, "${server.url}opds/unit/Counting"), CourseSection(2, "${server.url}opds/unit/Shapes"))
+
+    /** Signs in, posts the mapping the editor saved before, and opens the unit's detail from the app's detail; then edits the mapping and saves it. */
+    private fun savedMapping(): android.app.Activity {
+        RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0).edit().putString("onboarding_shown", "true").commit()
+        server.units["Counting"] = "${server.url}units/counting"
+        signIn("alice")
+        GlobalContext.get().get<Registry>().results.h(NavResult("saved_curriculum_mapping", Progress(7, "Numbers", chapters = listOf(ChapterEntry(1, "Week 1", lessons)))))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (step in listOf("Add from a link", "=${server.url}manifest.json", "Add app", "${server.url}manifest.json", "Counting", "Edit mapping", "=Numbers and shapes", "Save")) {
+            if (step.startsWith("=")) Screen.type(activity, 0, step.drop(1))
+            else assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { Screen.click(activity, step) })
+            Screen.settle(500)
+        }
+        return activity
+    }
+
+    @Test
+    fun anEditedMappingIsSavedAndShowsItsUnits() {
+        val activity = savedMapping()
+        assertTrue(Screen.lines(activity).toString(), Screen.settleUntil {
+            Screen.lines(activity).containsAll(listOf("Numbers and shapes", "Week 1", lessons[0].url, lessons[1].url, "[button Share]"))
+        })
+    }
+
+    @Test
+    fun theShareScreenCopiesTheLink() {
+        val activity = savedMapping()
+        assertTrue(Screen.settleUntil { Screen.click(activity, "Share") })
+        val link = "${server.url}playlist/"
+        assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { Screen.lines(activity).any { link in it } })
+        assertTrue(Screen.click(activity, "Copy link"))
+        val clip = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        assertTrue(clip.toString(), clip!!.getItemAt(0).text.startsWith(link))
+    }
+}
