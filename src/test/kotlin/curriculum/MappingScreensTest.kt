@@ -21,7 +21,7 @@ import start.WithSchoolServer
 import world.respect.MainActivity
 
 /**
- * Job 16, a curriculum mapping edited from a learning unit's detail and saved opens its detail, with its two units;
+ * Job 16, a curriculum mapping edited from a learning unit's detail, given a second unit and saved opens its detail;
  * job 17, its share screen shows the link, which its copy puts on the clipboard (a tall screen: the share buttons are
  * under the QR code).
  */
@@ -30,14 +30,20 @@ import world.respect.MainActivity
 class MappingScreensTest : WithSchoolServer() {
     private val lessons = listOf(CourseSection(1, "${server.url}opds/unit/Counting"), CourseSection(2, "${server.url}opds/unit/Shapes"))
 
-    /** Signs in, posts the mapping the editor saved before, and opens the unit's detail from the app's detail; then edits the mapping and saves it. */
+    /**
+     * Signs in, posts the mapping the editor saved before (one unit), opens the unit's detail from the app's detail and
+     * the mapping's editor, where the section's add picks a second unit from the app's units (the launcher asks for it);
+     * then saves.
+     */
     private fun savedMapping(): android.app.Activity {
         RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0).edit().putString("onboarding_shown", "true").commit()
         server.units["Counting"] = "${server.url}units/counting"
+        server.units["Shapes"] = "${server.url}units/shapes"
         signIn("alice")
-        GlobalContext.get().get<Registry>().results.h(NavResult("saved_curriculum_mapping", Progress(7, "Numbers", chapters = listOf(ChapterEntry(1, "Week 1", lessons)))))
+        GlobalContext.get().get<Registry>().results.h(NavResult("saved_curriculum_mapping", Progress(7, "Numbers", chapters = listOf(ChapterEntry(1, "Week 1", lessons.take(1))))))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for (step in listOf("Add from a link", "=${server.url}manifest.json", "Add app", "${server.url}manifest.json", "Counting", "Edit mapping", "=Numbers and shapes", "Save")) {
+        val app = "${server.url}manifest.json"
+        for (step in listOf("Add from a link", "=$app", "Add app", app, "Counting", "Edit mapping", "=Numbers and shapes", "Select curriculum uni", app, "Shapes", "Back", "Save")) {
             if (step.startsWith("=")) Screen.type(activity, 0, step.drop(1))
             else assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { Screen.click(activity, step) })
             Screen.settle(500)
@@ -46,7 +52,7 @@ class MappingScreensTest : WithSchoolServer() {
     }
 
     @Test
-    fun anEditedMappingIsSavedAndShowsItsUnits() {
+    fun aMappingWithTwoUnitsIsSavedAndShowsItsDetail() {
         val activity = savedMapping()
         assertTrue(Screen.lines(activity).toString(), Screen.settleUntil {
             Screen.lines(activity).containsAll(listOf("Numbers and shapes", "Week 1", lessons[0].url, lessons[1].url, "[button Share]"))
