@@ -15,17 +15,6 @@ import app.curriculum.onMoveSection
 import app.curriculum.onRemoveLesson
 import app.curriculum.onSectionTitleChanged
 import app.quarotro.SectionListContent
-import app.viewmodel.ViewModelCallback
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import navigation.CurriculumMappingDetail
-import navigation.NavResult
-import navigation.NavigateCommand
-import navigation.Registry
-import navigation.RespectAppLauncher
-import qs.SaveButtonState
-import ui.UserProfile
 import course.ChapterEntry
 import course.CourseSection
 import course.Progress
@@ -46,8 +35,8 @@ import world.respect.MainActivity
 
 /**
  * Job 16, curriculum mapping: the editor shows the mapping's fields, sections and lessons; the view model adds a
- * section, adds a picked unit as a lesson, moves (the editor's onMoveSection and onMoveLesson), renames and removes,
- * and its save button posts the mapping under "saved_curriculum_mapping" and opens its detail.
+ * section, moves (the editor's onMoveSection and onMoveLesson), renames and removes (a picked unit added and the save:
+ * MappingScreensTest).
  */
 @RunWith(AppRunner::class)
 class CurriculumEditorTest {
@@ -117,30 +106,5 @@ class CurriculumEditorTest {
         val lines = Screen.lines(activity)
         assertTrue(lines.toString(), "[field Section name: \"\"]" in lines)
         assertEquals(1, (viewModel.mappingState.value as QuareTecState).chapters().size)
-    }
-
-    @Test
-    fun aPickedUnitJoinsTheSectionAndSavePostsTheMapping() {
-        val accounts = GlobalContext.get().get<AccountStore>()
-        accounts.switchState.value = RespectSession(RespectAccount("alice", BraveZoEntry(app.core.re_2.b("https://school.example/"), "school.example")), null)
-        val viewModel = GlobalContext.get().get<CurriculumViewModel> { parametersOf(SavedStateHandle(mapOf("id" to 0L, "curriculumStr" to null))) }
-        val registry = GlobalContext.get().get<Registry>()
-        val events = mutableListOf<Any?>()
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }
-        viewModel.updateAndSave { (it as QuareTecState).copy(progress = mapping) }
-        // The section's add-lesson button (its compiled reference) asks the launcher for a unit; the pick comes back as a result.
-        ViewModelCallback(1, viewModel, CurriculumViewModel::class.java, "onClickAddLesson", "onClickAddLesson(I)V", 0, 0, 2).invoke(1)
-        assertTrue(Screen.settleUntil { events.isNotEmpty() })
-        assertTrue((events.last() as NavigateCommand).route is RespectAppLauncher)
-        Thread.sleep(2)
-        registry.results.h(NavResult("result_learning_unit", app.core.re_2.b("https://unit.example/c")))
-        assertTrue(Screen.settleUntil { (viewModel.mappingState.value as QuareTecState).chapters()[1].sections.size == 1 })
-        // The app bar's save button.
-        ((viewModel.uiState.value as UserProfile).actionButton as SaveButtonState).onClick.invoke()
-        assertTrue(Screen.settleUntil { registry.results.replayCache.lastOrNull()?.key == "saved_curriculum_mapping" })
-        val saved = registry.results.replayCache.last().payload as Progress
-        assertTrue(saved.id != 0L)
-        assertEquals(listOf("https://unit.example/c"), saved.chapters[1].sections.map { it.url })
-        assertTrue(Screen.settleUntil { (events.last() as NavigateCommand).route == CurriculumMappingDetail(saved.id) })
     }
 }

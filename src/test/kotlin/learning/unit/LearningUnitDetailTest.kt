@@ -46,10 +46,11 @@ class LearningUnitDetailTest : WithSchoolServer() {
         Screen.click(activity, "Counting")
         assertTrue(Screen.lines(activity).toString(), see("[button ${lessons[1].url}]"))
 
-        assertTrue(Screen.click(activity, "Open"))
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(WebViewActivity::class.java.name, started.component?.className)
-        assertEquals("${server.url}units/counting?respectLaunchVersion=1", started.getStringExtra("url"))
+        // The launch waits for the unit's app too (its manifest).
+        var started: android.content.Intent? = null
+        assertTrue(Screen.settleUntil { Screen.click(activity, "Open"); started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null })
+        assertEquals(WebViewActivity::class.java.name, started!!.component?.className)
+        assertEquals("${server.url}units/counting?respectLaunchVersion=1", started!!.getStringExtra("url"))
 
         assertTrue(Screen.click(activity, "Make a copy"))
         assertTrue(Screen.lines(activity).toString(), see("[field : \"Copy of Numbers\"]"))
