@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Face
@@ -63,7 +64,8 @@ private class TopLevel(val route: Any, val label: () -> Any?, val icon: ImageVec
 
 /**
  * The lists a signed-in user starts from (the splash and the account pick open the launcher or the
- * assignment list; the class, people and report lists give a title and no back), labelled by their string resources.
+ * assignment list; the class, people, report and curriculum mapping lists give a title and no back), labelled by their
+ * string resources.
  */
 private val topLevels = listOf(
     TopLevel(RespectAppLauncher(), { app.strings.AddStringsProvider(23).a() }, Icons.Filled.Home),
@@ -71,6 +73,7 @@ private val topLevels = listOf(
     TopLevel(ClazzList.INSTANCE, { app.strings.ChildStringsProvider(8).a() }, Icons.Filled.DateRange),
     TopLevel(PersonList(), { app.strings.PendingToSelectDateStrings(12).a() }, Icons.Filled.Face),
     TopLevel(Report, { app.strings.QuantityToSaveStrings(16).a() }, Icons.Filled.Info),
+    TopLevel(navigation.CurriculumMappingList, { app.strings.ManageStringSupplier(11).invoke() }, Icons.Filled.Star),
 )
 
 /**

@@ -67,6 +67,10 @@ public final class NavRouteContentLambda implements g_2 {
             case 4:
                 viewModelClass = contexts.ContextViewModel.class;
                 break;
+            case 16:
+            case 17:
+                viewModelClass = practice.PracticeViewModel.class;
+                break;
             default:
                 viewModelClass = NavRouteViewModel.class;
                 break;
@@ -90,6 +94,8 @@ public final class NavRouteContentLambda implements g_2 {
             personlist.PersonListScreenKt.PersonListScreen((personlist.PersonListViewModel) statefulViewModel, composer, 8);
         } else if (this.kind == 4) {
             personedit.PersonEditScreenKt.PersonEditScreen((contexts.ContextViewModel) statefulViewModel, composer, 8);
+        } else if (this.kind == 16 || this.kind == 17) {
+            practice.CurriculumMappingScreensKt.CurriculumMappingScreen((practice.PracticeViewModel) statefulViewModel, composer, 8);
         } else {
             StatefulScreens.StatefulScreen(statefulViewModel, composer, 8);
         }
