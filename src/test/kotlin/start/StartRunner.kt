@@ -3,15 +3,18 @@ package start
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import world.respect.MainActivity
 
 /**
  * The start command's runner (README): launches MainActivity under Robolectric through the
  * manifest's Application, prints the screen, then runs the steps of -Dclick in turn (separated by
  * commas): TEXT clicks the button showing TEXT, `field N=TEXT` types TEXT into the screen's field N
- * (from 0); after each step it waits for the app's answers and prints the screen.
+ * (from 0); after each step it waits for the app's answers and prints the screen. The screen is tall, as the
+ * runner does not scroll (the share screen's buttons sit below its QR code).
  */
 @RunWith(AppRunner::class)
+@Config(qualifiers = "h1200dp")
 class StartRunner {
     @Test
     fun start() {
