@@ -44,6 +44,8 @@ class QrBadgeTest : WithSchoolServer() {
         assertTrue(Screen.settleUntil { Screen.click(activity, "Tom Tutor TEACHER") })
         assertTrue(Screen.settleUntil { Screen.click(activity, "Qr code badge") })
         assertTrue(lines(activity).toString(), Screen.settleUntil { "[button Assign qr code badge]" in lines(activity) })
+        // The screen's navigation (a shared flow) drops a command sent before its collector starts.
+        Screen.settle(1000)
         activity
     }
 

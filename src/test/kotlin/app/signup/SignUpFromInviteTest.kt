@@ -52,6 +52,8 @@ class SignUpFromInviteTest : WithSchoolServer() {
         assertEquals("p1", accounts.activeAccount()?.userGuid)
         runBlocking { accounts.getScope().real.get<db.RespectAppDataSource>().personDataSource.updateLocal(listOf(app.entity.Entity("p1", "Ann", "Lee", "ann.lee", status = app.model.PersonStatus.ACTIVE))) }
         assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { "[button Apps]" in Screen.lines(activity) })
+        // The session now stands for that person, as the screens' role checks read it.
+        assertEquals("p1", (accounts.switchState.value?.person as? app.entity.Entity)?.guid)
     }
 }
 
