@@ -2,14 +2,17 @@
  * Stand-in school server (stub): a small working replacement for the school's HTTP server that the
  * app calls, on the JDK's HttpServer, keeping all its data in memory. It answers what the app sends,
  * under the school API path the app uses (API):
- *   POST API/auth/auth-with-password  {username, password}   -> {token} or 401; once the app has sent a password record
- *                       (POST API/personpassword, model.PersonPassword) for a stored person (API/person {guid, username})
- *                       of that username, the latest such record's PBKDF2 hash is what the password must give
+ *   POST API/auth/auth-with-password  {username, password}   -> {token, person} or 401; person is the stored person
+ *                       (API/person, entities.Person: personGuid, username, names, status, roles) of that username: each
+ *                       account given at the start is one, a school administrator; once the app has sent a password record
+ *                       (POST API/personpassword, model.PersonPassword) for that person, the latest such record's PBKDF2
+ *                       hash is what the password must give
  *   GET  API/invite/info?code=<code>                         -> {code, person} of an invite it holds, or 404
- *   POST API/invite/redeem            {details: {username}}  -> {token}, 400 or 409
+ *   POST API/invite/redeem            {details: {username, personGuid}}  -> {token, person}, 400 or 409; the invited
+ *                       person is stored as pending, until the school saves it active (POST API/person)
  *   GET  api/directory/school                                -> the schools it serves
  *   GET  api/directory/entry                                 -> its own directory entry {url, rpId}
- *   GET  API/<entity>   the entity's stored list (school data for sync; ?guid= the one with that guid; ?includeRevoked=false
+ *   GET  API/<entity>   the entity's stored list (school data for sync; ?guid= the one with that guid (a person's personGuid); ?includeRevoked=false
  *                       leaves revoked ones out), with an ETag of it
  *   POST API/<entity>   a JSON list saved into it (upsert by guid or uid); PATCH too; a class saved without invite codes gets them
  *   (the entity calls need a token it gave out, sent as "Authorization: Bearer <token>"; else 401)
@@ -34,6 +37,7 @@ import javax.crypto.spec.PBEKeySpec
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
@@ -68,6 +72,10 @@ class SchoolServer(
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
     init {
+        // Each account is a stored person, a school administrator, with a guid made from the username.
+        data["person"] = accounts.keys.mapTo(mutableListOf()) { username ->
+            person(java.util.UUID.nameUUIDFromBytes(username.toByteArray()).toString(), username, username, "", "ACTIVE", "SITE_ADMINISTRATOR")
+        }
         server.createContext("/") { exchange ->
             try {
                 handle(exchange)
@@ -119,7 +127,7 @@ class SchoolServer(
                         val guid = param(exchange, "guid")
                         val withRevoked = param(exchange, "includeRevoked") != "false"
                         val list = synchronized(items) {
-                            JsonArray(items.filter { guid == null || (it as? JsonObject)?.get("guid")?.jsonPrimitive?.contentOrNull == guid }
+                            JsonArray(items.filter { guid == null || key(it)?.jsonPrimitive?.contentOrNull == guid }
                                 .filter { withRevoked || (it as? JsonObject)?.get("revoked")?.jsonPrimitive?.contentOrNull != "true" })
                         }
                         exchange.responseHeaders.add("ETag", "\"${list.toString().hashCode().toUInt().toString(16)}\"")
@@ -147,15 +155,31 @@ class SchoolServer(
         if (username == null || !right) {
             reply(exchange, 401, error("wrong username or password"))
         } else {
-            reply(exchange, 200, tokenFor(username))
+            reply(exchange, 200, tokenFor(username, storedPerson(username)))
         }
+    }
+
+    /** The stored person with [username], if any. */
+    private fun storedPerson(username: String): JsonObject? = data["person"]?.let { synchronized(it) { it.toList() } }.orEmpty()
+        .filterIsInstance<JsonObject>().lastOrNull { it["username"]?.jsonPrimitive?.contentOrNull == username }
+
+    /** A person as the app reads it (entities.Person), modified now, with one primary role where given. */
+    private fun person(guid: String, username: String, givenName: String, familyName: String, status: String, role: String?) = buildJsonObject {
+        put("personGuid", guid); put("username", username); put("givenName", givenName); put("familyName", familyName); put("status", status)
+        put("lastModified", System.currentTimeMillis())
+        put("roles", buildJsonArray {
+            if (role != null) add(buildJsonObject {
+                put("prUid", 0); put("prPersonGuidHash", 0); put("prIsPrimaryRole", true); put("prRoleEnum", role)
+                put("prBeginDate", JsonNull); put("prEndDate", JsonNull)
+            })
+        })
     }
 
     /** The latest password record the app sent for the stored person with [username], if any. */
     private fun passwordRecord(username: String): JsonObject? {
-        fun stored(entity: String) = data[entity]?.let { synchronized(it) { it.toList() } }.orEmpty().filterIsInstance<JsonObject>()
-        val guid = stored("person").lastOrNull { it["username"]?.jsonPrimitive?.contentOrNull == username }?.get("guid") ?: return null
-        return stored("personpassword").lastOrNull { it["personGuid"] == guid }
+        val guid = storedPerson(username)?.let(::key) ?: return null
+        return data["personpassword"]?.let { synchronized(it) { it.toList() } }.orEmpty().filterIsInstance<JsonObject>()
+            .lastOrNull { it["personGuid"] == guid }
     }
 
     /** Whether [password] gives the record's hash: PBKDF2 with its algorithm, salt (UTF-8), iterations and key length (bits). */
@@ -176,13 +200,20 @@ class SchoolServer(
 
     private fun redeem(exchange: HttpExchange) {
         val request = read(exchange).jsonObject
-        val username = (request["details"] as? JsonObject)?.get("username")?.jsonPrimitive?.contentOrNull
+        val details = request["details"] as? JsonObject
+        val username = details?.get("username")?.jsonPrimitive?.contentOrNull
+        val guid = details?.get("personGuid")?.jsonPrimitive?.contentOrNull
         when {
             username.isNullOrBlank() -> reply(exchange, 400, error("the invite names no username"))
             accounts.containsKey(username) -> reply(exchange, 409, error("username taken"))
             else -> {
                 accounts[username] = null
-                reply(exchange, 200, tokenFor(username))
+                val invited = invites.values.firstOrNull { it["guid"]?.jsonPrimitive?.contentOrNull == guid }
+                fun name(field: String) = invited?.get(field)?.jsonPrimitive?.contentOrNull ?: ""
+                val person = person(guid ?: java.util.UUID.randomUUID().toString(), username, name("givenName"), name("familyName"), "PENDING", null)
+                val people = data.getOrPut("person") { mutableListOf() }
+                synchronized(people) { upsert(people, person) }
+                reply(exchange, 200, tokenFor(username, person))
             }
         }
     }
@@ -195,11 +226,11 @@ class SchoolServer(
     private fun signedIn(exchange: HttpExchange): Boolean =
         exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { tokens.containsKey(it) } == true
 
-    private fun tokenFor(username: String): JsonObject {
+    private fun tokenFor(username: String, person: JsonObject?): JsonObject {
         val bytes = ByteArray(24).also(random::nextBytes)
         val token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
         tokens[token] = username
-        return buildJsonObject { put("token", token) }
+        return buildJsonObject { put("token", token); if (person != null) put("person", person) }
     }
 
     /** A class saved without invite codes gets one for its teachers and one for its students, as a school hands them out. */
@@ -207,9 +238,12 @@ class SchoolServer(
         .filter { (clazz[it] as? JsonPrimitive)?.contentOrNull == null }
         .associateWith { JsonPrimitive((1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(32)] }.joinToString("")) })
 
+    /** An item's key: its guid, uid or (a person's) personGuid. */
+    private fun key(item: JsonElement): JsonElement? = (item as? JsonObject)?.let { it["guid"] ?: it["uid"] ?: it["personGuid"] }
+
     private fun upsert(items: MutableList<JsonElement>, item: JsonElement) {
-        val key = (item as? JsonObject)?.let { it["guid"] ?: it["uid"] }
-        val at = if (key == null) -1 else items.indexOfFirst { (it as? JsonObject)?.let { o -> o["guid"] ?: o["uid"] } == key }
+        val key = key(item)
+        val at = if (key == null) -1 else items.indexOfFirst { key(it) == key }
         if (at >= 0) items[at] = item else items.add(item)
     }
 

@@ -65,7 +65,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * template list's app.report.ReportRepository, and the assignment and learning-unit screens' co.Repository,
  * repository.LearningUnitRepository) in the school's
  * database, each observed answer
- * read again when its tables change; its people's passkeys on the school's server (app.di2.BraveZoModule);
+ * read again when its tables change; its people's passkeys, and its people as a load that asks the server reads them, on
+ * the school's server (app.di2.BraveZoModule);
  * the learning apps' OPDS feeds over HTTP (app.http.CachedRequests).
  */
 class SchoolDatabaseDataSource(
@@ -75,6 +76,8 @@ class SchoolDatabaseDataSource(
     private val httpClient: HttpClient,
     /** The signed-in person, whose permissions the QR badge query checks. */
     private val authGuid: String,
+    /** The school's people on its server, which a load that asks the server as well (result.ConfigFactory 3) reads. */
+    private val people: app.store.EntryStore,
 ) : RespectAppDataSource, app.report.ReportRepository, repository.LearningUnitRepository, data.Database, app.filter.FormatterSource {
 
     private fun <T> observe(vararg tables: String, read: suspend () -> T): Flow<T> =
@@ -90,9 +93,25 @@ class SchoolDatabaseDataSource(
         body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     override val personDataSource: PersonDataSource = object : PersonDataSource {
-        override suspend fun findByGuid(params: ConfigFactory, guid: String): app.reply.Reply<Entity> =
-            db.getPersonEntityDao().findByUid(uidNumberMapper.map(guid))?.let { EntityHolder(it.toEntity()) }
-                ?: EmptyReply(EmptyResultObject)
+        /**
+         * The local copy; a load that asks the server as well first keeps the server's person there where it is newer
+         * than the stored one (without the server, the local copy).
+         */
+        override suspend fun findByGuid(params: ConfigFactory, guid: String): app.reply.Reply<Entity> {
+            val dao = db.getPersonEntityDao()
+            if (params.requestRefField == 3) {
+                val found = try {
+                    people.findByGuid(guid)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    emptyList()
+                }
+                val stored = dao.findByUid(uidNumberMapper.map(guid))?.person?.pLastModified ?: -1L
+                found.map { it.toEntity() }.filter { it.lastModified.toEpochMilliseconds() > stored }.takeIf { it.isNotEmpty() }?.let { updateLocal(it) }
+            }
+            return dao.findByUid(uidNumberMapper.map(guid))?.let { EntityHolder(it.toEntity()) } ?: EmptyReply(EmptyResultObject)
+        }
 
         /** Each person over their stored row (what the person model does not hold is kept, and the gender where not known), with their roles where given and the people they are linked to where known. */
         override suspend fun updateLocal(list: List<Entity>) {
@@ -110,7 +129,18 @@ class SchoolDatabaseDataSource(
                 )
             })
             list.filter { it.roles.isNotEmpty() }.forEach { person ->
-                db.getPersonRoleDao().upsert(person.roles.map { it.copy(prPersonGuidHash = uidNumberMapper.map(person.guid)) })
+                val uidNum = uidNumberMapper.map(person.guid)
+                // The roles given are the person's roles: those stored before are replaced.
+                write { connection ->
+                    val statement = connection.prepare("DELETE FROM PersonRoleEntity WHERE prPersonGuidHash = ?")
+                    try {
+                        statement.bindLong(1, uidNum)
+                        statement.step()
+                    } finally {
+                        statement.close()
+                    }
+                }
+                db.getPersonRoleDao().upsert(person.roles.map { it.copy(prUid = 0, prPersonGuidHash = uidNum) })
             }
             list.forEach { person ->
                 val related = person.relatedGuids ?: return@forEach

@@ -1,4 +1,7 @@
 package model
 
+import kotlinx.serialization.Serializable
+
 /** An account's auth token, as the token manager stores it: the token the school server gave out. */
-typealias AuthToken = account.AuthResponse
+@Serializable
+data class AuthToken(@JvmField val token: String)

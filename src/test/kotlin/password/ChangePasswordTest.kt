@@ -1,6 +1,6 @@
 package password
 
-import account.AuthResponse
+import model.AuthToken
 import androidx.room.util.performSuspending
 import app.entity.Entity
 import app.entity.PersonRoleEntity
@@ -46,9 +46,9 @@ class ChangePasswordTest : WithSchoolServer(mapOf("alice" to "s3cret", "tom" to 
         val accounts = signIn("p0", teacher)
         val auth = GlobalContext.get().getOrCreateScope("s:${server.url}", TypeQualifier(SchoolScope::class)).get<AuthRepository>()
         @Suppress("UNCHECKED_CAST")
-        (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).value =
-            mapOf(accounts.activeAccount()!!.accountKey() to auth.authenticate(AuthRequest("tom", "t0m")))
-        server.data["person"] = mutableListOf(buildJsonObject { put("guid", "p1"); put("username", "alice") })
+        (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthToken>>).value =
+            mapOf(accounts.activeAccount()!!.accountKey() to AuthToken(auth.authenticate(AuthRequest("tom", "t0m")).token))
+        server.data["person"] = mutableListOf(buildJsonObject { put("personGuid", "p1"); put("username", "alice"); put("givenName", "Ann"); put("familyName", "Lee") })
         accounts.getScope().real.get<db.RespectAppDataSource>().personDataSource
             .updateLocal(listOf(Entity("p1", "Ann", "Lee", "alice").also { it.roles = listOf(PersonRoleEntity(true, PersonRole.STUDENT, null, null)) }))
         val database = GlobalContext.get().getOrCreateScope("s:${server.url}", TypeQualifier(SchoolScope::class)).get<RespectSchoolDatabase>()

@@ -1,6 +1,6 @@
 package school
 
-import account.AuthResponse
+import model.AuthToken
 import app.di2.BraveZoModule
 import app.httpcache.HttpCacheRepository
 import auth.AuthRepository
@@ -45,7 +45,7 @@ class SchoolAppSetupSyncTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         val token = koin.getOrCreateScope("s:${server.url}", TypeQualifier(SchoolScope::class)).get<AuthRepository>()
             .authenticate(AuthRequest("alice", "s3cret"))
         @Suppress("UNCHECKED_CAST")
-        (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).value = mapOf(account.accountKey() to token)
+        (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthToken>>).value = mapOf(account.accountKey() to AuthToken(token.token))
         val entries = listOf(DirectoryEntry("a1", "https://example.org/a1.json"), DirectoryEntry("a2", lastModified = 5L))
         setups.syncDirectory(entries)
         val replies = setups.directoryFlow(ConfigFactory(3), SetupRequest()).toList()

@@ -10,7 +10,7 @@ import world.respect.MainActivity
  * The start command's runner (README): launches MainActivity under Robolectric through the
  * manifest's Application, prints the screen, then runs the steps of -Dclick in turn (separated by
  * commas): TEXT clicks the button showing TEXT, `field N=TEXT` types TEXT into the screen's field N
- * (from 0); after each step it waits for the app's answers and prints the screen. The screen is tall, as the
+ * (from 0), `wait TEXT` lets the app run until TEXT shows; after each step it waits for the app's answers and prints the screen. The screen is tall, as the
  * runner does not scroll (the share screen's buttons sit below its QR code).
  */
 @RunWith(AppRunner::class)
@@ -30,6 +30,11 @@ class StartRunner {
                 val index = step.removePrefix("field ").substringBefore('=').trim().toInt()
                 Screen.type(activity, index, step.substringAfter('='))
                 println("== type into field $index: \"${step.substringAfter('=')}\"")
+            } else if (step.startsWith("wait ")) {
+                // Lets the app run (up to 60 s) until the text shows, such as a screen after the school's approval.
+                val text = step.removePrefix("wait ")
+                val shown = (1..2).any { Screen.settleUntil { Screen.lines(activity).any { text in it } } }
+                println("== wait for \"$text\": " + if (shown) "shown" else "not shown in 60 s")
             } else {
                 println("== click \"$step\": " + if (Screen.click(activity, step)) "done" else "no such button")
             }

@@ -1,6 +1,6 @@
 package app.di;
 
-import account.AuthResponse;
+import model.AuthToken;
 import account.AuthTokenManager;
 import android.content.Context;
 import app.mapping.MappingRegistry;
@@ -126,7 +126,7 @@ public final class AppModules {
             AuthTokenManager tokens = accounts(accountScope).getTokenManager();
             return new app.di2.BraveZoModule(schoolUrl, ((app.data.AppDataSource) get(accountScope, app.data.AppDataSource.class)).braveZoDataSource(),
                     (io.ktor.client.HttpClient) get(accountScope, io.ktor.client.HttpClient.class), () -> {
-                        AuthResponse token = (AuthResponse) ((java.util.Map<?, ?>) tokens.tokens.getValue()).get(accountKey);
+                        AuthToken token = (AuthToken) ((java.util.Map<?, ?>) tokens.tokens.getValue()).get(accountKey);
                         return token == null ? null : token.token;
                     }, (app.httpcache.HttpCacheRepository) get(accountScope, app.httpcache.HttpCacheRepository.class));
         });
@@ -139,7 +139,7 @@ public final class AppModules {
                     app.httpcache.HttpCacheRepository.class), new app.sync.SyncManager(remote, local.getDb(), local.getUidNumberMapper()));
             return (app.provider.Provider) () -> classes;
         });
-        // The signed-in account's school data in its school's database (the school scope's), its passkeys on the
+        // The signed-in account's school data in its school's database (the school scope's), its passkeys and people on the
         // school's server and the OPDS feeds over the app's client; the view models read it as app.data.Provider too. The
         // signed-in person (of the scope's id, x:<guid>@<school URL>) is whose permissions its QR badge query checks.
         scoped(module, account, db.RespectAppDataSource.class, (scope, parameters) -> {
@@ -150,7 +150,8 @@ public final class AppModules {
                     new app.filter.IdResolver((stringhashing.DefaultStringHasher) get(accountScope, stringhashing.DefaultStringHasher.class)),
                     ((app.di2.BraveZoModule) get(accountScope, app.di2.BraveZoModule.class)).getPasskeyStore(),
                     (io.ktor.client.HttpClient) get(accountScope, io.ktor.client.HttpClient.class),
-                    accountScope.b.substring(accountScope.b.indexOf(':') + 1, accountScope.b.indexOf('@')));
+                    accountScope.b.substring(accountScope.b.indexOf(':') + 1, accountScope.b.indexOf('@')),
+                    ((app.di2.BraveZoModule) get(accountScope, app.di2.BraveZoModule.class)).getEntryStore());
         });
         scoped(module, account, app.data.Provider.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));
         scoped(module, account, app.report.ReportRepository.class, (scope, parameters) -> get((el.a_2) scope, db.RespectAppDataSource.class));

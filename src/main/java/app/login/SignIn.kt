@@ -2,7 +2,6 @@
 
 package app.login
 
-import account.AuthResponse
 import account.RespectAccount
 import account.RespectSession
 import androidx.lifecycle.viewModelScope
@@ -15,14 +14,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import login.AuthRequest
+import model.AuthToken
 import navigation.NavigateCommand
 import navigation.RespectAppLauncher
 import school.BraveZoEntry
 
+/** Keeps [person], whom a sign-in or an invite redeem answered, in [account]'s school data. */
+suspend fun keepPerson(accounts: app.flow.AccountStore, account: RespectAccount, person: entities.Person) =
+    accounts.getOrCreateAccountScope(account).real.get<db.RespectAppDataSource>(db.RespectAppDataSource::class)
+        .personDataSource.updateLocal(listOf(person.toEntity()))
+
 /**
  * The password sign-in that LoginViewModel.login starts: the username and password in the form go
  * to the school's server through the school scope's AuthRepository. On success the account becomes
- * the stored, active one and the app launcher replaces the login screen; on failure the form shows
+ * the stored, active one, kept under the guid of the person the answer names, and the app launcher replaces the login screen; on failure the form shows
  * the error's own text, else "something went wrong" (as the first commit's catch, RoomTransactionLambda 1).
  */
 fun launch(viewModel: LoginViewModel): Job = viewModel.viewModelScope.launch {
@@ -30,12 +35,14 @@ fun launch(viewModel: LoginViewModel): Job = viewModel.viewModelScope.launch {
     viewModel.isLoading = true
     try {
         val auth = viewModel.a().c(AuthRepository::class, null) as AuthRepository
-        val token = auth.authenticate(AuthRequest(form.username, form.password))
+        val answer = auth.authenticate(AuthRequest(form.username, form.password))
         val schoolUrl = viewModel.schoolSession.schoolUrl
-        val account = RespectAccount(form.username, BraveZoEntry(schoolUrl, schoolUrl.url.host))
+        val account = RespectAccount(answer.person?.personGuid ?: form.username, BraveZoEntry(schoolUrl, schoolUrl.url.host))
         // The account's token, which its school data calls send (the token manager, by account key).
         @Suppress("UNCHECKED_CAST")
-        (viewModel.userRepository.tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).update { it + (account.accountKey() to token) }
+        (viewModel.userRepository.tokenManager.tokens as MutableStateFlow<Map<String, AuthToken>>).update { it + (account.accountKey() to AuthToken(answer.token)) }
+        // The person signed in goes into the school's local data, where the session's person is found (SessionPersonFollower).
+        answer.person?.let { keepPerson(viewModel.userRepository, account, it) }
         viewModel.userRepository.accounts.update { accounts -> accounts.filter { it != account } + account }
         viewModel.userRepository.switchState.value = RespectSession(account, null)
         viewModel.events.tryEmit(NavigateCommand(RespectAppLauncher(0, null), true))

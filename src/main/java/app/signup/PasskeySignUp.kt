@@ -5,7 +5,6 @@
 
 package app.signup
 
-import account.AuthResponse
 import account.RespectAccount
 import account.RespectSession
 import androidx.lifecycle.viewModelScope
@@ -20,6 +19,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import model.AuthToken
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import passkey.DevicePasskeyService
@@ -56,13 +56,14 @@ fun CoroutineScope.signUpWithPasskey(
     launch(block = androidx.lifecycle.o0(signup, null) as suspend CoroutineScope.() -> Unit)
 }
 
-/** Redeems the invite at the school; the account it makes (the invited person's guid, with the answered token) becomes the active one. */
+/** Redeems the invite at the school; the account it makes (the answered person's guid, with the answered token) becomes the active one, its person kept. */
 private suspend fun redeem(request: InviteRequest, school: eg.j0_2, schoolConfig: Deferred<Any>, accounts: AccountStore) {
     val schoolScope = GlobalContext.get().getOrCreateScope("s:$school", TypeQualifier(SchoolScope::class))
-    val token = schoolScope.get<InviteRedeemer>().redeem(request)
-    val account = RespectAccount(request.details.personGuid ?: request.details.username!!, schoolConfig.await() as BraveZoEntry)
+    val answer = schoolScope.get<InviteRedeemer>().redeem(request)
+    val account = RespectAccount(answer.person?.personGuid ?: request.details.personGuid ?: request.details.username!!, schoolConfig.await() as BraveZoEntry)
     @Suppress("UNCHECKED_CAST")
-    (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).update { it + (account.accountKey() to token) }
+    (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthToken>>).update { it + (account.accountKey() to AuthToken(answer.token)) }
+    answer.person?.let { app.login.keepPerson(accounts, account, it) }
     accounts.accounts.update { stored -> stored.filter { it != account } + account }
     accounts.switchState.value = RespectSession(account, null)
 }

@@ -1,6 +1,6 @@
 package app.home
 
-import account.AuthResponse
+import model.AuthToken
 import account.RespectAccount
 import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingSource
@@ -100,7 +100,7 @@ class ClassListTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
             val school = koin.getOrCreateScope("s:$url", TypeQualifier(SchoolScope::class))
             val token = school.get<AuthRepository>().authenticate(AuthRequest("alice", "s3cret"))
             @Suppress("UNCHECKED_CAST")
-            (koin.get<AccountStore>().tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).value = mapOf(account.accountKey() to token)
+            (koin.get<AccountStore>().tokenManager.tokens as MutableStateFlow<Map<String, AuthToken>>).value = mapOf(account.accountKey() to AuthToken(token.token))
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.login
 
+import app.entity.Entity
 import app.flow.AccountStore
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,7 +20,8 @@ import world.respect.MainActivity
  * Job 4, log in with username and password, from the start: through onboarding and get started to
  * the login screen of the school picked (the school server stub), the username and password typed are
  * signed in through the school's AuthRepository. A wrong password leaves no one signed in and shows
- * "something went wrong"; the right one makes the account the active one and opens the app launcher. A password saved
+ * "something went wrong"; the right one makes the account (of the person the answer names) the active one, standing for
+ * that person, and opens the app launcher. A password saved
  * on the device (its credential manager, a stand-in: stubs.device) signs in as the login screen opens.
  */
 @RunWith(AppRunner::class)
@@ -48,12 +52,19 @@ class LoginSignInTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         Screen.click(activity, login)
         assertTrue(Screen.settleUntil { accounts.switchState.value != null })
         val session = accounts.switchState.value!!
-        assertEquals("alice", session.account!!.userGuid)
+        assertEquals(aliceGuid(), session.account!!.userGuid)
         assertEquals(listOf(session.account), accounts.accounts.value)
         assertEquals(1, server.tokens.size)
         Screen.settle()
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).none { it.startsWith("[field ") })
+        // The answer's person is kept in the school's data, and the session stands for her, with her role.
+        assertTrue(Screen.settleUntil { accounts.switchState.value?.person != null })
+        val person = accounts.switchState.value!!.person as Entity
+        assertEquals(listOf("alice", "SITE_ADMINISTRATOR"), listOf(person.username, person.roles.single().roleEnum.name))
     }
+
+    /** The guid of the person the stub holds for alice. */
+    private fun aliceGuid() = (server.data.getValue("person").single() as JsonObject).getValue("personGuid").jsonPrimitive.content
 
     @Test
     fun aPasswordSavedOnTheDeviceSignsInAsTheLoginScreenOpens() {
@@ -67,7 +78,7 @@ class LoginSignInTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         assertTrue(Screen.settleUntil { Screen.click(activity, server.url) })
         val accounts = GlobalContext.get().get<AccountStore>()
         assertTrue(Screen.settleUntil { accounts.switchState.value != null })
-        assertEquals("alice", accounts.switchState.value!!.account!!.userGuid)
+        assertEquals(aliceGuid(), accounts.switchState.value!!.account!!.userGuid)
         assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { "[button Apps]" in Screen.lines(activity) })
     }
 }

@@ -1,6 +1,6 @@
 package app.passkeys
 
-import account.AuthResponse
+import model.AuthToken
 import app.entity.Entity
 import auth.AuthRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,7 +43,7 @@ class PasskeyListScreenTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
                 .authenticate(AuthRequest("alice", "s3cret"))
         }
         @Suppress("UNCHECKED_CAST")
-        (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).value = mapOf(accounts.activeAccount()!!.accountKey() to token)
+        (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthToken>>).value = mapOf(accounts.activeAccount()!!.accountKey() to AuthToken(token.token))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         GlobalContext.get().declare(passkey.PasskeyCreator(stubs.device.StandInCredentialManager(), activity), allowOverride = true)
         assertTrue(Screen.settleUntil { "[button Add from a link]" in Screen.lines(activity) })

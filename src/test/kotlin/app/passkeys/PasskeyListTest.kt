@@ -1,6 +1,6 @@
 package app.passkeys
 
-import account.AuthResponse
+import model.AuthToken
 import androidx.lifecycle.SavedStateHandle
 import app.entity.Entity
 import auth.AuthRepository
@@ -36,7 +36,7 @@ class PasskeyListTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         val token = koin.getOrCreateScope("s:${server.url}", TypeQualifier(SchoolScope::class)).get<AuthRepository>()
             .authenticate(AuthRequest("alice", "s3cret"))
         @Suppress("UNCHECKED_CAST")
-        (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthResponse>>).value = mapOf(account.accountKey() to token)
+        (accounts.tokenManager.tokens as MutableStateFlow<Map<String, AuthToken>>).value = mapOf(account.accountKey() to AuthToken(token.token))
         return koin
     }
 

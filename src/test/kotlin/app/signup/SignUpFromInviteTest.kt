@@ -9,7 +9,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import start.AppRunner
 import start.Screen
 import start.WithSchoolServer
@@ -20,7 +22,8 @@ import world.respect.MainActivity
  * holds is refused and the school's code opens its sign-up with the username suggested from the invited person's
  * name; its next goes on to the passkey step, whose submit makes a passkey with the device's credential manager (a
  * stand-in, stubs.device), redeems the invite at the school and keeps the new account (the invited person's) as the active one;
- * it then waits for the school's approval (job 11) and starts the app once the person is active.
+ * it then waits for the school's approval (job 11), polling the school's server, and starts the app once the server holds
+ * the person active.
  */
 @RunWith(AppRunner::class)
 class SignUpFromInviteTest : WithSchoolServer() {
@@ -50,7 +53,11 @@ class SignUpFromInviteTest : WithSchoolServer() {
         assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { WAITING in Screen.lines(activity) })
         val accounts = GlobalContext.get().get<app.flow.AccountStore>()
         assertEquals("p1", accounts.activeAccount()?.userGuid)
-        runBlocking { accounts.getScope().real.get<db.RespectAppDataSource>().personDataSource.updateLocal(listOf(app.entity.Entity("p1", "Ann", "Lee", "ann.lee", status = app.model.PersonStatus.ACTIVE))) }
+        // The school approves: its server now holds the person active.
+        Screen.settle()
+        assertTrue(WAITING in Screen.lines(activity))
+        val people = server.data.getValue("person")
+        synchronized(people) { people.replaceAll { JsonObject(it.jsonObject + mapOf("status" to JsonPrimitive("ACTIVE"), "lastModified" to JsonPrimitive(System.currentTimeMillis()))) } }
         assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { "[button Apps]" in Screen.lines(activity) })
         // The session now stands for that person, as the screens' role checks read it.
         assertEquals("p1", (accounts.switchState.value?.person as? app.entity.Entity)?.guid)
