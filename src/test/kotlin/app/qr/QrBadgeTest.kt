@@ -68,6 +68,8 @@ class QrBadgeTest : WithSchoolServer() {
     fun theScannerZoomsAndLightsAndACodeInTheWrongFormIsRefused() {
         val activity = openBadge()
         assertTrue(Screen.click(activity, "Assign qr code badge"))
+        // The controls are drawn: the torch toggle's icon through the glue's Icon call (material3's vector overload).
+        assertTrue(Screen.settleUntil { runCatching { unlabelled(activity) }.isSuccess })
         assertTrue(Screen.settleUntil { Screen.click(activity, "Zoom In") })
         Screen.settle(500)
         val info = z0.g_2.b.cameraRepository.bound.single().cameraControl().c()
