@@ -20,6 +20,7 @@ import kotlinx.datetime.Clock
 import navigation.NavigateBack
 import navigation.NavigateTo
 import navigation.ReportRoute
+import navigation.ReportTemplateList
 import org.jetbrains.compose.resources.getString
 
 internal suspend fun loadReportOptions(viewModel: CourseViewModel) {
@@ -123,14 +124,15 @@ internal suspend fun updateReportOptions(viewModel: CourseViewModel) {
 
     try {
         val reportTarget = viewModel.reportTarget
-        // An existing report returns to the previous screen; a new one opens its report screen.
+        // An existing report returns to the previous screen; a new one opens its report screen in place of its edit
+        // (TemplateScreen) and the template list it was picked from.
         if (reportTarget.existingReportId != null) {
             viewModel.events.tryEmit(NavigateBack())
         } else {
             viewModel.events.tryEmit(
                 NavigateTo(
                     destination = ReportRoute(viewModel.reportId),
-                    popUpTo = viewModel.reportTarget,
+                    popUpTo = ReportTemplateList,
                     inclusive = true,
                 )
             )

@@ -17,8 +17,8 @@ import world.respect.MainActivity
 /**
  * Jobs 27, 28 and 24 from the signed-in app: the bottom navigation's Reports opens the report list, whose add (the
  * shell's floating button) opens the template list; the blank template picked opens the report edit, where a named
- * report saved with no series is refused and one with a series saved by the app bar's save opens its screen and then shows as a row of the list; the row opens the report,
- * whose delete takes it off the list.
+ * report saved with no series is refused and one with a series saved by the app bar's save opens its screen, whose back shows it as a row of the list; the row opens the report,
+ * whose delete returns to the list, without it.
  */
 @RunWith(AppRunner::class)
 class ReportListScreenTest : WithSchoolServer() {
@@ -45,14 +45,15 @@ class ReportListScreenTest : WithSchoolServer() {
         assertTrue(Screen.click(activity, "Save"))
         assertTrue(Screen.lines(activity).toString(), shows("[button Delete]") && shows("Attendance"))
 
-        assertTrue(Screen.click(activity, "Reports"))
+        // Back from the saved report: the list (the edit and the template list have left the stack).
+        assertTrue(Screen.click(activity, "Back"))
         assertTrue(Screen.lines(activity).toString(), shows("[button Attendance]"))
         assertTrue(Screen.click(activity, "Attendance"))
         assertTrue(shows("[button Delete]"))
         assertTrue(Screen.click(activity, "Delete"))
         assertTrue(Screen.settleUntil { "[button Delete]" !in Screen.lines(activity) })
         Screen.settle(1000)
-        assertTrue(Screen.lines(activity).toString(), "[button Attendance]" !in Screen.lines(activity))
+        assertTrue(Screen.lines(activity).toString(), "[button Add a new report]" in Screen.lines(activity) && "[button Attendance]" !in Screen.lines(activity))
     }
 
     /**
