@@ -1,11 +1,7 @@
-// Stand-in name: okio's Source.buffer() as the code calls it (b).
+// Stand-in name: the HTTP cache's headers builder as the store step calls it (b): app.http.UrlUtilsKt.buildHeaders.
 package bc
-
-import okio.BufferedSource
-import okio.Source
-import okio.buffer
 
 object p_2 {
     @JvmStatic
-    fun b(source: Source): BufferedSource = source.buffer()
+    fun b(block: (Any?) -> Any?): ie.a_2 = app.http.UrlUtilsKt.buildHeaders(ph.c_2<Any?, Any?> { block(it) })
 }

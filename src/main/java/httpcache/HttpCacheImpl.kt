@@ -11,10 +11,11 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import kotlin.coroutines.Continuation
 
 /**
- * The HTTP cache: response bodies go to files through the file system, their status and headers
- * to the cache database's CacheEntry table, keyed by a hash of the method and URL.
+ * The HTTP cache and its entry store: response bodies go to files through the file system, their status and
+ * headers to the cache database's CacheEntry table, keyed by a hash of the method and URL.
  */
 class HttpCacheImpl(
     @JvmField val fileSystem: te.h_2,
@@ -25,11 +26,10 @@ class HttpCacheImpl(
     @JvmField val store: AndroidCacheStore,
 ) : HttpCache {
 
-    private fun key(request: Request): String =
-        java.lang.Long.toHexString(hasher.hashString(request.method + " " + request.url))
+    private fun key(method: String, url: String): String = java.lang.Long.toHexString(hasher.hashString("$method $url"))
 
     override fun retrieve(request: Request): Response? {
-        val key = key(request)
+        val key = key(request.method, request.url.toString())
         val entry = store.find(key) ?: return null
         val path = fileStore.bodyPath(key)
         if (!fileSystem.exists(path)) return null
@@ -50,32 +50,51 @@ class HttpCacheImpl(
             .build()
     }
 
-    override fun store(request: Request, response: Response): Response {
-        val key = key(request)
-        val bytes = response.body.bytes()
+    /** i: the response stored for a request as the cache keeps it (g9.i), or null. */
+    override fun i(request: Any?, continuation: Continuation<*>): Any? = retrieve(((request as g9.i).X as ij.x_2).real)
+
+    /**
+     * j: stores each entry (pe.a_2) read into a partial file: the file becomes the entry's body, and its
+     * headers (with the Content-Type, and the body's digest as X-Integrity) go to the cache database.
+     */
+    override fun j(entries: List<*>, continuation: Continuation<*>): Any? = entries.map { item ->
+        val entry = item as pe.a_2
+        val response = entry.response
+        val key = key(entry.request.method, entry.request.url)
         val path = fileStore.bodyPath(key)
         path.parent?.let { fileSystem.createDirectories(it) }
-        fileSystem.write(path) { write(bytes) }
+        response.fileSystem.atomicMove(entry.bodyPath.real, path)
+        val headers = response.headers.headers.toMutableList()
+        if (response.headers.a("Content-Type") == null) headers += "Content-Type" to response.mimeType
+        val size = fileSystem.metadata(path).size ?: 0L
         val now = clock.invoke() as Long
-        store.insert(
-            CacheEntry(
-                key = key,
-                url = request.url.toString(),
-                message = response.message,
-                statusCode = response.code,
-                cacheFlags = 0L,
-                method = if (request.method == "GET") 0 else 1,
-                lastAccessed = now,
-                lastValidated = now,
-                integrity = null,
-                responseHeaders = response.headers.joinToString("\n") { "${it.first}: ${it.second}" },
-                storageUri = path.toString(),
-                storageSize = bytes.size.toLong(),
-                uncompressedSize = bytes.size.toLong(),
-            )
-        )
-        return response.newBuilder()
-            .body(bytes.toResponseBody(response.body.contentType()))
-            .build()
+        CacheEntry(
+            key = key,
+            url = entry.request.url,
+            message = "OK",
+            statusCode = 200,
+            cacheFlags = 0L,
+            method = if (entry.request.method == "GET") 0 else 1,
+            lastAccessed = now,
+            lastValidated = now,
+            integrity = response.headers.a("X-Integrity"),
+            responseHeaders = headers.joinToString("\n") { "${it.first}: ${it.second}" },
+            storageUri = path.toString(),
+            storageSize = size,
+            uncompressedSize = size,
+        ).also { store.insert(it) }
+    }
+
+    /** l: the entry stored for a URL (pe.j0_2) takes the new headers over its own of the same names, and is validated now. */
+    override fun l(update: Any?, continuation: Continuation<*>): Any? {
+        val change = update as pe.j0_2
+        val key = key("GET", change.b)
+        val entry = store.find(key) ?: return Unit
+        val names = change.a.names().mapTo(HashSet()) { it.lowercase() }
+        val kept = entry.responseHeaders.lineSequence()
+            .filter { it.isNotEmpty() && it.substringBefore(':').trim().lowercase() !in names }
+        val headers = (kept + change.a.headers.map { "${it.first}: ${it.second}" }).joinToString("\n")
+        store.insert(entry.copy(responseHeaders = headers, lastValidated = clock.invoke() as Long))
+        return Unit
     }
 }

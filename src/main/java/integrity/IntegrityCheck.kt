@@ -1,7 +1,10 @@
-// The HTTP cache's integrity check of a stored body, as its read-and-cache step is given it: NONE is the
-// only one the code names (no check given: the body's digest is written as its integrity).
+// The HTTP cache's body encoding (pe.e_2) as the nav graph's merged header step (app.screens.BranchFunction 0)
+// names it: NONE, a body stored as it came, whose digest is written as its integrity.
 package integrity
 
-enum class IntegrityCheck {
-    NONE,
+interface IntegrityCheck {
+    companion object {
+        @JvmField
+        val NONE: IntegrityCheck = pe.e_2.NONE
+    }
 }

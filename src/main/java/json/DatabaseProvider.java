@@ -11,7 +11,8 @@ import kotlinx.serialization.json.Json;
 public final class DatabaseProvider {
     public static final DatabaseProvider json = new DatabaseProvider(Json.Default);
 
-    private final Json format;
+    /** The Json itself (the offline cache's interceptor writes its partial files' info with it). */
+    public final Json format;
 
     private DatabaseProvider(Json format) {
         this.format = format;

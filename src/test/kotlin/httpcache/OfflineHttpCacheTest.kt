@@ -8,11 +8,18 @@ import com.sun.net.httpserver.HttpServer
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
+import androidx.room.util.performBlocking
+import com.ustadmobile.libcache.db.UstadCacheDb
 import java.net.InetSocketAddress
+import java.security.MessageDigest
+import java.util.Base64
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import okhttp3.Request
 import opds.OpdsEntry
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -31,8 +38,8 @@ import stubs.school.SchoolServer
 /**
  * Job 30, the offline HTTP cache through the app's own HTTP client from Koin (DependencyFactory 24,
  * whose OkHttp engine takes the client of 12 with the cache's interceptor over the cache of 27 and
- * its database, 16): a response stored once answers again when the server is gone, also for an OPDS
- * feed the learning-unit list fetched.
+ * its database, 16): a response stored once (read through the store step into the caller and the cache, with its
+ * content type and digest) answers again when the server is gone, also for an OPDS feed the learning-unit list fetched.
  */
 @RunWith(AppRunner::class)
 class OfflineHttpCacheTest {
@@ -47,8 +54,26 @@ class OfflineHttpCacheTest {
             exchange.sendResponseHeaders(status, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        createContext("/unit") { exchange ->
+            exchange.responseHeaders.add("Content-Type", "application/epub+zip")
+            exchange.sendResponseHeaders(200, unit.size.toLong())
+            exchange.responseBody.use { it.write(unit) }
+        }
+        createContext("/checked") { exchange ->
+            hits.incrementAndGet()
+            if (exchange.requestHeaders.getFirst("If-None-Match") == "\"v1\"") {
+                exchange.responseHeaders.add("Cache-Control", "max-age=600")
+                exchange.sendResponseHeaders(304, -1)
+            } else {
+                exchange.responseHeaders.add("ETag", "\"v1\"")
+                exchange.sendResponseHeaders(200, 2)
+                exchange.responseBody.use { it.write("v1".toByteArray()) }
+            }
+            exchange.close()
+        }
         start()
     }
+    private val unit = ByteArray(200_000) { (it * 31 % 251).toByte() }
     private val feedUrl = "http://localhost:${server.address.port}/opds"
 
     private val client: HttpClient = GlobalContext.get().get()
@@ -70,6 +95,26 @@ class OfflineHttpCacheTest {
     }
 
     @Test
+    fun anAnswerReadThroughTheStoreStepReachesTheCallerAndIsStoredWithItsTypeAndDigest() {
+        val okHttp: app.state.v_2 = GlobalContext.get().get()
+        fun read() = runBlocking(Dispatchers.IO) {
+            okHttp.newCall(Request.Builder().url("http://localhost:${server.address.port}/unit").build()).execute().use { it.body.bytes() }
+        }
+        assertArrayEquals(unit, read())
+        val stored = runBlocking(Dispatchers.IO) { performBlocking(GlobalContext.get().get<UstadCacheDb>(), true, false) { connection ->
+            connection.prepare("SELECT integrity, responseHeaders FROM CacheEntry WHERE url LIKE ?").use {
+                it.bindText(1, "%/unit")
+                assertTrue(it.step())
+                it.getText(0) to it.getText(1)
+            }
+        } }
+        assertEquals(Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(unit)), stored.first)
+        assertTrue(stored.second, stored.second.lines().any { it.equals("Content-Type: application/epub+zip", ignoreCase = true) })
+        server.stop(0)
+        assertArrayEquals(unit, read())
+    }
+
+    @Test
     fun theNetworkAnswersUnlessTheStoredResponseIsFreshAndEachAnswerReplacesTheStoredOne() {
         assertEquals("<feed>1</feed>", fetch())
         assertEquals("<feed>2</feed>", fetch())
@@ -79,6 +124,16 @@ class OfflineHttpCacheTest {
         assertEquals(3, hits.get())
         server.stop(0)
         assertEquals("<feed>3</feed>", fetch())
+    }
+
+    @Test
+    fun aStoredResponseIsRevalidatedAndANotModifiedAnswerRefreshesItsHeaders() {
+        fun checked() = runBlocking { client.get("http://localhost:${server.address.port}/checked").bodyAsText() }
+        assertEquals("v1", checked())
+        assertEquals("v1", checked())
+        assertEquals(2, hits.get())
+        assertEquals("v1", checked())
+        assertEquals(2, hits.get())
     }
 
     @Test

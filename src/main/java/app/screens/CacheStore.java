@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
 /**
  * The HTTP cache as its read step uses it (bf.f: the entry store and the file system): the directory
  * partly read answers go to, the JSON their info files are written with, the logger (null for none)
- * and the prefix of its messages.
+ * and the prefix of its messages. The cache's interceptor (interceptor.CacheInterceptor) is one.
  */
 public class CacheStore extends bf.f {
     public final Lazy partialDir;
