@@ -87,6 +87,17 @@ class SchoolDatabaseDataSource(
 
     private suspend fun write(block: (SQLiteConnection) -> Unit) = performSuspending(db, false, true, block)
 
+    /** Runs the delete [sql] with its one value, [uidNum]. */
+    private fun deleteWhere(connection: SQLiteConnection, sql: String, uidNum: Long) {
+        val statement = connection.prepare(sql)
+        try {
+            statement.bindLong(1, uidNum)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+
     /** A suspend body as the compiled callers run it: with their continuation, answering its result or the suspension marker. */
     @Suppress("UNCHECKED_CAST")
     private fun runSuspending(continuation: Continuation<*>, body: suspend () -> Any?): Any? =
@@ -131,28 +142,14 @@ class SchoolDatabaseDataSource(
             list.filter { it.roles.isNotEmpty() }.forEach { person ->
                 val uidNum = uidNumberMapper.map(person.guid)
                 // The roles given are the person's roles: those stored before are replaced.
-                write { connection ->
-                    val statement = connection.prepare("DELETE FROM PersonRoleEntity WHERE prPersonGuidHash = ?")
-                    try {
-                        statement.bindLong(1, uidNum)
-                        statement.step()
-                    } finally {
-                        statement.close()
-                    }
-                }
+                write { deleteWhere(it, "DELETE FROM PersonRoleEntity WHERE prPersonGuidHash = ?", uidNum) }
                 db.getPersonRoleDao().upsert(person.roles.map { it.copy(prUid = 0, prPersonGuidHash = uidNum) })
             }
             list.forEach { person ->
                 val related = person.relatedGuids ?: return@forEach
                 val uidNum = uidNumberMapper.map(person.guid)
                 write { connection ->
-                    val statement = connection.prepare("DELETE FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?")
-                    try {
-                        statement.bindLong(1, uidNum)
-                        statement.step()
-                    } finally {
-                        statement.close()
-                    }
+                    deleteWhere(connection, "DELETE FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?", uidNum)
                     app.db.insert.EntityInsertAdapter(27).f(connection, related.map { PersonRelatedPersonEntity(0, uidNum, it, uidNumberMapper.map(it)) })
                 }
             }
