@@ -62,6 +62,10 @@ import ui.UserProfile
 /** A bottom navigation item: its route, label (a string resource) and icon. */
 private class TopLevel(val route: Any, val label: () -> Any?, val icon: ImageVector)
 
+/** Whether this destination is [item]'s list (its route names the item's route class). */
+private fun androidx.navigation.NavDestination.isTopLevel(item: TopLevel) =
+    route?.substringBefore('?')?.substringBefore('/')?.endsWith("." + item.route::class.simpleName) == true
+
 /**
  * The lists a signed-in user starts from (the splash and the account pick open the launcher or the
  * assignment list; the class, people, report and curriculum mapping lists give a title and no back), labelled by their
@@ -91,8 +95,7 @@ fun App(windowWidth: WindowWidth, hideTopBar: Boolean = false, navController: Na
     val session by store.switchState.collectAsState()
     LaunchedEffect(store) { app.accounts.SessionPersonFollower.follow(store) }
     val entry by controller.currentBackStackEntryAsState()
-    val route = entry?.destination?.route?.substringBefore('?')?.substringBefore('/')
-    val current = topLevels.firstOrNull { route?.endsWith("." + it.route::class.simpleName) == true }
+    val current = topLevels.firstOrNull { entry?.destination?.isTopLevel(it) == true }
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
@@ -105,7 +108,9 @@ fun App(windowWidth: WindowWidth, hideTopBar: Boolean = false, navController: Na
             if (session != null && !bar.hideBottomNavigation) NavigationBar {
                 topLevels.forEach { item ->
                     NavigationBarItem(item == current, onClick = {
-                        controller.navigate(item.route) { popUpTo(controller.graph.id); launchSingleTop = true }
+                        // The launcher, where a sign-in opens, stays at the bottom of the stack under the list opened.
+                        val launcher = controller.currentBackStack.value.firstOrNull { it.destination.isTopLevel(topLevels[0]) }
+                        controller.navigate(item.route) { popUpTo(launcher?.destination?.id ?: controller.graph.id); launchSingleTop = true }
                     }, icon = { Icon(item.icon, contentDescription = null) }, label = { Text(text(item.label())) })
                 }
             }

@@ -1,16 +1,22 @@
 package start
 
+import android.content.Intent
+import android.view.ViewGroup
+import android.webkit.WebView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
+import world.respect.WebViewActivity
 
 /**
  * The start command's runner (README): launches MainActivity under Robolectric through the
  * manifest's Application, prints the screen, then runs the steps of -Dclick in turn (separated by
  * commas): TEXT clicks the button showing TEXT, `field N=TEXT` types TEXT into the screen's field N
- * (from 0), `wait TEXT` lets the app run until TEXT shows; after each step it waits for the app's answers and prints the screen. The screen is tall, as the
+ * (from 0), `wait TEXT` lets the app run until TEXT shows; after each step it waits for the app's answers and prints the screen,
+ * and an activity the app started (the web-view activity is started, and the address it loads printed). The screen is tall, as the
  * runner does not scroll (the share screen's buttons sit below its QR code).
  */
 @RunWith(AppRunner::class)
@@ -40,7 +46,17 @@ class StartRunner {
             }
             waitForAnswers(activity, before)
             Screen.lines(activity).forEach { println(it) }
+            shadowOf(activity.application).nextStartedActivity?.let { printStarted(it) }
         }
+    }
+
+    /** An activity the app started: its class and url extra; the app's web-view activity is started with it, and the address its web view loads printed. */
+    private fun printStarted(intent: Intent) {
+        println("== started ${intent.component?.className ?: intent.action}: url ${intent.getStringExtra("url") ?: intent.dataString}")
+        if (intent.component?.className != WebViewActivity::class.java.name) return
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val view = web.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView
+        println("== web view loads ${shadowOf(view).lastLoadedUrl}")
     }
 
     /**

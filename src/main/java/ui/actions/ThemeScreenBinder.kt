@@ -5,6 +5,7 @@ import lazylist.ItemScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.accounts.AccountListViewModel
@@ -55,8 +56,9 @@ object ThemeScreenBinder {
     @JvmField
     val versionInfo: @Composable ItemScope.() -> Unit = {
         val context = LocalContext.current
-        val version = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "" }
-        Text(stringResource(appVersion) + " " + version)
+        // The manifest's version name, as the app reads its version (AppVersionInfo).
+        val version = produceState("", context) { value = app.version.AppVersionInfo(context).getVersionInfo().versionName }
+        Text(stringResource(appVersion) + " " + version.value)
     }
 
     /**
