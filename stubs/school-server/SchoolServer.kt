@@ -7,6 +7,10 @@
  *                       account given at the start is one, a school administrator; once the app has sent a password record
  *                       (POST API/personpassword, model.PersonPassword) for that person, the latest such record's PBKDF2
  *                       hash is what the password must give
+ *   POST API/auth/auth-with-passkey   a passkey's authentication response {id, response: {clientDataJSON, authenticatorData,
+ *                       signature}} -> {token, person} of the passkey's person, or 401: the passkey stored (API/personpasskey,
+ *                       model.PersonPasskey) under that credential id, not revoked, whose public key (X.509) verifies the
+ *                       SHA256withECDSA signature over the authenticator data and the client data's SHA-256 (type webauthn.get)
  *   GET  API/invite/info?code=<code>                         -> {code, person} of an invite it holds, or 404
  *   POST API/invite/redeem            {details: {username, personGuid}}  -> {token, person}, 400 or 409; the invited
  *                       person is stored as pending, until the school saves it active (POST API/person)
@@ -27,8 +31,11 @@ package stubs.school
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.security.KeyFactory
 import java.security.MessageDigest
 import java.security.SecureRandom
+import java.security.Signature
+import java.security.spec.X509EncodedKeySpec
 import java.util.Base64
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
@@ -101,6 +108,7 @@ class SchoolServer(
         val method = exchange.requestMethod
         when {
             method == "POST" && path == "$API/auth/auth-with-password" -> signIn(exchange)
+            method == "POST" && path == "$API/auth/auth-with-passkey" -> passkeySignIn(exchange)
             method == "GET" && path == "$API/invite/info" -> inviteInfo(exchange)
             method == "POST" && path == "$API/invite/redeem" -> redeem(exchange)
             method == "GET" && path == "api/directory/school" -> reply(exchange, 200, buildJsonArray {
@@ -157,6 +165,25 @@ class SchoolServer(
         } else {
             reply(exchange, 200, tokenFor(username, storedPerson(username)))
         }
+    }
+
+    private fun passkeySignIn(exchange: HttpExchange) {
+        val answer = read(exchange).jsonObject
+        val response = answer.getValue("response").jsonObject
+        fun bytes(value: JsonElement?) = Base64.getUrlDecoder().decode(value!!.jsonPrimitive.content)
+        fun stored(entity: String) = data[entity]?.let { synchronized(it) { it.toList() } }.orEmpty().filterIsInstance<JsonObject>()
+        val passkey = stored("personpasskey").lastOrNull { it["credentialId"] == answer["id"] }
+            ?.takeIf { it["revoked"]?.jsonPrimitive?.contentOrNull != "true" }
+        val person = passkey?.let { stored("person").lastOrNull { it["personGuid"] == passkey["personGuid"] } }
+        val clientData = bytes(response["clientDataJSON"])
+        val verified = person != null && Json.parseToJsonElement(String(clientData)).jsonObject["type"] == JsonPrimitive("webauthn.get") &&
+            Signature.getInstance("SHA256withECDSA").run {
+                initVerify(KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(bytes(passkey!!["publicKey"]))))
+                update(bytes(response["authenticatorData"])); update(MessageDigest.getInstance("SHA-256").digest(clientData))
+                verify(bytes(response["signature"]))
+            }
+        if (!verified) reply(exchange, 401, error("unknown, revoked or unverified passkey"))
+        else reply(exchange, 200, tokenFor(person!!["username"]?.jsonPrimitive?.contentOrNull ?: passkey!!["personGuid"]!!.jsonPrimitive.content, person))
     }
 
     /** The stored person with [username], if any. */

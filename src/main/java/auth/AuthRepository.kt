@@ -20,19 +20,36 @@ import types.BodyType
 import web.MediaType
 import web.RequestMethod
 import web.ResolvedName
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 class AuthRepository(
     val client: ResolvedName,
     val store: ApiClient,
     val deviceInfoProvider: DeviceInfoProvider,
 ) {
-    suspend fun authenticate(request: AuthRequest?): AuthResponse {
+    suspend fun authenticate(request: AuthRequest?): AuthResponse = signIn("api/school/respect/auth/auth-with-password", request, AuthRequest::class,
+        // If typeOf fails, the class is passed with a null type instead of aborting the request.
+        try {
+            typeOf<AuthRequest>()
+        } catch (e: Throwable) {
+            null
+        })
+
+    /** Signs in with a passkey saved on the device: [response] is its authentication response (JSON), which the school's server checks. */
+    suspend fun authenticateWithPasskey(response: String): AuthResponse =
+        signIn("api/school/respect/auth/auth-with-passkey", Json.parseToJsonElement(response), JsonElement::class, typeOf<JsonElement>())
+
+    /** Posts [request] (of [requestClass] and [requestType]) to the school's sign-in at [path], with the device's info, and reads the answer. */
+    private suspend fun signIn(path: String, request: Any?, requestClass: KClass<*>, requestType: KType?): AuthResponse {
         val builder = RequestBuilder()
         builder.setMethod(RequestMethod.POST)
         val url = builder.url
         UrlBuilders.populateBuilder(url, client)
-        UrlSegments.appendPath(url, arrayOf("api/school/respect/auth/auth-with-password"))
+        UrlSegments.appendPath(url, arrayOf(path))
 
         // Device info headers
         val info = deviceInfoProvider.getDeviceInfo()
@@ -63,13 +80,6 @@ class AuthRepository(
         // A null request still sends EmptyBody, so the builder never holds a null body.
         builder.body = request ?: EmptyBody
 
-        val requestClass = AuthRequest::class
-        // If typeOf fails, the class is passed with a null type instead of aborting the request.
-        val requestType = try {
-            typeOf<AuthRequest>()
-        } catch (e: Throwable) {
-            null
-        }
         ComposableDispatch.setBodyType(requestClass, requestType, builder)
 
         builder.setMethod(RequestMethod.POST)

@@ -1,6 +1,6 @@
 // The login screen's passkey sign-in as its merged body reads it from the view model (n, h):
 // whether the device can sign in with a saved credential (a), and the sign-in with a passkey
-// response at a school (f). The first is credentials.SavedCredentialSupport; nothing makes the second.
+// response at a school (f): credentials.SavedCredentialSupport and app.login.SchoolPasskeySignIn.
 package xn
 
 import kotlin.coroutines.Continuation

@@ -124,7 +124,7 @@ public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
 
     /**
      * The sign-in with a saved credential (the merged sign-in body reads them as n and h): whether the
-     * device offers one (its credential manager), and the passkey sign-in, which nothing sets yet.
+     * device offers one (its credential manager), and the passkey sign-in (SchoolPasskeySignIn, set where the view model is made).
      */
     public xn.CredentialSupport credentialSupport = credentials.SavedCredentialSupport.INSTANCE;
     public xn.PasskeySignIn passkeySignIn;

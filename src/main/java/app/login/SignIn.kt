@@ -2,12 +2,15 @@
 
 package app.login
 
+import account.AuthResponse
 import account.RespectAccount
 import account.RespectSession
 import androidx.lifecycle.viewModelScope
 import app.http.s9_2
 import auth.AuthRepository
 import io.github.aakira.napier.Napier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,15 +39,7 @@ fun launch(viewModel: LoginViewModel): Job = viewModel.viewModelScope.launch {
     try {
         val auth = viewModel.a().c(AuthRepository::class, null) as AuthRepository
         val answer = auth.authenticate(AuthRequest(form.username, form.password))
-        val schoolUrl = viewModel.schoolSession.schoolUrl
-        val account = RespectAccount(answer.person?.personGuid ?: form.username, BraveZoEntry(schoolUrl, schoolUrl.url.host))
-        // The account's token, which its school data calls send (the token manager, by account key).
-        @Suppress("UNCHECKED_CAST")
-        (viewModel.userRepository.tokenManager.tokens as MutableStateFlow<Map<String, AuthToken>>).update { it + (account.accountKey() to AuthToken(answer.token)) }
-        // The person signed in goes into the school's local data, where the session's person is found (SessionPersonFollower).
-        answer.person?.let { keepPerson(viewModel.userRepository, account, it) }
-        viewModel.userRepository.accounts.update { accounts -> accounts.filter { it != account } + account }
-        viewModel.userRepository.switchState.value = RespectSession(account, null)
+        keepAccount(viewModel, answer, viewModel.schoolSession.schoolUrl, answer.person?.personGuid ?: form.username)
         viewModel.events.tryEmit(NavigateCommand(RespectAppLauncher(0, null), true))
     } catch (e: CancellationException) {
         throw e
@@ -55,4 +50,34 @@ fun launch(viewModel: LoginViewModel): Job = viewModel.viewModelScope.launch {
     } finally {
         viewModel.isLoading = false
     }
+}
+
+/**
+ * Makes the account that [answer] signs in at [schoolUrl], kept under [guid], the stored, active one, with the answer's token;
+ * the person signed in goes into the school's local data.
+ */
+private suspend fun keepAccount(viewModel: LoginViewModel, answer: AuthResponse, schoolUrl: eg.j0_2, guid: String) {
+    val account = RespectAccount(guid, BraveZoEntry(schoolUrl, schoolUrl.url.host))
+    // The account's token, which its school data calls send (the token manager, by account key).
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.userRepository.tokenManager.tokens as MutableStateFlow<Map<String, AuthToken>>).update { it + (account.accountKey() to AuthToken(answer.token)) }
+    // The person signed in goes into the school's local data, where the session's person is found (SessionPersonFollower).
+    answer.person?.let { keepPerson(viewModel.userRepository, account, it) }
+    viewModel.userRepository.accounts.update { accounts -> accounts.filter { it != account } + account }
+    viewModel.userRepository.switchState.value = RespectSession(account, null)
+}
+
+/**
+ * The login screen's passkey sign-in (LoginViewModel.passkeySignIn, set where the view model is made): the first commit's
+ * sign-in body (RoomTransactionLambda 1) hands it the passkey the device answered, whose authentication response the
+ * school's server checks (AuthRepository.authenticateWithPasskey); the account is kept as a password sign-in keeps it,
+ * under the person the answer names. The body then opens the launcher; a refusal ends in its catch, shown in the form.
+ */
+class SchoolPasskeySignIn(private val viewModel: LoginViewModel) : xn.PasskeySignIn {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(response: xn.b0_2, schoolUrl: eg.j0_2, continuation: Continuation<*>): Any? = suspend {
+        val auth = viewModel.a().c(AuthRepository::class, null) as AuthRepository
+        val answer = auth.authenticateWithPasskey(response.a as String)
+        keepAccount(viewModel, answer, schoolUrl, answer.person!!.personGuid)
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -22,7 +22,8 @@ import world.respect.MainActivity
  * signed in through the school's AuthRepository. A wrong password leaves no one signed in and shows
  * "something went wrong"; the right one makes the account (of the person the answer names) the active one, standing for
  * that person, and opens the app launcher. A password saved
- * on the device (its credential manager, a stand-in: stubs.device) signs in as the login screen opens.
+ * on the device (its credential manager, a stand-in: stubs.device) signs in as the login screen opens, and so does a passkey
+ * the app made there, until it is revoked.
  */
 @RunWith(AppRunner::class)
 class LoginSignInTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
@@ -61,6 +62,33 @@ class LoginSignInTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         assertTrue(Screen.settleUntil { accounts.switchState.value?.person != null })
         val person = accounts.switchState.value!!.person as Entity
         assertEquals(listOf("alice", "SITE_ADMINISTRATOR"), listOf(person.username, person.roles.single().roleEnum.name))
+    }
+
+    /**
+     * A passkey the app makes (the passkey list's create, on the device's stand-in) signs in as the login screen opens, through
+     * the school's check of its signature; once revoked (the list's delete), the school refuses it and the form shows the failure.
+     */
+    @Test
+    fun aPasskeySavedOnTheDeviceSignsInUntilItIsRevoked() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        GlobalContext.get().declare(passkey.PasskeyCreator(stubs.device.StandInCredentialManager(), activity), allowOverride = true)
+        val accounts = GlobalContext.get().get<AccountStore>()
+        fun steps(vararg steps: String) = steps.forEach { step ->
+            if (step.startsWith("=")) Screen.type(activity, step[1].digitToInt(), step.drop(2))
+            else assertTrue(step + Screen.lines(activity), Screen.settleUntil { Screen.click(activity, step) })
+            Screen.settle(500)
+        }
+        steps("Next", "Next", "Next", "Get started", "=0${server.url}", server.url, "=0alice", "=1s3cret", "Login", "Accounts", "Passkeys", "Create passkey")
+        assertTrue(Screen.settleUntil { "[button Delete this passkey]" in Screen.lines(activity) })
+        steps("Back", "Logout", "=0${server.url}", server.url)
+        assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { "[button Apps]" in Screen.lines(activity) && accounts.switchState.value != null })
+        assertEquals(aliceGuid(), accounts.switchState.value!!.account!!.userGuid)
+
+        steps("Accounts", "Passkeys", "Delete this passkey", "Delete")
+        assertTrue(Screen.settleUntil { "[button Delete this passkey]" !in Screen.lines(activity) })
+        steps("Back", "Logout", "=0${server.url}", server.url)
+        assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { Screen.lines(activity).any { it.startsWith("[field Password") && "Something went wrong" in it } })
+        assertNull(accounts.switchState.value)
     }
 
     /** The guid of the person the stub holds for alice. */
