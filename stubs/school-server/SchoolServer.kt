@@ -171,7 +171,6 @@ class SchoolServer(
         val answer = read(exchange).jsonObject
         val response = answer.getValue("response").jsonObject
         fun bytes(value: JsonElement?) = Base64.getUrlDecoder().decode(value!!.jsonPrimitive.content)
-        fun stored(entity: String) = data[entity]?.let { synchronized(it) { it.toList() } }.orEmpty().filterIsInstance<JsonObject>()
         val passkey = stored("personpasskey").lastOrNull { it["credentialId"] == answer["id"] }
             ?.takeIf { it["revoked"]?.jsonPrimitive?.contentOrNull != "true" }
         val person = passkey?.let { stored("person").lastOrNull { it["personGuid"] == passkey["personGuid"] } }
@@ -186,9 +185,12 @@ class SchoolServer(
         else reply(exchange, 200, tokenFor(person!!["username"]?.jsonPrimitive?.contentOrNull ?: passkey!!["personGuid"]!!.jsonPrimitive.content, person))
     }
 
+    /** The objects stored under [entity], as they stand now. */
+    private fun stored(entity: String) = data[entity]?.let { synchronized(it) { it.toList() } }.orEmpty().filterIsInstance<JsonObject>()
+
     /** The stored person with [username], if any. */
-    private fun storedPerson(username: String): JsonObject? = data["person"]?.let { synchronized(it) { it.toList() } }.orEmpty()
-        .filterIsInstance<JsonObject>().lastOrNull { it["username"]?.jsonPrimitive?.contentOrNull == username }
+    private fun storedPerson(username: String): JsonObject? =
+        stored("person").lastOrNull { it["username"]?.jsonPrimitive?.contentOrNull == username }
 
     /** A person as the app reads it (entities.Person), modified now, with one primary role where given. */
     private fun person(guid: String, username: String, givenName: String, familyName: String, status: String, role: String?) = buildJsonObject {
@@ -205,8 +207,7 @@ class SchoolServer(
     /** The latest password record the app sent for the stored person with [username], if any. */
     private fun passwordRecord(username: String): JsonObject? {
         val guid = storedPerson(username)?.let(::key) ?: return null
-        return data["personpassword"]?.let { synchronized(it) { it.toList() } }.orEmpty().filterIsInstance<JsonObject>()
-            .lastOrNull { it["personGuid"] == guid }
+        return stored("personpassword").lastOrNull { it["personGuid"] == guid }
     }
 
     /** Whether [password] gives the record's hash: PBKDF2 with its algorithm, salt (UTF-8), iterations and key length (bits). */
