@@ -13,7 +13,7 @@ class ContextFunctions(@JvmField val context: Context, @JvmField val id: Int) : 
         14 -> {
             val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             @Suppress("DEPRECATION")
-            manager?.activeNetworkInfo?.isConnected ?: true
+            manager?.let { it.activeNetworkInfo?.isConnected ?: false } ?: true
         }
         else -> throw IllegalStateException("No function $id")
     }
