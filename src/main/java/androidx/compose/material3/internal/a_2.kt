@@ -4,6 +4,7 @@ package androidx.compose.material3.internal
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
@@ -21,7 +22,7 @@ object a_2 {
             coroutineScope {
                 snapshotFlow(inputs).collectLatest {
                     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(it, c) }
-                    throw Finished()
+                    this@coroutineScope.cancel(Finished())
                 }
             }
         } catch (_: Finished) {
