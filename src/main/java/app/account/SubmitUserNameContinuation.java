@@ -140,9 +140,8 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2<Obj
                 if (username.error == null) {
                     MutableSharedFlow events = viewModel.events;
                     String id = viewModel.navigator.id;
-                    // This route takes the username as stored in state, not the converted string
-                    // that was validated above.
-                    String enteredName = ((CreateAccountUserNameUiState) viewModel.stateFlow.X.getValue()).username;
+                    // This route takes the converted string that was validated above.
+                    String enteredName = string;
                     CreateAccountSetPasswordRoute route = new CreateAccountSetPasswordRoute(id, enteredName);
                     events.tryEmit(new Effect(route, false, null, null, false, 62));
                 }
