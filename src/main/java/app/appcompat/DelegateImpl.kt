@@ -23,9 +23,16 @@ class DelegateImpl(@JvmField val window: Window, @JvmField val subDecor: ViewGro
     }
 }
 
-/** The fade-out's end: kind 2 hides the action mode view and drops the popup once the fade ends. */
+/** The fade-out's end: kind 2 hides the action mode view and drops the popup once the fade ends (owner is the
+ * action mode callback, whose state is the delegate). */
 class FadeListener(@JvmField val kind: Int, @JvmField val owner: Any?) : ViewPropertyAnimatorListenerAdapter() {
     override fun onAnimationEnd(view: View) {
         view.visibility = View.GONE
+        val delegate = (owner as? app.support.TaskHolder)?.state as? DelegateImpl
+        if (kind == 2 && delegate != null) {
+            delegate.actionModeView?.visibility = View.GONE
+            delegate.actionModePopup?.dismiss()
+            delegate.fadeAnimation = null
+        }
     }
 }
