@@ -442,6 +442,7 @@ class PagingDispatcher(val kind: Int, val source: Any?, val target: Any?) : Flow
                 )
                 dao.insertAll(records)
             } catch (e: Throwable) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 e.printStackTrace()
             }
         }
