@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                     long now = kotlin.time.Clock.System.INSTANCE.now().toEpochMilliseconds();
                     qh.k_2.e("<this>", fileSystem);
                     long age = now - new File(path.toString()).lastModified();
-                    headersBuilder.a("Age", String.valueOf(age));
+                    headersBuilder.a("Age", String.valueOf(age / 1000));
                 }
                 String integrity = bc.g_2.b(headers);
                 // Hashing the whole file is skipped when the headers already carry an integrity
