@@ -477,15 +477,15 @@ class SwitchFunction(@JvmField val switchId: Int, @JvmField val capture: Any?) :
                                 }
                                 // Reuse the cached bitmap only when it is large enough and has a fitting config
                                 var reuseBitmap = false
-                                // The cached bitmap is kept only when neither side of the current
-                                // draw size exceeds it and configMatches holds. Otherwise a new
+                                // The cached bitmap is kept only when neither side of bitmapSize
+                                // exceeds it and configMatches holds. Otherwise a new
                                 // bitmap of bitmapSize replaces both the bitmap and its canvas in
                                 // the cache.
                                 if (imageBitmap != null && canvas != null) {
-                                    val width = Float.fromBits((p1.X.f() shr 32).toInt())
+                                    val width = (bitmapSize shr 32).toInt()
                                     val bitmap = imageBitmap.a
                                     if (!(width > bitmap.width) &&
-                                        !(Float.fromBits((p1.X.f() and 0xffffffffL).toInt()) > bitmap.height) &&
+                                        !((bitmapSize and 0xffffffffL).toInt() > bitmap.height) &&
                                         configMatches
                                     ) {
                                         reuseBitmap = true
