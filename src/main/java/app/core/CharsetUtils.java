@@ -35,14 +35,14 @@ public abstract class CharsetUtils {
         if (position < end) {
             do {
                 byte[] encoded = dc.b_2.b(charsetEncoder, charSequence, position, end);
-                // Bytes are written before the length check, and position then advances by the
-                // encoded byte count.
+                // Bytes are written before the length check, and position then advances past the
+                // encoded range.
                 output.write(encoded, 0, encoded.length);
                 int length = encoded.length;
                 if (length < 0) {
                     throw new IllegalStateException("Check failed.".toString());
                 }
-                position += length;
+                position = end;
             } while (position < end);
         }
     }
