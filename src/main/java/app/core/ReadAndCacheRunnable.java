@@ -158,13 +158,14 @@ public final class ReadAndCacheRunnable implements Runnable, fi_2 {
                         // exactly the bytes written in this run. For a 206 response, the earlier
                         // part of the file is not included.
                         DigestInputStream digestInputStream = new DigestInputStream(bodyStream, digest);
+                        FileOutputStream fileOutputStream = null;
                         try {
                             File parentFile = partialFile.getParentFile();
                             if (parentFile != null && !parentFile.exists()) {
                                 parentFile.mkdirs();
                             }
                             // A partial-content response continues the existing file.
-                            FileOutputStream fileOutputStream = new FileOutputStream(partialFile, response.code == 206);
+                            fileOutputStream = new FileOutputStream(partialFile, response.code == 206);
                             // Cancellation is checked before each 8 KB read. A cancelled call
                             // stops copying, skips the store step and keeps the info file.
                             while (!call.cancelled) {
@@ -195,6 +196,9 @@ public final class ReadAndCacheRunnable implements Runnable, fi_2 {
                         } catch (Throwable th) {
                             // Closing the digest stream also closes the body stream beneath it
                             // before the failure propagates.
+                            if (fileOutputStream != null) {
+                                Closeables.closeFinally(fileOutputStream, th);
+                            }
                             Closeables.closeFinally(digestInputStream, th);
                             throw th;
                         }
