@@ -55,7 +55,7 @@ public final class DirectoryMiscCallback implements Function1 {
         try {
             // id and holder are read into locals once, and every case uses those.
             long id = this.id;
-            kotlin.Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object holder = this.holder;
             switch (kind) {
                 case 0:
