@@ -734,6 +734,7 @@ public final class ActionDispatcher implements Function1 {
                     // Elapsed microseconds are divided by 1000 for milliseconds. For example, 2500
                     // becomes 2.5 ms.
                     Checks.checkParameter("msg", stringBuilder.append(app.time.DurationUtils.toDouble(elapsed, app.time.TimeUnitName.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    logger.log(level, stringBuilder.toString());
                 } else {
                     koin.loadModules(moduleList, allowOverride);
                 }
