@@ -13,6 +13,7 @@ import io.ktor.client.request.HttpRequestBuilder
 
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.coroutines.cancellation.CancellationException
 
 import mapping.ResponseMapper
 
@@ -165,6 +166,7 @@ internal class OffsetLimitPagingSource<T : Any>(
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Napier.e("$tag exception loading", e)
         z0_2<Int, T>(e)
     }
