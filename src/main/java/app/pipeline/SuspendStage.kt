@@ -700,14 +700,18 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                     if (after != null) {
                         extra = failure
                         label = 4
-                        after.invoke(this)
+                        if (after.invoke(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
                 // With no after hook, success returns at once.
                 val after: u0_2 = stage.t0 ?: return done
                 label = 3
-                after.invoke(this)
+                if (after.invoke(this) === suspended) {
+                    return suspended
+                }
                 return done
             }
             10 -> {
