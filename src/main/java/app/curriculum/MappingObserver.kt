@@ -18,9 +18,10 @@ class MappingObserver(
         viewModel.observeSavedState(viewModel.registry, "result_learning_unit").collect { result ->
             val section = when (val payload = (result as navigation.NavResult).payload) {
                 is CourseSection -> payload
-                is j0_2 -> CourseSection(url = payload.toString(), resolvedName = payload)
-                is access.EntityDomainMeta -> CourseSection(url = payload.url.toString(), resolvedName = payload.url)
-                is String -> CourseSection(url = payload)
+                // A new lesson's id is its time of adding, as a new section's is: the list keys its row by it.
+                is j0_2 -> CourseSection(System.currentTimeMillis(), payload.toString(), payload)
+                is access.EntityDomainMeta -> CourseSection(System.currentTimeMillis(), payload.url.toString(), payload.url)
+                is String -> CourseSection(System.currentTimeMillis(), payload)
                 else -> return@collect
             }
             viewModel.updateAndSave { value ->

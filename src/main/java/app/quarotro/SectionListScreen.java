@@ -134,11 +134,11 @@ public final class SectionListScreen implements ph.c_2 {
                         ac.p3_2.n();
                     }
                     CourseSection lesson = (CourseSection) lessonObj;
-                    // Example: section id 7 and lesson id 3 at position 0 give "lesson_7_3_0".
-                    // Because the position is part of the key, moving a lesson within its section
-                    // gives it a different key. Equal lesson ids under sections with different ids
+                    // Example: section id 7 and lesson id 3 give "lesson_7_3".
+                    // Because the position is not part of the key, moving a lesson within its section
+                    // keeps its key. Equal lesson ids under sections with different ids
                     // still get distinct keys.
-                    String lessonKey = "lesson_" + section.id + "_" + lesson.id + "_" + lessonIndex;
+                    String lessonKey = "lesson_" + section.id + "_" + lesson.id;
                     // The lesson row receives both lessonIndex and sectionIndex, together with the
                     // move, reorder and delete handlers.
                     LessonRowLambda lessonItemContent = new LessonRowLambda(this.$lessonRow, section, lesson,
