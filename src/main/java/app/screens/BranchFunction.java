@@ -1102,7 +1102,7 @@ public final class BranchFunction implements Function1 {
                             long textColor = layoutInput.style.getColor();
                             ColorValue color = new ColorValue(textColor);
                             // A packed text colour of 16L is treated as no colour and falls back
-                            // to ColorValue.UNSPECIFIED.
+                            // to selectionColor.
                             if (textColor == 16L) {
                                 color = null;
                             }
@@ -1110,7 +1110,7 @@ public final class BranchFunction implements Function1 {
                             if (color != null) {
                                 resolvedColor = color.packed;
                             } else {
-                                resolvedColor = ColorValue.UNSPECIFIED;
+                                resolvedColor = selectionColor;
                             }
                             // The alpha is scaled by 0.2: an opaque colour becomes 0.2, and one at
                             // 0.5 becomes 0.1.
