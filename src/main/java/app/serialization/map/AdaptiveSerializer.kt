@@ -89,10 +89,10 @@ public abstract class AdaptiveSerializer : zi.a_2<Any?> {
                 val instance = value!!
                 encoder.a()
                 val baseClass = first as qh.e_2<*>
-                encoder.a().getPolymorphic(baseClass as kotlin.reflect.KClass<in Any>, instance)
-                // The serializer is looked up from the runtime class, not the base class, so
+                val moduleSerializer = encoder.a().getPolymorphic(baseClass as kotlin.reflect.KClass<in Any>, instance)
+                // Without a module serializer, the serializer is looked up from the runtime class, not the base class, so
                 // subclasses must be registered individually.
-                val serializer = c7_2.d(qh.w_2.a(instance.javaClass))
+                val serializer = moduleSerializer ?: c7_2.d(qh.w_2.a(instance.javaClass))
                 if (serializer != null) {
                     (serializer as zi.a_2<Any?>).d(encoder, instance)
                     return
