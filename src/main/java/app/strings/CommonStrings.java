@@ -238,7 +238,7 @@ public abstract class CommonStrings {
     }
 
     /** The label of a button while its action is not running ("save"), as this family's string resources are made. */
-    public static final app.lazy.Lazy2 saveLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:save",
+    public static final Lazy2 saveLabel = app.core.LazyResources.lazy(() -> new ComposeResource("string:save",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16750L, 20L)));
 
     public static final ComposeResource defaultLabel() {
