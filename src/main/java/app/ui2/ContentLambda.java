@@ -340,7 +340,6 @@ public final class ContentLambda implements e_2 {
                     String sb2 = sb.toString();
                     composer6.p(false);
                     aa_2.b(sb2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
-                    aa_2.b(i2.l_2.D(sh_2.d((z_2) CommonStrings.lastUpdated.getValue(), composer6, 0), ": ", str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.R();
                 }
