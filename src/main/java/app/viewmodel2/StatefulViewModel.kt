@@ -113,6 +113,8 @@ abstract class StatefulViewModel(
                 savedStateHandle[stateKey] = provider.encode(serializer, entry)
             }
             entityResult = result
+        } catch (e1: kotlinx.coroutines.CancellationException) {
+            throw e1
         } catch (e1: Throwable) {
         }
         @Suppress("TooGenericExceptionCaught")
@@ -126,6 +128,8 @@ abstract class StatefulViewModel(
                 savedStateHandle[stateKey] = provider.encode(serializer, entry)
             }
             return fallback
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
         }
 
