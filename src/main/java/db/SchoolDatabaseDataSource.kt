@@ -156,11 +156,11 @@ class SchoolDatabaseDataSource(
         }
 
         override fun findByGuidAsFlow(guid: String): Flow<app.reply.Reply<Entity>> =
-            observe("PersonEntity", "PersonRoleEntity") { findByGuid(ConfigFactory(1), guid) }.onStart { emit(LoadingReply()) }
+            observe("PersonEntity", "PersonRoleEntity", "PersonRelatedPersonEntity") { findByGuid(ConfigFactory(1), guid) }.onStart { emit(LoadingReply()) }
 
         /** The people whose name holds the list's query (all of them without one). */
         override fun listAsFlow(params: ConfigFactory, listParams: queries.ListParams): Flow<app.reply.Reply<List<Entity>>> =
-            observe<app.reply.Reply<List<Entity>>>("PersonEntity", "PersonRoleEntity") {
+            observe<app.reply.Reply<List<Entity>>>("PersonEntity", "PersonRoleEntity", "PersonRelatedPersonEntity") {
                 val query = listParams.query
                 EntityHolder(db.getPersonEntityDao().findAll().map { it.toEntity() }
                     .filter { query.isNullOrBlank() || it.name.contains(query, ignoreCase = true) })
