@@ -5,6 +5,7 @@ import app.core.aaguidOf
 import json.DatabaseProvider
 import encoding.decodeBase64
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import passkey.PasskeyProviderInfo
@@ -49,6 +50,7 @@ class AaguidLookup(
             )
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Napier.w("Exception attempting to get aaguid data for passkey:", e)
         PasskeyProviderInfo(
             Aaguid.DEFAULT,
