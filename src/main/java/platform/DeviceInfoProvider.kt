@@ -1,6 +1,7 @@
 package platform
 
 import android.os.Build
+import java.io.File
 
 /** What the device reports about itself (sent to the school server with a sign-in). */
 class DeviceInfoProvider {
@@ -10,8 +11,16 @@ class DeviceInfoProvider {
         Build.VERSION.RELEASE ?: "",
         Build.MANUFACTURER ?: "",
         Build.MODEL ?: "",
-        Runtime.getRuntime().maxMemory(),
+        totalRam(),
     )
+
+    private fun totalRam(): Long = try {
+        File("/proc/meminfo").useLines { lines ->
+            lines.first { it.startsWith("MemTotal:") }.trim().split(Regex("\\s+"))[1].toLong() * 1024
+        }
+    } catch (e: Exception) {
+        Runtime.getRuntime().maxMemory()
+    }
 }
 
 /** The device's platform, its sdk level, version, maker, model and memory (bytes). */
