@@ -44,15 +44,14 @@ public class EditTextPreferenceFactory implements ComponentFactory, SummaryProvi
     @Override
     public CharSequence provideSummary(Preference p) {
         // Throws ClassCastException for a preference that is not an EditTextPreference.
-        Preference pref = (EditTextPreference) p;
+        EditTextPreference pref = (EditTextPreference) p;
 
-        // The argument is null, so this branch is always taken and every preference shows the
-        // not-set text.
-        if (TextUtils.isEmpty(null)) {
+        // A preference with no stored text shows the not-set text.
+        if (TextUtils.isEmpty(pref.getText())) {
             return pref.getContext().getString(R.string.not_set);
         }
 
-        return null;
+        return pref.getText();
     }
 
     /**
