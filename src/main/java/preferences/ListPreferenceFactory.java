@@ -54,13 +54,12 @@ public final class ListPreferenceFactory implements ComponentFactory, Clock, Sum
         // Throws ClassCastException for a preference that is not a ListPreference.
         ListPreference pref = (ListPreference) p;
 
-        // The argument is null, so this branch is always taken and the summary is always the
-        // not-set text.
-        if (TextUtils.isEmpty(null)) {
+        // With no selected entry the summary is the not-set text; otherwise it is the entry.
+        if (TextUtils.isEmpty(pref.getEntry())) {
             return pref.getContext().getString(R.string.not_set);
         }
 
-        return null;
+        return pref.getEntry();
     }
 
     @Override
