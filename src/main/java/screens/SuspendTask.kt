@@ -247,7 +247,8 @@ class SuspendTask : LambdaContinuation, (Any?) -> Any? {
             } else {
                 when (currentRole) {
                     Role.TEACHER -> listOf(Role.STUDENT, Role.PARENT, Role.TEACHER)
-                    Role.SITE_ADMINISTRATOR, Role.SYSTEM_ADMINISTRATOR ->
+                    Role.SITE_ADMINISTRATOR -> listOf(Role.STUDENT, Role.PARENT, Role.TEACHER)
+                    Role.SYSTEM_ADMINISTRATOR ->
                         listOf(Role.STUDENT, Role.PARENT, Role.TEACHER, Role.SYSTEM_ADMINISTRATOR)
                     else -> emptyList()
                 }
@@ -382,12 +383,13 @@ class SuspendTask : LambdaContinuation, (Any?) -> Any? {
                             // view has no handler and the thread has no looper, both sides are
                             // null and the direct start below runs instead.
                             var pending = host.pendingShow
-                            // An already pending runnable is reused, so repeated calls post the
-                            // same object. finishToolbar can then remove it with one call.
-                            if (pending == null) {
-                                pending = ShowToolbarRunnable(host, menu, session, 1)
-                                host.pendingShow = pending
+                            // An already pending runnable is removed and replaced, so only the
+                            // latest one is queued. finishToolbar can then remove it with one call.
+                            if (pending != null) {
+                                view.removeCallbacks(pending)
                             }
+                            pending = ShowToolbarRunnable(host, menu, session, 1)
+                            host.pendingShow = pending
                             view.post(pending)
                         } else {
                             // If no action mode starts, this returns at once without waiting on
