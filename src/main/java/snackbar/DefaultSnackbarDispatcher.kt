@@ -1,4 +1,4 @@
-// The app's snackbar dispatcher: a shared flow of the messages posted.
+// The app's snackbar dispatcher: a queue of the messages posted.
 package snackbar
 
 class DefaultSnackbarDispatcher : SnackbarDispatcher {

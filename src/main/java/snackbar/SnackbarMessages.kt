@@ -3,14 +3,16 @@ package snackbar
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class SnackbarMessages : Flow<SnackbarMessage> {
-    private val flow = MutableSharedFlow<SnackbarMessage>(extraBufferCapacity = 16)
+    private val channel = Channel<SnackbarMessage>(Channel.UNLIMITED)
+    private val flow = channel.receiveAsFlow()
 
     /** Posts [message]; it is shown after those posted before it. */
     fun post(message: SnackbarMessage) {
-        flow.tryEmit(message)
+        channel.trySend(message)
     }
 
     override suspend fun collect(collector: FlowCollector<SnackbarMessage>) = flow.collect(collector)
