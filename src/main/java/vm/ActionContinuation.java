@@ -271,6 +271,7 @@ public final class ActionContinuation extends CallableBase implements Function0 
                         TextValue dateError;
                         TextValue invalidError;
                         TextValue emailError;
+                        ContextState written;
                         do {
                             current = uiState.getValue();
                             contextState = (ContextState) current;
@@ -322,15 +323,14 @@ public final class ActionContinuation extends CallableBase implements Function0 
                                     emailError = UiText.of((ComposeResource) ResourceStrings.invalidEmailString.getValue());
                                 }
                             }
-                        } while (!uiState.compareAndSet(current, ContextState.copy$default(contextState, null, null, false, dateError, false,
+                        } while (!uiState.compareAndSet(current, written = ContextState.copy$default(contextState, null, null, false, dateError, false,
                                 invalidError, emailError,
                                 updated.kind == GroupKind.UNSPECIFIED ? UiText.of(CommonResources.getRequiredString()) : null,
                                 firstNameError, lastNameError, false, 6191)));
-                        // The save is gated on the error fields of stateHolder's state, not on the
-                        // errors just written into uiState.
-                        ContextState sharedValue = (ContextState) sharedState.getValue();
-                        if (sharedValue.firstNameError == null && sharedValue.lastNameError == null && sharedValue.kindError == null
-                                && sharedValue.dateError == null && sharedValue.invalidError == null && sharedValue.emailError == null) {
+                        // The save is gated on the errors just written into uiState by this call,
+                        // not on a fresh read.
+                        if (written.firstNameError == null && written.lastNameError == null && written.kindError == null
+                                && written.dateError == null && written.invalidError == null && written.emailError == null) {
                             StatefulViewModel.launchIfNotLoaded$default(contextViewModel, null, new SuspendBlock(contextViewModel, initialGroups, updated, null, 5), 3);
                         }
                     }
