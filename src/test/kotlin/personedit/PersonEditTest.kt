@@ -63,4 +63,15 @@ class PersonEditTest : WithSchoolServer(mapOf("alice" to "s3cret")) {
         assertTrue(Screen.click(activity, "Back"))
         assertTrue(lines().toString(), Screen.settleUntil { "[button Zara King TEACHER]" in lines() })
     }
+
+    @Test
+    fun aSiteAdministratorIsNotOfferedTheSystemAdministratorRole() {
+        signIn("p0", Entity("p0", "Sam", "Site").also { it.roles = listOf(PersonRoleEntity(true, Role.SITE_ADMINISTRATOR, null, null)) })
+        RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0).edit().putString("onboarding_shown", "true").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(Screen.settleUntil { Screen.click(activity, "People") })
+        assertTrue(Screen.settleUntil { Screen.click(activity, "Add") })
+        assertTrue(Screen.lines(activity).toString(), Screen.settleUntil { Screen.lines(activity).any { "TEACHER" in it } })
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).none { "SYSTEM_ADMINISTRATOR" in it })
+    }
 }
