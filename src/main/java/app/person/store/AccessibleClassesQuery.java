@@ -16,17 +16,17 @@ import java.util.List;
  */
 public final class AccessibleClassesQuery implements ph.c_2 {
     public final long uidNum;
-    public final long permissionMask;
+    public final long since;
 
-    public final long storedSince;
+    public final long guidHash;
 
     public final EnrollmentLoader enrollmentLoader;
 
-    public AccessibleClassesQuery(long uidNum, long permissionMask, long storedSince,
+    public AccessibleClassesQuery(long uidNum, long since, long guidHash,
                                   EnrollmentLoader enrollmentLoader) {
         this.uidNum = uidNum;
-        this.permissionMask = permissionMask;
-        this.storedSince = storedSince;
+        this.since = since;
+        this.guidHash = guidHash;
         this.enrollmentLoader = enrollmentLoader;
     }
 
@@ -53,11 +53,11 @@ public final class AccessibleClassesQuery implements ph.c_2 {
             _argIndex = 3;
             _stmt.f(_argIndex, uidNum);
             _argIndex = 4;
-            _stmt.f(_argIndex, permissionMask);
+            _stmt.f(_argIndex, since);
             _argIndex = 5;
-            _stmt.f(_argIndex, storedSince);
+            _stmt.f(_argIndex, guidHash);
             _argIndex = 6;
-            _stmt.f(_argIndex, storedSince);
+            _stmt.f(_argIndex, guidHash);
             _argIndex = 7;
             _stmt.f(_argIndex, 1L);
             _argIndex = 8;
