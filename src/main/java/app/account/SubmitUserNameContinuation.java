@@ -141,8 +141,7 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2<Obj
                     MutableSharedFlow events = viewModel.events;
                     String id = viewModel.navigator.id;
                     // This route takes the converted string that was validated above.
-                    String enteredName = string;
-                    CreateAccountSetPasswordRoute route = new CreateAccountSetPasswordRoute(id, enteredName);
+                    CreateAccountSetPasswordRoute route = new CreateAccountSetPasswordRoute(id, string);
                     events.tryEmit(new Effect(route, false, null, null, false, 62));
                 }
                 return unit;
