@@ -9,6 +9,6 @@ class a_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
     override fun m(p1: Any?, p2: Any?): Any? {
         check(index == 11) { "no animation callback $index" }
         (b as h1.b1_2).i0.h((p1 as Number).toFloat())
-        return ah.b0_2.a
+        return Unit
     }
 }

@@ -16,7 +16,7 @@ class j_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
         check(index == 5) { "no frame callback $index" }
         val scope = d as kotlinx.coroutines.CoroutineScope
         (c as qh.s_2).X = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
-        return ah.b0_2.a
+        return Unit
     }
 
     private fun drawLine(drawScope: p3.d_2): Any? {
@@ -28,6 +28,6 @@ class j_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
             androidx.compose.ui.graphics.drawscope.Stroke(with(drawScope.real) { androidx.compose.ui.unit.Dp(style.b).toPx() }),
             style.d,
         )
-        return ah.b0_2.a
+        return Unit
     }
 }

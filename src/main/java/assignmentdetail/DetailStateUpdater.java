@@ -1,6 +1,6 @@
 package assignmentdetail;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import app.core.UiTexts;
 

@@ -1,6 +1,6 @@
 package c;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -89,7 +89,7 @@ public final class b_2 implements ph.c_2 {
         int i = kind;
         q2_2 fallbackLocal = null;
         boolean fallback = false;
-        kotlin.Unit unit = b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

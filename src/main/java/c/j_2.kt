@@ -7,6 +7,6 @@ package c
 class j_2(@JvmField val a: qh.r_2, completion: eh.c_2<*>?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(collector: Any?, cause: Any?, continuation: Any?): Any? {
         a.X = true
-        return ah.b0_2.a
+        return Unit
     }
 }

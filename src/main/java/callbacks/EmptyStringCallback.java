@@ -17,6 +17,6 @@ public final class EmptyStringCallback implements ph.c_2 {
         if (kind != 26 && kind != 27) {
             throw new IllegalStateException("no body " + kind);
         }
-        return ah.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

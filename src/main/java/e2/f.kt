@@ -34,7 +34,7 @@ class f(@JvmField val a: oo.f?, @JvmField val b: eg.j0_2?, @JvmField val c: fa.y
 
     @Suppress("UNCHECKED_CAST")
     override fun m(receiver: Any?, continuation: Any?): Any? =
-        (q(continuation as eh.c_2<*>, receiver) as f).s(ah.b0_2.a)
+        (q(continuation as eh.c_2<*>, receiver) as f).s(Unit)
 
     private var started = false
 

@@ -35,7 +35,7 @@ class c_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
     override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> = c_2(a, b, c, d, completion, index)
 
     override fun m(receiver: Any?, continuation: Any?): Any? =
-        (q(continuation as eh.c_2<*>, receiver) as c_2).s(ah.b0_2.a)
+        (q(continuation as eh.c_2<*>, receiver) as c_2).s(Unit)
 
     private var started = false
 
@@ -64,7 +64,7 @@ class c_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     for (item in channel) {
                         results.add(suspendCoroutineUninterceptedOrReturn<Any?> { handler.a(item, it) })
                     }
-                    ah.b0_2.a
+                    Unit
                 }
             }
             14 -> {

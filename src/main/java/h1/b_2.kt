@@ -7,7 +7,7 @@ class b_2(
     completion: eh.c_2<*>?,
     @JvmField val kind: Int,
 ) : gh.i(2, completion), ph.e_2<Any?, Any?, Any?> {
-    override fun m(p1: Any?, p2: Any?): Any? = (q(p2 as eh.c_2<*>, p1) as b_2).s(ah.b0_2.a)
+    override fun m(p1: Any?, p2: Any?): Any? = (q(p2 as eh.c_2<*>, p1) as b_2).s(Unit)
 
     override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> = b_2(captured, completion, kind)
 
@@ -17,6 +17,6 @@ class b_2(
             1 -> (captured as app.login.LoginViewModel).login()
             else -> throw IllegalStateException("no body for kind $kind")
         }
-        return ah.b0_2.a
+        return Unit
     }
 }

@@ -11,7 +11,7 @@ class f0_2(@JvmField val index: Int, completion: eh.c_2<*>?) :
     override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> = f0_2(index, completion).also { it.value = value }
 
     override fun m(receiver: Any?, continuation: Any?): Any? =
-        (q(continuation as eh.c_2<*>, receiver) as f0_2).s(ah.b0_2.a)
+        (q(continuation as eh.c_2<*>, receiver) as f0_2).s(Unit)
 
     override fun s(o: Any?): Any? {
         app.core.u2_2.b(o)

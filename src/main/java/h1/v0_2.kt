@@ -10,13 +10,13 @@ class v0_2(@JvmField val a: Any?, @JvmField val b: b1_2, @JvmField val c: Any?, 
 
     override fun o(completion: eh.c_2<*>): eh.c_2<*> = v0_2(a, b, c, completion)
 
-    override fun invoke(p1: Any?): Any? = (o(p1 as eh.c_2<*>) as v0_2).s(ah.b0_2.a)
+    override fun invoke(p1: Any?): Any? = (o(p1 as eh.c_2<*>) as v0_2).s(Unit)
 
     override fun s(o: Any?): Any? {
         app.core.u2_2.b(o)
         b.Z.value = c
         b.i0.h(0f)
         b.f0 = null
-        return ah.b0_2.a
+        return Unit
     }
 }

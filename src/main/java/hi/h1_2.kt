@@ -17,7 +17,7 @@ class h1_2(@JvmField val a: Any?, @JvmField val b: Any?, completion: eh.c_2<*>?,
     override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> = h1_2(a, b, completion, index)
 
     override fun m(receiver: Any?, continuation: Any?): Any? =
-        (q(continuation as eh.c_2<*>, receiver) as h1_2).s(ah.b0_2.a)
+        (q(continuation as eh.c_2<*>, receiver) as h1_2).s(Unit)
 
     private var started = false
 

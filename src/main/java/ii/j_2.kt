@@ -15,6 +15,6 @@ class j_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
         val year = (d as IntRange).first + firstVisible / 12
         val month = firstVisible % 12 + 1
         (b as kotlin.jvm.functions.Function1<Any?, Any?>).invoke((c as r2.w_2).a(year, month))
-        return ah.b0_2.a
+        return Unit
     }
 }

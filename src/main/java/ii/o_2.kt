@@ -13,13 +13,13 @@ class o_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
     override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> = o_2(a, b, c, d, completion, index).also { it.scope = value }
 
     override fun m(receiver: Any?, continuation: Any?): Any? =
-        (q(continuation as eh.c_2<*>, receiver) as o_2).s(ah.b0_2.a)
+        (q(continuation as eh.c_2<*>, receiver) as o_2).s(Unit)
 
     private var started = false
 
     override fun s(o: Any?): Any? {
         app.core.u2_2.b(o)
-        if (started) return ah.b0_2.a
+        if (started) return Unit
         started = true
         if (index == 0) {
             val position = b as Int

@@ -3,7 +3,6 @@ package ii
 import app.core.ng_2
 import app.core.sh_2
 import app.core.u2_2
-import ah.b0_2
 import chart.ChartUiState
 import chart.ChartViewModel
 import chartdata.ChartConfig
@@ -67,12 +66,12 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
         val scope = receiver as a0_2
         val completion = continuation as eh.c_2<*>
         when (currentMode) {
-            0 -> return (q(completion, scope) as p_2).s(b0_2.a)
-            else -> return (q(completion, scope) as p_2).s(b0_2.a)
+            0 -> return (q(completion, scope) as p_2).s(Unit)
+            else -> return (q(completion, scope) as p_2).s(Unit)
         }
     }
 
-    override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<b0_2> {
+    override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<Unit> {
         when (mode) {
             0 -> {
                 val sourceFlows = this.flows as Array<hi.i>
@@ -95,7 +94,7 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
 
     override fun s(result: Any?): Any? {
         val currentMode = mode
-        var done: Any? = b0_2.a
+        var done: Any? = Unit
         val captured = target
         when (currentMode) {
             0 -> {

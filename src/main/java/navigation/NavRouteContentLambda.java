@@ -99,6 +99,6 @@ public final class NavRouteContentLambda implements g_2 {
         } else {
             StatefulScreens.StatefulScreen(statefulViewModel, composer, 8);
         }
-        return ah.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

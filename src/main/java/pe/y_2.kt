@@ -14,7 +14,7 @@ class y_2(@JvmField val a: h0_2, @JvmField val b: List<*>, @JvmField val c: List
 
     @Suppress("UNCHECKED_CAST")
     override fun m(receiver: Any?, continuation: Any?): Any? =
-        (q(continuation as eh.c_2<*>, receiver) as y_2).s(ah.b0_2.a)
+        (q(continuation as eh.c_2<*>, receiver) as y_2).s(Unit)
 
     private var started = false
 

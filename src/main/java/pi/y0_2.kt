@@ -12,6 +12,6 @@ class y0_2(@JvmField val kind: Int) : ph.c_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         check(kind == 12) { "no body $kind" }
         (p1 as SemanticsPropertyReceiver).horizontalScrollAxisRange = ScrollAxisRange(value = { 0f }, maxValue = { 0f })
-        return ah.b0_2.a
+        return Unit
     }
 }

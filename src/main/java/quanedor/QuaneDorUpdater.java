@@ -4,7 +4,7 @@ import app.flow.AccountInfo;
 import account.AccountSnapshot;
 import app.flow.AccountSwitchState;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import details.AccountDetails;
 
@@ -67,7 +67,7 @@ public final class QuaneDorUpdater implements j_2 {
             // concurrent changes to other fields are kept.
             while (!stateFlow.l(value = stateFlow.getValue(), QuaneDorUiState.copy((QuaneDorUiState) value, 0L, shareUrl, null, null, 13))) {}
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

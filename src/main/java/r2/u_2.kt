@@ -30,15 +30,15 @@ class u_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
     override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> = u_2(a, b, completion, index)
 
     override fun m(receiver: Any?, continuation: Any?): Any? =
-        (q(continuation as eh.c_2<*>, receiver) as u_2).s(ah.b0_2.a)
+        (q(continuation as eh.c_2<*>, receiver) as u_2).s(Unit)
 
     private var started = false
 
     override fun s(o: Any?): Any? {
         app.core.u2_2.b(o)
-        if (index == 6 || index == 7) return ah.b0_2.a
+        if (index == 6 || index == 7) return Unit
         check(index == 0) { "no body $index" }
-        if (started) return ah.b0_2.a
+        if (started) return Unit
         started = true
         val channel = a as SendChannel<Any?>
         val block = b as ph.e_2<Any?, Any?, Any?>

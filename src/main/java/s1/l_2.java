@@ -2,7 +2,7 @@ package s1;
 
 import app.core.tb_2;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import android.webkit.WebView;
 
@@ -125,7 +125,7 @@ public final class l_2 implements ph.c_2 {
                         }
                         if (result != null) {
                             listState.f(result, listState.b, true);
-                            listState.r.setValue(b0_2.a);
+                            listState.r.setValue(Unit.INSTANCE);
                             // The amount passed on is what was applied: the pending value before
                             // the call minus whatever still remains in g.
                             listState.h(pending - listState.g, result);
@@ -150,13 +150,13 @@ public final class l_2 implements ph.c_2 {
             case 2:
                 ProducerScope owner = (ProducerScope) this.target;
                 owner.getChannel().close(null);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 OffsetLimitPagingSource pagingSource = (OffsetLimitPagingSource) this.target;
                 HttpRequestBuilder loadState = (HttpRequestBuilder) it;
                 qh.k_2.e("$this$getAsDataLoadState", loadState);
                 pagingSource.requestBuilder.invoke(loadState);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 a0_2 provider = (a0_2) this.target;
                 return new c.c_2(12, provider);
@@ -170,13 +170,13 @@ public final class l_2 implements ph.c_2 {
             case 7:
                 e0_2 closeable = (e0_2) this.target;
                 closeable.close();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 j0_2 name = (j0_2) this.target;
                 WebView webView = (WebView) it;
                 qh.k_2.e("it", webView);
                 webView.loadUrl(name.g0);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 d0_2 state = (d0_2) this.target;
                 float dragAmount = ((Float) it).floatValue();
@@ -186,10 +186,10 @@ public final class l_2 implements ph.c_2 {
                 int pageDelta = sh.a_2.b(pagerState.m() != 0 ? dragAmount / pagerState.m() : 0.0f);
                 int targetPage = pagerState.i(((c1_2) pagerState.d.c).g() + pageDelta);
                 pagerState.q.h(targetPage);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((u2.w_2) this.target).z(it);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 s1_2 recomposer = (s1_2) this.target;
                 Throwable cause = (Throwable) it;
@@ -211,7 +211,7 @@ public final class l_2 implements ph.c_2 {
                         recomposer.u.n(null, q1_2.ShutDown);
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 n0_2 observer = (n0_2) this.target;
                 if (it instanceof e3.y_2) {
@@ -220,13 +220,13 @@ public final class l_2 implements ph.c_2 {
                 } else {
                     observer.a(it);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 qu.b_2 viewModel = (qu.b_2) this.target;
                 eq.d_2 item = (eq.d_2) it;
                 qh.k_2.e("it", item);
                 ei.d0_2.z(x0_2.h(viewModel), null, null, new h1_2(viewModel, item, null, 29), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 v4.e_2 resolver = (v4.e_2) this.target;
                 v4.o_2 request = (v4.o_2) it;
@@ -240,7 +240,7 @@ public final class l_2 implements ph.c_2 {
             case 15:
                 CompletableJob job = (CompletableJob) this.target;
                 job.complete();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 CompletableJob requestJob = (CompletableJob) this.target;
                 Throwable failure = (Throwable) it;
@@ -254,15 +254,15 @@ public final class l_2 implements ph.c_2 {
                     logger.h("Cancelling request because engine Job completed");
                     requestJob.complete();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 DisposableHandle handle = (DisposableHandle) this.target;
                 handle.dispose();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Job parentJob = (Job) this.target;
                 parentJob.cancel(null);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 EditCommand prevCommand = (EditCommand) this.target;
                 EditCommand command = (EditCommand) it;
@@ -320,12 +320,12 @@ public final class l_2 implements ph.c_2 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.l(value, ReplyState.copy((ReplyState) value, reply, null, false, null, false, null, null, null, null, null, false, 8189)));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 j2.m_2 selectionManager = (j2.m_2) this.target;
                 z_2 registerSelectionHandle = (z_2) it;
                 registerSelectionHandle.c(j2.j0_2.c, new j2.i0_2(c0_2.Cursor, selectionManager.a(), j2.h0_2.Middle, true));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 y1.g1_2 scrollState = (y1.g1_2) this.target;
                 float scrollDelta = ((Float) it).floatValue();
@@ -358,7 +358,7 @@ public final class l_2 implements ph.c_2 {
                 l8.a_2 db = (l8.a_2) it;
                 qh.k_2.e("db", db);
                 dbHolder.i_2 = db;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 27:
                 z7.u_2 database = (z7.u_2) this.target;
                 z7.b_2 config = (z7.b_2) it;
@@ -378,7 +378,7 @@ public final class l_2 implements ph.c_2 {
                 qh.k_2.e("<set-?>", annotations);
                 // The annotations list is assigned by reference, not copied.
                 buildSerialDescriptor.b = annotations;
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ class g0_2 {
     /** The initial load: marks the refresh as done. */
     fun f(continuation: eh.c_2<*>): Any? {
         h.b.l.set(n_2.REFRESH, androidx.paging.LoadState.NotLoading(false))
-        return ah.b0_2.a
+        return Unit
     }
 
     companion object {

@@ -11,7 +11,7 @@ class l0_2(@JvmField val a: List<*>, @JvmField val b: y0_2, @JvmField val c: kot
 
     @Suppress("UNCHECKED_CAST")
     override fun m(receiver: Any?, continuation: Any?): Any? =
-        (q(continuation as eh.c_2<*>, receiver) as l0_2).s(ah.b0_2.a)
+        (q(continuation as eh.c_2<*>, receiver) as l0_2).s(Unit)
 
     private var started = false
 

@@ -11,7 +11,7 @@ class o_2(@JvmField val a: List<*>, @JvmField val b: p_2, @JvmField val c: qh.t_
 
     @Suppress("UNCHECKED_CAST")
     override fun m(receiver: Any?, continuation: Any?): Any? =
-        (q(continuation as eh.c_2<*>, receiver) as o_2).s(ah.b0_2.a)
+        (q(continuation as eh.c_2<*>, receiver) as o_2).s(Unit)
 
     private var started = false
 

@@ -160,7 +160,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
      * and stored entry, and closes the school scope when no other stored account uses that school.
      */
     private fun removeAccount(result: Any?): Any? {
-        val unit = ah.b0_2.a
+        val unit = Unit
         val suspended = fh.a_2.COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
@@ -301,18 +301,18 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
      */
     override fun m(p1: Any?, p2: Any?): Any? {
         when (lambdaIndex) {
-            9 -> return (q(p2 as eh.c_2<*>, p1 as DataLoadParams?) as n0_2).s(ah.b0_2.a)
-            11 -> return (q(p2 as eh.c_2<*>, p1 as DataLoadState?) as n0_2).s(ah.b0_2.a)
-            12, 15 -> return (q(p2 as eh.c_2<*>, p1 as gi.s_2?) as n0_2).s(ah.b0_2.a)
+            9 -> return (q(p2 as eh.c_2<*>, p1 as DataLoadParams?) as n0_2).s(Unit)
+            11 -> return (q(p2 as eh.c_2<*>, p1 as DataLoadState?) as n0_2).s(Unit)
+            12, 15 -> return (q(p2 as eh.c_2<*>, p1 as gi.s_2?) as n0_2).s(Unit)
             24, 25, 28 -> {
-                (q(p2 as eh.c_2<*>, p1 as ei.a0_2?) as n0_2).s(ah.b0_2.a)
+                (q(p2 as eh.c_2<*>, p1 as ei.a0_2?) as n0_2).s(Unit)
                 return fh.a_2.COROUTINE_SUSPENDED
             }
             26 -> {
-                (q(p2 as eh.c_2<*>, p1 as w1_2?) as n0_2).s(ah.b0_2.a)
+                (q(p2 as eh.c_2<*>, p1 as w1_2?) as n0_2).s(Unit)
                 return fh.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (q(p2 as eh.c_2<*>, p1 as ei.a0_2?) as n0_2).s(ah.b0_2.a)
+            else -> return (q(p2 as eh.c_2<*>, p1 as ei.a0_2?) as n0_2).s(Unit)
         }
     }
 
@@ -405,12 +405,12 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return ah.b0_2.a
+                return Unit
             }
             // Creates a passkey. Label 1 means the active account is being read, label 2 means
             // creation is in progress, and label 3 means the passkey is being stored.
             1 -> {
-                val unit = ah.b0_2.a
+                val unit = Unit
                 val viewModel = capture as PasskeyListViewModel
                 val suspended = fh.a_2.COROUTINE_SUSPENDED
                 val state = this.label
@@ -590,7 +590,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                return ah.b0_2.a
+                return Unit
             }
             // Runs the captured block on arg. The block's result, or the suspension marker, is
             // returned as this body's result.
@@ -712,7 +712,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     print(i2.l_2.C("Unexpected error saving credentials ", e.message))
                 }
-                return ah.b0_2.a
+                return Unit
             }
             8 -> {
                 val suspended = fh.a_2.COROUTINE_SUSPENDED
@@ -734,7 +734,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return ah.b0_2.a
+                return Unit
             }
             9 -> {
                 val viewModel = capture as DetailViewModel
@@ -788,7 +788,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 val channel = capture as gi.s_2
                 val constraintsState = c9.b_2(7)
                 (channel as gi.r_2).h(constraintsState)
-                return ah.b0_2.a
+                return Unit
             }
             11 -> {
                 val loadState = arg as DataLoadState?
@@ -810,7 +810,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return ah.b0_2.a
+                return Unit
             }
             12 -> {
                 val channel = arg as gi.s_2?
@@ -834,7 +834,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return ah.b0_2.a
+                return Unit
             }
             13 -> {
                 val suspended = fh.a_2.COROUTINE_SUSPENDED
@@ -869,7 +869,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return ah.b0_2.a
+                return Unit
             }
             14 -> {
                 val viewModel = arg as CurriculumMappingEditViewModel
@@ -923,7 +923,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 val destination: CurriculumMappingDestination = CurriculumMappingDestinationFactory.create(mapping, false)
                 val popUpTo = StartDestination(null)
                 navCommandFlow.tryEmit(NavigateCommand(destination, false, popUpTo, null, false, 42))
-                return ah.b0_2.a
+                return Unit
             }
             15 -> {
                 val suspended = fh.a_2.COROUTINE_SUSPENDED
@@ -964,7 +964,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return ah.b0_2.a
+                return Unit
             }
             16 -> {
                 val suspended = fh.a_2.COROUTINE_SUSPENDED
@@ -1002,7 +1002,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return ah.b0_2.a
+                return Unit
             }
             17 -> {
                 val viewModel = arg as PlaylistSelectViewModel
@@ -1032,7 +1032,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     resultReturner.results.h(navResult)
                     viewModel._navCommandFlow.tryEmit(PopUpCommand())
                 }
-                return ah.b0_2.a
+                return Unit
             }
             18 -> {
                 val database = arg as z7.u_2
@@ -1082,7 +1082,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return ah.b0_2.a
+                return Unit
             }
             20 -> {
                 val viewModel = capture as AccountListViewModel
@@ -1110,7 +1110,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return ah.b0_2.a
+                return Unit
             }
             21 -> {
                 val person = capture as Person
@@ -1140,7 +1140,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 val destination: Destination =
                     if (firstRole?.roleEnum == PersonRoleEnum.PARENT) StartDestination(null) else MainDestination.INSTANCE
                 navCommandFlow.tryEmit(NavigateCommand(destination, true, null, null, false, 60))
-                return ah.b0_2.a
+                return Unit
             }
             22 -> return removeAccount(result)
             23 -> {
@@ -1176,7 +1176,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     this.label = 2
                     hi.FlowCalls.collect(sharedFlow as hi.z0_2, collector, this)
                 } else {
-                    outcome = ah.b0_2.a
+                    outcome = Unit
                 }
                 return outcome
             }
@@ -1300,7 +1300,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 throw ah.f()
             }
             27 -> {
-                val unit = ah.b0_2.a
+                val unit = Unit
                 val recomposer = arg as s1_2?
                 val view = capture as View
                 val suspended = fh.a_2.COROUTINE_SUSPENDED
@@ -1355,7 +1355,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return ah.b0_2.a
+                return Unit
             }
         }
     }

@@ -92,7 +92,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return ah.b0_2.a
+        return Unit
     }
 
     private fun B(o: Any?): Any? {
@@ -114,7 +114,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return ah.b0_2.a
+        return Unit
     }
 
     private fun w(o: Any?): Any? {
@@ -128,7 +128,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 u2_2.b(o)
-                return ah.b0_2.a
+                return Unit
             }
             lastValue = i0 as qh.v_2<Any?>
             collector = h0 as hi.j_2
@@ -156,7 +156,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
         if (source.b(forward, this) === suspended) {
             return suspended
         }
-        return ah.b0_2.a
+        return Unit
     }
 
     private fun x(o: Any?): Any? {
@@ -239,7 +239,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
         if (refreshState !is s7.i) {
             s7.g0_2.d(fetcher, scope)
         }
-        return ah.b0_2.a
+        return Unit
     }
 
     private fun y(o: Any?): Any? {
@@ -254,7 +254,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 u2_2.b(o)
-                return ah.b0_2.a
+                return Unit
             }
             collector = i0 as hi.j_2
             lock = k0 as mi.c_2
@@ -291,7 +291,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
         if (collector.e(event, this) === suspended) {
             return suspended
         }
-        return ah.b0_2.a
+        return Unit
     }
 
     private fun z(o: Any?): Any? {
@@ -339,7 +339,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 // Once the iterator reports no more elements, job.n(null) is called and the body
                 // completes.
                 job.n(null)
-                return ah.b0_2.a
+                return Unit
             }
             val element = iterator.c()
             val collector = k0 as hi.j_2
@@ -370,123 +370,123 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
         return when (f0) {
             0 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             1 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             2 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             3 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             4 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             5 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
                 // For bodies 5 and 6 the value of s is dropped and COROUTINE_SUSPENDED is
                 // returned. Body 5 loops with no normal exit, and body 6 ends in a throw.
                 fh.a_2.COROUTINE_SUSPENDED
             }
             6 -> {
                 val pointerScope = receiver as h4.n0_2?
-                (q(continuation as eh.c_2<*>, pointerScope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, pointerScope) as o0).s(Unit)
                 fh.a_2.COROUTINE_SUSPENDED
             }
             7 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             8 -> {
                 val command = receiver as hi.b1_2?
-                (q(continuation as eh.c_2<*>, command) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, command) as o0).s(Unit)
             }
             9 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             10 -> {
                 val environment = receiver as hk.n_2?
-                (q(continuation as eh.c_2<*>, environment) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, environment) as o0).s(Unit)
             }
             11 -> {
                 val environment = receiver as hk.n_2?
-                (q(continuation as eh.c_2<*>, environment) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, environment) as o0).s(Unit)
             }
             12 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             13 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             14 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             15 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             16 -> {
                 val producer = receiver as a4.e0_2?
-                (q(continuation as eh.c_2<*>, producer) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, producer) as o0).s(Unit)
             }
             17 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             18 -> {
                 val executor = receiver as z7.i0_2?
-                (q(continuation as eh.c_2<*>, executor) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, executor) as o0).s(Unit)
             }
             19 -> {
                 val executor = receiver as z7.i0_2?
-                (q(continuation as eh.c_2<*>, executor) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, executor) as o0).s(Unit)
             }
             20 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             21 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             22 -> {
                 val collector = receiver as hi.j_2?
-                (q(continuation as eh.c_2<*>, collector) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, collector) as o0).s(Unit)
             }
             23 -> {
                 val fetcherScope = receiver as s7.g1_2?
-                (q(continuation as eh.c_2<*>, fetcherScope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, fetcherScope) as o0).s(Unit)
             }
             24 -> {
                 val collector = receiver as hi.j_2?
-                (q(continuation as eh.c_2<*>, collector) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, collector) as o0).s(Unit)
             }
             25 -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
             26 -> {
                 val executor = receiver as z7.i0_2?
-                (q(continuation as eh.c_2<*>, executor) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, executor) as o0).s(Unit)
             }
             27 -> {
                 val executor = receiver as z7.i0_2?
-                (q(continuation as eh.c_2<*>, executor) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, executor) as o0).s(Unit)
             }
             else -> {
                 val scope = receiver as ei.a0_2?
-                (q(continuation as eh.c_2<*>, scope) as o0).s(ah.b0_2.a)
+                (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
             }
         }
     }
@@ -608,7 +608,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
      * body's range raises the IllegalStateException.
      */
     override fun s(o: Any?): Any? {
-        var outcome: Any? = ah.b0_2.a
+        var outcome: Any? = Unit
         return when (f0) {
             0 -> {
                 val suspended = fh.a_2.COROUTINE_SUSPENDED

@@ -179,11 +179,11 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
     override fun m(receiver: Any?, completion: Any?): Any? {
         return when (f0) {
             0, 1, 2, 3, 4, 5, 6 ->
-                (q(completion as eh.c_2<*>, receiver as ei.a0_2) as q0_2).s(ah.b0_2.a)
+                (q(completion as eh.c_2<*>, receiver as ei.a0_2) as q0_2).s(Unit)
             7, 8, 9, 10, 11 ->
-                (q(completion as eh.c_2<*>, receiver as hi.j_2) as q0_2).s(ah.b0_2.a)
+                (q(completion as eh.c_2<*>, receiver as hi.j_2) as q0_2).s(Unit)
             else ->
-                (q(completion as eh.c_2<*>, receiver as u9.q_2) as q0_2).s(ah.b0_2.a)
+                (q(completion as eh.c_2<*>, receiver as u9.q_2) as q0_2).s(Unit)
         }
     }
 
@@ -191,7 +191,7 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
      * Builds a fresh instance with g0 back at 0. The receiver goes into the field the matching
      * body reads it from, and kinds 0 and 1 ignore it.
      */
-    override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<ah.b0_2> {
+    override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<Unit> {
         val continuation = completion as eh.c_2<Any?>
         return when (f0) {
             0 -> q0_2(j0 as y_2, k0 as p_2, l0 as ei.a0_2, m0 as ph.e_2<*, *, *>, continuation)
@@ -243,7 +243,7 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
      * lost.
      */
     override fun s(result: Any?): Any? {
-        val unit = ah.b0_2.a
+        val unit = Unit
         val suspended = fh.a_2.COROUTINE_SUSPENDED
         val label = g0
         when (f0) {

@@ -3,7 +3,7 @@ package app.account;
 import app.core.bc_2;
 import app.core.u2_2;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import account.RespectSession;
 import account.RespectAccount;
@@ -60,13 +60,13 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2<Obj
                 // Each call runs s on a new instance bound to the given continuation, so this
                 // instance is never resumed itself.
                 SubmitUserNameContinuation next = (SubmitUserNameContinuation) this.o(continuation);
-                kotlin.Unit unit = b0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 next.s(unit);
                 return unit;
             }
             case 0: {
                 SubmitUserNameContinuation next = (SubmitUserNameContinuation) this.o(continuation);
-                kotlin.Unit unit = b0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 next.s(unit);
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2<Obj
     @Override
     public final Object s(final Object result) {
         final int n = this.variant;
-        kotlin.Unit unit = b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object person = null;
         CreateAccountViewModel viewModel = this.viewModel;
         switch (n) {

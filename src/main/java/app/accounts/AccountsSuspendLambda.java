@@ -8,7 +8,7 @@ import app.core.zb_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import ah.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package app.androidview;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -47,20 +47,20 @@ public final class ViewActionInvoker implements Function1 {
                         handler3.post(new TaskRunnable(0, function0));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ActionMode actionMode = this.owner.actionMode;
                 // With no action mode showing, there is nothing to invalidate.
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionMode actionMode2 = this.owner.actionMode;
                 if (actionMode2 != null) {
                     actionMode2.invalidateContentRect();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DrawingScope drawingScope = (DrawingScope) obj;
                 ViewOwner viewOwner2 = this.owner;

@@ -10,7 +10,7 @@ class ha_2(
 ) : gh.i(2, completion), ph.e_2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
-    override fun m(p1: Any?, p2: Any?): Any? = (q(p2 as eh.c_2<*>, p1) as ha_2).s(ah.b0_2.a)
+    override fun m(p1: Any?, p2: Any?): Any? = (q(p2 as eh.c_2<*>, p1) as ha_2).s(Unit)
 
     override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> = ha_2(captured, completion, kind)
 
@@ -28,6 +28,6 @@ class ha_2(
             1 -> app.core.u2_2.b(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ah.b0_2.a
+        return Unit
     }
 }

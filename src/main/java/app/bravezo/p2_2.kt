@@ -40,6 +40,6 @@ class p2_2(
                 )
             }
         }
-        return ah.b0_2.a
+        return Unit
     }
 }

@@ -7,7 +7,7 @@ import app.account.SubmitUserNameContinuation;
 
 import acquisition.AcquisitionTypes;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -120,7 +120,7 @@ public final class ActionHandler extends i implements ph.a_2 {
     public final Object a() {
         String text = null;
         Object result = null;
-        kotlin.Unit unit = b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.Y;
         switch (this.$r8$classId) {
             case 0: {

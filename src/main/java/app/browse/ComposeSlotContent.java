@@ -1,6 +1,6 @@
 package app.browse;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import app.http.x5_2;
 
@@ -45,7 +45,7 @@ public final class ComposeSlotContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer2 = (p_2) composerArg;
@@ -67,7 +67,7 @@ public final class ComposeSlotContent implements e_2 {
                 } else {
                     composer2.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

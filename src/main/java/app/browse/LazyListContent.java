@@ -1,6 +1,6 @@
 package app.browse;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import app.dispatch.SwitchFunction;
 
@@ -59,6 +59,6 @@ public final class LazyListContent implements ph.c_2 {
                 break;
         }
         // The scope call is the only effect; the shared unit value is always returned.
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

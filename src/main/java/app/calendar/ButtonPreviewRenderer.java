@@ -76,7 +76,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -88,7 +88,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -100,7 +100,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Cases 5, 8 and 10 are identical, as are 6, 7 and 9. Some labels come from a method call
       // and others from getValue() on a field cast to hk.z_2.
@@ -114,7 +114,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -126,7 +126,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -138,7 +138,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 8: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -150,7 +150,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 9: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -162,7 +162,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 10: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -174,7 +174,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 11: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -186,10 +186,10 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 12: {
-         // This case returns the label String itself rather than ah.b0_2.a. UNSPECIFIED yields ""
+         // This case returns the label String itself rather than kotlin.Unit.INSTANCE. UNSPECIFIED yields ""
          // without calling labelFor.
          UnitType unitType = (UnitType) first;
          u2.p_2 composer = (u2.p_2) second;
@@ -223,7 +223,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 14: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -235,7 +235,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 15: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -247,7 +247,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 16: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -259,7 +259,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 17: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -271,7 +271,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 18: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -283,7 +283,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 19: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -295,10 +295,10 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 20: {
-         // This case returns a g3.r_2 built from the incoming modifier instead of ah.b0_2.a.
+         // This case returns a g3.r_2 built from the incoming modifier instead of kotlin.Unit.INSTANCE.
          g3.r_2 modifier = (g3.r_2) first;
          u2.p_2 composer = (u2.p_2) second;
          ((Integer) third).getClass();
@@ -332,7 +332,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 22: {
          p1.x0_2 rowScope = (p1.x0_2) first;
@@ -344,7 +344,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Any classId above 22, or below 0, lands here and shows ResourceStrings.buttonLabel.
       default: {
@@ -357,7 +357,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

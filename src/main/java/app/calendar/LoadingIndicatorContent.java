@@ -26,7 +26,7 @@ public final class LoadingIndicatorContent implements ph.e_2 {
          // argument.
          int flags = u2.q_2.G(1);
          ComponentsKt.ProvideColor(this.value, content, composer, flags);
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          g3.r_2 modifier = (g3.r_2) this.size;
@@ -80,7 +80,7 @@ public final class LoadingIndicatorContent implements ph.e_2 {
          } else {
             composer.R();
          }
-         return ah.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -26,6 +26,6 @@ public final class NegatedOffsetAction implements ph.c_2 {
          e4.d1_2.i(scope, this.$placeable, 0, shift);
       }
 
-      return ah.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -40,6 +40,6 @@ public final class PickerContent implements ph.e_2 {
       }
       }
 
-      return ah.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

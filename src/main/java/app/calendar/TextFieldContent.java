@@ -58,6 +58,6 @@ public final class TextFieldContent implements ph.e_2 {
       // Arguments reach DecorationBox in constructor order, with composer and both flag words
       // appended last.
       ComponentsKt.DecorationBox(this.text, this.labelContent, this.$colors, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supporting, this.enabled, this.readOnly, this.singleLine, this.interaction, this.textStyle, this.shape, this.$context, composer, flags, flags2);
-      return ah.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.compose;
 import app.core.Dispatch;
 import app.core.UrlBuilders;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.x0_2;
 
@@ -116,7 +116,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
 
     /**
      * Each branch casts p0 to the type it expects, so a wrong argument type fails with
-     * ClassCastException. Most branches return b0_2.a; case 17 returns a FlowCollectorWrapper
+     * ClassCastException. Most branches return Unit.INSTANCE; case 17 returns a FlowCollectorWrapper
      * instead.
      */
     @Override
@@ -139,7 +139,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 } while (!currentFlow.l(prevState, updatedState));
                 // Runs only after the new index has been written into the state.
                 vm.select(index, vm.source);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: { // query changed
                 String q = (String) p0;
@@ -152,7 +152,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                     updatedState = SearchUiState.copy(
                             current, false, q, null, null, null, null, 57);
                 } while (!currentFlow.l(prevState, updatedState));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) p0;
@@ -165,20 +165,20 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                     updatedState = SearchUiState.copy(
                             current, false, null, null, text, null, null, 39);
                 } while (!currentFlow.l(prevState, updatedState));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String person = (String) p0;
                 StatefulViewModel vm4 = (PeopleViewModel) Y;
                 vm4.events.tryEmit(new Effect(new PersonDetail(person), false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Link link = (Link) p0;
                 StatefulViewModel vm = (LinksViewModel) Y;
                 vm.events.tryEmit(new Effect(EntityLabelFactory.create(
                         link.source, link.target, null, null), false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: { // add member
                 Group group = (Group) p0;
@@ -217,7 +217,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 if (newMembers != null) {
                     ctx.loader.launch("entity", new EntityLoadAction(ctx, newMembers, null, 5));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Unboxing throws NullPointerException if p0 is null.
@@ -238,7 +238,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                                 null, false, 8159);
                     } while (!currentFlow.l(prevState, updatedState));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: { // remove member
                 Group group = (Group) p0;
@@ -265,7 +265,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                             current, new EntityHolder<>(members2, null, 14), null, false, null,
                             false, null, null, null, null, null, false, 8189)));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: { // edit folder
                 Folder folder = (Folder) p0;
@@ -290,7 +290,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 // Launched after the new folder is in the state, so the load runs against the
                 // updated selection.
                 vm.loader.launch("entity", new EntityLoadAction(vm, folder, null, 4));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String q = (String) p0;
@@ -303,7 +303,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                     updated = SubjectUiState.copy(
                             cur, null, q, null, null, null, null, 109);
                 } while (!current.l(before, updated));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Tag tag = (Tag) p0;
@@ -325,7 +325,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                                 cur, new EntityHolder<>(updatedFolder, null, 14), tag.name, null, null, null, null, 108);
                     } while (!current.l(before, updated));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Link link = (Link) p0;
@@ -354,7 +354,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                                 null, 14), null, null, null, null, null, 126);
                     } while (!currentFlow.l(prevState, updatedState));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 StoreEntry entry = (StoreEntry) p0;
@@ -362,7 +362,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 // Work runs in a coroutine launched on the view model's scope, so invoke returns
                 // before it finishes.
                 d0_2.z(x0_2.h(vm), null, null, new LaunchBlock(vm, entry, null, 13), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 long position = ((m3.a_2) p0).a;
@@ -374,30 +374,30 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                     e2.e_2 fallback = new e2.e_2(node, position);
                     d0_2.z(node.r0(), null, null, new e2.f(node, position, handler, fallback, null), 3);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ph.c_2 callback = (ph.c_2) p0;
                 ((Subscriber) Y).callbacks.add(callback);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Throwable err = (Throwable) p0;
                 ((j1_2) Y).l(err);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Folder folder = (Folder) p0;
                 StatefulViewModel vm = (FoldersViewModel) Y;
                 vm.events.tryEmit(new Effect(new FolderRoute(
                         folder.id), false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CourseSection section = (CourseSection) p0;
                 PaymentViewModel viewModel = (PaymentViewModel) Y;
                 // Unlike the other cases, this returns a new wrapper around the observed flow
-                // instead of b0_2.a.
+                // instead of Unit.INSTANCE.
                 j0_2 entry = UrlBuilders.parseUrl(section.url);
                 hi.i flow = viewModel.repository.store().observe(entry, new ConfigFactory(3), null, null);
                 return new FlowCollectorWrapper(flow, entry, 1);
@@ -420,14 +420,14 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                     project.events.tryEmit(new Effect(PersonListCompanion.create(PersonList.Companion,
                             null, new ResourceKey(project.route, resultKey), schedule, 1), false, null, null, false, 62));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Group owner = (Group) p0;
                 StatefulViewModel vm = (Project) Y;
                 vm.events.tryEmit(new Effect(new PersonDetail(
                         owner.id), false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SortOrderOption sort = (SortOrderOption) p0;
@@ -440,7 +440,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                     updated = ProjectUiState.copy(
                             cur, null, null, null, null, null, null, null, sort, null, false, false, false, false, false, 130815);
                 } while (!current.l(before, updated));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String q = (String) p0;
@@ -453,7 +453,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                     updated = ProjectUiState.copy(
                             cur, null, null, null, null, null, q, null, null, null, false, false, false, false, false, 131007);
                 } while (!current.l(before, updated));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Group owner = (Group) p0;
@@ -462,11 +462,11 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 // directly.
                 d0_2.z(x0_2.h(project), null, null,
                         new ProjectLoadBlock(project, owner, null, 0), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             // Accepts its argument and does nothing.
             case 23:
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 24: {
                 Passkey seen3 = (Passkey) p0;
                 PasskeyListViewModel vm = (PasskeyListViewModel) Y;
@@ -480,7 +480,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                     updated = PasskeyListUiState.copy(
                             cur, null, true, seen3, null, 9);
                 } while (!current.l(before, updated));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 entities.Assignment tag3 = (entities.Assignment) p0;
@@ -501,7 +501,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                 if (newModel2 != null) {
                     step.loader.launch("entity", new EntityLoadAction(step, newModel2, null, 6));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String password = (String) p0;
@@ -515,7 +515,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                     updated = CreateAccountPasswordUiState.copy$default(
                             state, password, null, 2);
                 } while (!current.l(before, updated));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String userName = (String) p0;
@@ -530,7 +530,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                     // Returns only once l accepts the pair; otherwise it sanitizes and rebuilds
                     // from the latest state again.
                     if (stateFlow.l(prevState, updatedState)) {
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -548,7 +548,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
                             state2, null, null, null, text, false, false, 119);
                     // Same retry rule as above, but the text is stored exactly as given.
                     if (stateFlow.l(prevState2, newState2)) {
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -559,7 +559,7 @@ public final class ActionHandler extends qh.i implements ph.c_2 {
 
                 StatefulViewModel vm = (HomeViewModel) Y;
                 vm.events.tryEmit(new Effect(new RouteTarget(tag.getGuid()), false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

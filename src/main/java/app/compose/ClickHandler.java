@@ -27,7 +27,7 @@ import navigation.ResultDest;
 
 import viewmodel.ItemListViewModel;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -92,6 +92,6 @@ public final class ClickHandler implements Function1 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import p1.s_2;
 
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements Function3 {
         } else {
             p.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

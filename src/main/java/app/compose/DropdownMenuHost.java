@@ -1,6 +1,6 @@
 package app.compose;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import result.Reply;
 
@@ -31,7 +31,7 @@ public final class DropdownMenuHost implements Function2 {
     public Object m(Object p0, Object o1) {
         Composer composer = (Composer) p0;
         ReplyMenuKt.ReplyMenu(this.reply, this.primaryAction, this.extraAction, this.showExtra, composer, u2.q_2.G(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

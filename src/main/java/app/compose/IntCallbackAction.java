@@ -1,6 +1,6 @@
 package app.compose;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 /**
  * A no-argument action that passes its fixed int to the callback.
@@ -37,6 +37,6 @@ public final class IntCallbackAction implements ph.a_2 {
                 this.callback.invoke(Integer.valueOf(this.value));
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
@@ -30,25 +30,25 @@ public final class PagingActions implements Function0 {
         switch (this.index) {
             case 0:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 // StringBuilder.append(Object) writes a null result as "null", so a null action
                 // result does not throw here.
@@ -58,20 +58,20 @@ public final class PagingActions implements Function0 {
                 return builder.toString();
             case 8:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             // The char labels are plain ints: '\t' is 9, '\n' 10, '\f' 12 and '\r' 13.
             case '\t':
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case '\n':
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case '\f':
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case '\r':
                 try {
                     // The action may throw this without declaring it; the dead throw lets javac accept the catch.
@@ -86,37 +86,37 @@ public final class PagingActions implements Function0 {
                 }
             case 14:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 this.action.a();
                 return Boolean.TRUE;
@@ -137,7 +137,7 @@ public final class PagingActions implements Function0 {
                 return Float.valueOf(floatValue);
             case 28:
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Object extra = this.action.a();
                 StringBuilder extraBuilder = new StringBuilder("RPaging/OffsetLimitHttpPagingSource(extra = ");

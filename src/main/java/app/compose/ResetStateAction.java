@@ -1,6 +1,6 @@
 package app.compose;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import ph.Function0;
 
@@ -28,19 +28,19 @@ public final class ResetStateAction implements Function0 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import app.core.u2_2;
 
 import actions.ActionItemLambda;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                 // One grid cell per paging item. Cell keys come from SwitchFunction applied to the
                 // items.
                 b3_2.h(gridScope, itemCount, new SwitchFunction(0, pagingItems), new c3.k_2(itemContent, true, 2134990556), 12);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Assignment assignment = (Assignment) first;
                 AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) second;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                     }
                 }
                 b3_2.f(listScope, "students_header", ListItemComposables.studentsHeader, 2);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 xi.a_2 fileInfo = (xi.a_2) first;
                 String contentType = (String) second;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                     headersBuilder.a("etag", integrity);
                     headersBuilder.a("X-Etag-Is-Integrity", "true");
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SchoolClass editedClass = (SchoolClass) first;
                 ClassFormUiState classFormUiState = (ClassFormUiState) second;
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                 if (classFormUiState.error != null && !zh.m_2.J(enteredValue)) {
                     errorAction.a();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 h1.c_2 animatable = (h1.c_2) first;
                 h1.k_2 animationState = (h1.k_2) second;
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                     // Tells the caller the animation ended by hitting a bound.
                     clampedFlag.X = true;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q2_2 startTimeState = (w0_2) first;
                 g0_2 transition = (g0_2) second;
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                     // Stays true while at least one animation has not finished.
                     transition.d.setValue(!allFinished);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 QuareTecDetailUiState quareTecDetailUiState = (QuareTecDetailUiState) first;
                 ph.a_2 firstAction = (ph.a_2) second;
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                 b3_2.f(unitListScope, null, new c3.k_2(actionItem, true, 714569961), 3);
                 TripleItemLambda unitDetailItem = new TripleItemLambda(quareTecDetailUiState, secondAction, thirdAction, 5);
                 b3_2.f(unitListScope, null, new c3.k_2(unitDetailItem, true, -2027309974), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 s_2 consumed = (s_2) first;
                 c0.f1_2 scrollScope = (c0.f1_2) second;
@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                     // Stop once the scroll could not consume the whole delta.
                     if (!v0_2.a(delta - used)) {
                         scrollAnimation.a();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Advanced only when the whole delta was consumed. An early stop leaves the
                     // previous value in place.
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                 if (((Boolean) stopCondition.invoke(Float.valueOf(consumed.X))).booleanValue()) {
                     scrollAnimation.a();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 j0_2 plotScope = (j0_2) first;
                 ArrayList points = (ArrayList) second;
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                 pathBuilder.f(linePath, points, new m3.d_2(drawScope.f()));
                 // The stroke width in lineStyle.b is converted by drawScope.V before drawing.
                 drawScope.j(linePath, lineStyle.a, lineStyle.c, new p3.h_2(drawScope.V(lineStyle.b), 0.0f, 0, 0, 14), lineStyle.d);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 r_2 navigated = (r_2) first;
                 q7.e_2 navigator = (q7.e_2) second;
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                 // Set before navigating, so the flag is already true while the navigator runs.
                 navigated.X = true;
                 navigator.a(destination, bundle, backStackEntry, bh.s_2.X);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 List sizes = (List) first;
                 qh.t_2 counter = (qh.t_2) second;
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                 if (counter.X != expected.size()) {
                     counter.X++;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 m0_2 node = (m0_2) first;
                 t1.b0_2 owner = (t1.b0_2) second;
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                 }
                 // Holds the channel's count for this read, which is -1 at end of stream.
                 bytesRead.X = read;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ph.c_2 onNumberChange = (ph.c_2) third;
                 ph.c_2 onValidChange = (ph.c_2) fourth;
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                     // Valid means at least one digit was entered.
                     onValidChange.invoke(Boolean.valueOf(digitsOnly.length() > 0));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 o0 inputSession = (o0) first;
                 w4.z_2 textInputService = (w4.z_2) second;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.KotlinNothingValueException;
-import ah.Unit;
+import kotlin.Unit;
 
 import e4.y_2;
 
@@ -31,10 +31,10 @@ public final class StateToggles implements ph.Function0, ph.a_2 {
         switch (this.index) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             // A null value is never returned: it reaches o1.a_2.d and then
             // KotlinNothingValueException. Cases 3 and 5 follow the same rule, while case 18
             // returns the value without any check.
@@ -56,7 +56,7 @@ public final class StateToggles implements ph.Function0, ph.a_2 {
             }
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5: {
                 y_2 value = (y_2) this.state.getValue();
                 if (value == null) {
@@ -67,47 +67,47 @@ public final class StateToggles implements ph.Function0, ph.a_2 {
             }
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case '\b':
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case '\t':
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case '\n':
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case '\f':
                 MutableState mutableState = this.state;
                 // Unboxing requires the state to hold a Boolean. Null throws NullPointerException
                 // and any other type throws ClassCastException. Case 16 and the default flip the
                 // same way.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue())));
-                return Unit.a;
+                return Unit.INSTANCE;
             case '\r':
                 // Once the state is cleared, cases 2, 3 and 5 on the same state throw until a
                 // value is set again.
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue())));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 MutableState mutableState3 = this.state;
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 mutableState3.setValue(unit);
                 return unit;
             case 18:
@@ -120,33 +120,33 @@ public final class StateToggles implements ph.Function0, ph.a_2 {
                 return new s1.h_2((Function1) this.state.getValue());
             case 21:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 // The stored Function0 is called on every invocation. A null state throws
                 // NullPointerException before the cast.
                 return (c0_2) ((Function0) this.state.getValue()).invoke();
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState4 = this.state;
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue())));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

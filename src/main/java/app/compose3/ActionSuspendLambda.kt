@@ -1,7 +1,6 @@
 package app.compose3
 
 import app.core.u2_2
-import ah.b0_2
 import ei.a0_2
 import fh.a_2 as CoroutineSingletons
 import gh.i
@@ -30,7 +29,7 @@ class ActionSuspendLambda(
         }
 
     override fun m(p1: a0_2, p2: Continuation<Any?>): Any? =
-        (q(p2, p1) as ActionSuspendLambda).s(b0_2.a)
+        (q(p2, p1) as ActionSuspendLambda).s(Unit)
 
     override fun s(result: Any?): Any? {
         val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -53,6 +52,6 @@ class ActionSuspendLambda(
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return b0_2.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package app.compose3;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import hi.j_2;
 
@@ -8,7 +8,7 @@ import u2.m1_2;
 
 /**
  * Every type value, including unknown ones, stores the emitted value into the state in the same
- * way and then returns b0_2.a.
+ * way and then returns Unit.INSTANCE.
  */
 public final class StateSetter implements j_2 {
 
@@ -41,6 +41,6 @@ public final class StateSetter implements j_2 {
 
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.curriculum;
 
-import ah.Unit;
+import kotlin.Unit;
 import eg.j0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,14 +31,14 @@ public final class FlowCollectorWrapper implements Flow {
                 // A suspended marker is returned unchanged so the caller suspends too. Any
                 // completed result is reported as Unit.
                 if (objCollect != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    objCollect = Unit.a;
+                    objCollect = Unit.INSTANCE;
                 }
                 return objCollect;
             default:
                 MappingCollector mappingCollector2 = new MappingCollector(flowCollector, this.transformer, 1);
                 Object objCollect2 = this.upstream.collect(mappingCollector2, continuation);
                 if (objCollect2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    objCollect2 = Unit.a;
+                    objCollect2 = Unit.INSTANCE;
                 }
                 return objCollect2;
         }

@@ -1,7 +1,6 @@
 package app.database
 
 import app.core.u2_2
-import ah.b0_2
 import ei.a0_2
 import eh.c_2
 import fh.a_2 as CoroutineSingletons
@@ -32,7 +31,7 @@ class DatabaseWorkLambda constructor(
         p1: a0_2,
         p2: c_2<Any?>
     ): Any? =
-        (q(p2, p1) as DatabaseWorkLambda).s(b0_2.a)
+        (q(p2, p1) as DatabaseWorkLambda).s(Unit)
 
     override fun q(
         completion: c_2<*>,

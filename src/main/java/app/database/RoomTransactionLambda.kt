@@ -2,7 +2,6 @@ package app.database
 
 import app.core.u2_2
 import app.core.zf_2
-import ah.b0_2
 import androidx.lifecycle.q_2
 import app.tasks.c0_2
 import app.http.s9_2
@@ -98,10 +97,10 @@ class RoomTransactionLambda : i, e_2<Any?, c_2<Any?>, Any?> {
 
     override fun m(p1: Any?, p2: c_2<Any?>): Any? {
         when (variant) {
-            0 -> return (q(p2, p1 as i0_2) as RoomTransactionLambda).s(b0_2.a)
-            1 -> return (q(p2, p1 as a0_2) as RoomTransactionLambda).s(b0_2.a)
+            0 -> return (q(p2, p1 as i0_2) as RoomTransactionLambda).s(Unit)
+            1 -> return (q(p2, p1 as a0_2) as RoomTransactionLambda).s(Unit)
             else -> {
-                (q(p2, p1 as j_2) as RoomTransactionLambda).s(b0_2.a)
+                (q(p2, p1 as j_2) as RoomTransactionLambda).s(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
@@ -201,7 +200,7 @@ class RoomTransactionLambda : i, e_2<Any?, c_2<Any?>, Any?> {
                     val synced = tracker.b.g(this)
                     // A non-suspended result is treated as Unit, so only an actual suspension
                     // returns early.
-                    if ((if (synced !== coroutine_suspended) b0_2.a else synced) === coroutine_suspended) {
+                    if ((if (synced !== coroutine_suspended) Unit else synced) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -308,7 +307,7 @@ class RoomTransactionLambda : i, e_2<Any?, c_2<Any?>, Any?> {
                         // If loginEnabled is false, return without calling login or touching
                         // uiState.
                         if (!loggedIn) {
-                            return b0_2.a
+                            return Unit
                         }
                         val login = block as xn.u_2
                         val credential = token ?: ""
@@ -333,7 +332,7 @@ class RoomTransactionLambda : i, e_2<Any?, c_2<Any?>, Any?> {
                                 viewModel.l(outcome.b)
                                 viewModel.o = true
                                 os.c_2.h(viewModel, null, h1.b_2(viewModel, null, 1), 3)
-                                return b0_2.a
+                                return Unit
                             }
                             if (outcome is n_2) {
                                 // Retries with a freshly read value until uiState.l accepts the
@@ -346,12 +345,12 @@ class RoomTransactionLambda : i, e_2<Any?, c_2<Any?>, Any?> {
                                         nt.a_2.a(value as nt.a_2, null, null, js.b_2(outcome.a ?: ""), null, null, 27),
                                     )
                                 )
-                                return b0_2.a
+                                return Unit
                             }
                             if (outcome !is o_2 && outcome !is r_2) {
                                 throw ah.f()
                             }
-                            return b0_2.a
+                            return Unit
                         }
                         val history = viewModel.h
                         val event = xn.b0_2(outcome.a)
@@ -375,7 +374,7 @@ class RoomTransactionLambda : i, e_2<Any?, c_2<Any?>, Any?> {
                         val failure = s9_2.a(e) ?: js.a_2(v_2.a())
                     } while (!uiState.l(value, nt.a_2.a(state, null, null, failure, null, null, 27)))
                 }
-                return b0_2.a
+                return Unit
             }
             else -> {
                 val tableIds = this.store as IntArray

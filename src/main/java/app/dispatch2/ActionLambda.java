@@ -31,24 +31,24 @@ public final class ActionLambda implements ph.c_2 {
             case 1 -> {
                 a4.y_2 change = (a4.y_2) obj;
                 producer.a();
-                return ah.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 ((n3.h0_2) obj).c(((Number) producer.a()).floatValue());
-                return ah.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 Throwable cause = (Throwable) obj;
                 producer.a();
-                return ah.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 m3.a_2 offset = (m3.a_2) obj;
                 producer.a();
-                return ah.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
-                kotlin.Unit unit = ah.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 o4.z_2 receiver = (o4.z_2) obj;
                 Object value = producer.a();
                 // A NaN progress is reported as 0.
@@ -72,25 +72,25 @@ public final class ActionLambda implements ph.c_2 {
             case 7 -> {
                 qh.k_2.e("$this$KeyboardActions", (androidx.compose.foundation.text.KeyboardActionScope) obj);
                 producer.a();
-                return ah.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 r1.g_2 scope = (r1.g_2) obj;
                 qh.k_2.e("$this$LazyColumn", scope);
                 ItemContentFactory content = new ItemContentFactory(11, producer);
                 b3_2.f(scope, null, new c3.k_2(content, true, -491777786), 3);
-                return ah.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 qh.k_2.e("it", (ClickEvent) obj);
                 // Unlike the other bodies, this one returns the producer's result instead of
-                // ah.b0_2.a.
+                // kotlin.Unit.INSTANCE.
                 return producer.a();
             }
             default -> {
                 ((Boolean) obj).booleanValue();
                 producer.a();
-                return ah.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -75,7 +75,7 @@ public final class ContentRenderer implements ph.e_2 {
 
     /**
      * Each body casts p1, p2 and captured to its own types, so a kind paired with the wrong
-     * capture fails with ClassCastException. Composable bodies return ah.b0_2.a; the others return
+     * capture fails with ClassCastException. Composable bodies return kotlin.Unit.INSTANCE; the others return
      * their computed value.
      */
     @Override
@@ -89,14 +89,14 @@ public final class ContentRenderer implements ph.e_2 {
             m3.a_2 offset = (m3.a_2) p2;
             change.a();
             ref.X = offset.a;
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             ReportViewModel viewModel = (ReportViewModel) captured;
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             ReportScreenBinder.render(viewModel, composer, u2.q_2.G(9));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             Entity entity = (Entity) captured;
@@ -145,14 +145,14 @@ public final class ContentRenderer implements ph.e_2 {
             } else {
                 composer.R();
             }
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 3: {
             QuaneDorViewModel viewModel = (QuaneDorViewModel) captured;
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             ShareScreenKt.ShareRoute(viewModel, composer, u2.q_2.G(9));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 4: {
             ChapterEntry chapter = (ChapterEntry) captured;
@@ -167,21 +167,21 @@ public final class ContentRenderer implements ph.e_2 {
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             PaymentScreenBinder.render(viewModel, composer, u2.q_2.G(9));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 6: {
             ReportEntryState reportEntryState = (ReportEntryState) captured;
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             ScreenBinder.renderEntry(reportEntryState, composer, u2.q_2.G(9));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 7: {
             g3.r_2 modifier = (g3.r_2) captured;
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             ScreenBinder.renderSeries(modifier, composer, u2.q_2.G(1));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 8: {
             v1_2 node = (v1_2) captured;
@@ -199,7 +199,7 @@ public final class ContentRenderer implements ph.e_2 {
             qh.k_2.e("values", list);
             // Stores the list as given under the name.
             paramStore.setValues(str, list);
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 10: {
             TextHolder holder = (TextHolder) captured;
@@ -211,21 +211,21 @@ public final class ContentRenderer implements ph.e_2 {
             } else {
                 composer2.R();
             }
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 11: {
             QuareTecListViewModel viewModel = (QuareTecListViewModel) captured;
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             ItemScreenBinder.bind(viewModel, composer, u2.q_2.G(9));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 12: {
             CourseViewModel viewModel = (CourseViewModel) captured;
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             ReportHandlersBinder.render(viewModel, composer, u2.q_2.G(9));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 13: {
             ReportState state = (ReportState) captured;
@@ -247,35 +247,35 @@ public final class ContentRenderer implements ph.e_2 {
             } else {
                 composer3.R();
             }
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 14: {
             AccountListViewModel viewModel = (AccountListViewModel) captured;
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             ThemeScreenBinder.bindTheme(viewModel, composer, u2.q_2.G(9));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 15: {
             HelpViewModel viewModel = (HelpViewModel) captured;
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             HelpScreenBinder.render(viewModel, composer, u2.q_2.G(9));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 16: {
             NavigationTarget target = (NavigationTarget) captured;
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             NavigationBinder.bind(target, composer, u2.q_2.G(1));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 17: {
             ItemsHolder holder = (ItemsHolder) captured;
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             LessonBinder.render(holder, composer, u2.q_2.G(1));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 18: {
             CreateAccountUiState state = (CreateAccountUiState) captured;
@@ -294,14 +294,14 @@ public final class ContentRenderer implements ph.e_2 {
             } else {
                 composer4.R();
             }
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 19: {
             CreateAccountViewModel viewModel = (CreateAccountViewModel) captured;
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             SettingsDetailScreenBinder.render(viewModel, composer, u2.q_2.G(9));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 20: {
             g3.i measure = (g3.i) captured;
@@ -353,21 +353,21 @@ public final class ContentRenderer implements ph.e_2 {
             } else {
                 composer.R();
             }
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 24: {
             OrdersViewModel viewModel = (OrdersViewModel) captured;
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             OrdersScreenBinder.render(viewModel, composer, u2.q_2.G(9));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 25: {
             ListViewModel viewModel = (ListViewModel) captured;
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             IndicatorScreen.renderRoute(viewModel, composer, u2.q_2.G(9));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 26: {
             h1.e1_2 spec = (h1.e1_2) captured;
@@ -381,7 +381,7 @@ public final class ContentRenderer implements ph.e_2 {
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             content.a(u2.q_2.G(1), composer);
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 28: {
             // Builds the anchors for the sheet states that fit and picks the state to settle on.
@@ -440,7 +440,7 @@ public final class ContentRenderer implements ph.e_2 {
             u2.p_2 composer = (u2.p_2) p1;
             ((Integer) p2).getClass();
             AccountScreenBinder.render(viewModel, composer, u2.q_2.G(9));
-            return ah.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -73,7 +73,7 @@ public final class TopBarModifierLambda implements ph.f {
                 } else {
                     composer2.R();
                 }
-                return ah.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

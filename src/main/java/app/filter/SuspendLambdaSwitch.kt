@@ -95,7 +95,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
         }
         // A fresh instance is built per invocation so its state always starts at 0; s then starts
         // it with unit.
-        return (q(o2 as eh.c_2<*>, value) as SuspendLambdaSwitch).s(ah.b0_2.a)
+        return (q(o2 as eh.c_2<*>, value) as SuspendLambdaSwitch).s(Unit)
     }
 
     /**
@@ -188,7 +188,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
      * continues with result.
      */
     override fun s(result: Any?): Any? {
-        val unit: Any = ah.b0_2.a
+        val unit: Any = Unit
         val suspended: Any = fh.a_2.COROUTINE_SUSPENDED
         when (id) {
             0 -> {

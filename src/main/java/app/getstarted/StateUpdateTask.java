@@ -1,6 +1,6 @@
 package app.getstarted;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import app.core.RouteFlags;
 import app.core.UiTexts;
@@ -77,7 +77,7 @@ public final class StateUpdateTask implements j_2 {
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     if (mutableStateFlow2.l(value2, NewsUiState.copy((NewsUiState) value2, null, isEnabled && RouteFlags.isSet(route), null, 5))) {
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 0:
@@ -110,7 +110,7 @@ public final class StateUpdateTask implements j_2 {
                     UserProfile userProfile2 = (UserProfile) value4;
                     // LOADING while the reply status is still loading, IDLE for any other status.
                     if (mutableStateFlow4.l(value4, UserProfile.copy(userProfile2, null, null, false, false, null, false, null, reply.status() instanceof LoadingReply ? LoadState.LOADING : LoadState.IDLE, null, null, null, null, null, 32255))) {
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

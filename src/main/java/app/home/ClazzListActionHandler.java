@@ -1,6 +1,6 @@
 package app.home;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import kotlin.time.Clock;
 
@@ -117,21 +117,21 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
         switch (this.actionId) {
             case 0: {
                 ((HomeViewModel) this.Y).events.tryEmit(new Effect(new ClazzEdit(null), false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PasskeyListViewModel passkeyListViewModel = (PasskeyListViewModel) this.Y;
                 d0_2.z(x0_2.h(passkeyListViewModel), null, null, new n0_2(passkeyListViewModel, null, 1), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 2 and 3 do the same thing, as do cases 17 and 24.
             case 2: {
                 ((e0_2) this.Y).e();
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((e0_2) this.Y).e();
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MapViewModel mapViewModel = (MapViewModel) this.Y;
@@ -140,12 +140,12 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 String uid = mapViewModel.savedArgs.guid;
                 PersonEdit entryEdit = new PersonEdit(uid, null, null);
                 events.tryEmit(new Effect(entryEdit, false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MapViewModel mapViewModel = (MapViewModel) this.Y;
                 mapViewModel.events.tryEmit(new Effect(new QrRoute(mapViewModel.savedArgs.guid, null, null), false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MapViewModel mapViewModel2 = (MapViewModel) this.Y;
@@ -166,7 +166,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                         }
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ScopedEntityModel scopedEntityModel = (ScopedEntityModel) this.Y;
@@ -196,7 +196,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                         BaseViewModel.launchWithLoading(scopedEntityModel, null, new SuspendTask(scopedEntityModel, updated, null, 0), 3);
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CreateAccountPasswordViewModel createAccountPasswordViewModel = (CreateAccountPasswordViewModel) this.Y;
@@ -211,15 +211,15 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                     while (!mutableUiState.l(value2 = mutableUiState.getValue(),
                             CreateAccountPasswordUiState.copy$default((CreateAccountPasswordUiState) value2, null, ErrorMessages.fromThrowable(error), 1))) {}
                     // Returning here keeps the save from launching after a failed check.
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 BaseViewModel.launchWithLoading(createAccountPasswordViewModel, null, new SavePasswordWork(createAccountPasswordViewModel, null), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CreateAccountViewModel createAccountViewModel = (CreateAccountViewModel) this.Y;
                 BaseViewModel.launchWithLoading(createAccountViewModel, null, new LaunchedTask(createAccountViewModel, null, 1), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Context2 context2 = (Context2) this.Y;
@@ -239,7 +239,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 // The chosen person comes back under resultKey with the name person_select_result.
                 PersonList personList = PersonListCompanion.create(PersonList.Companion, selectRole, new ResourceKey(context2.resultKey, "person_select_result"), null, 10);
                 events.tryEmit(new Effect(personList, false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CurriculumViewModel curriculumViewModel = (CurriculumViewModel) this.Y;
@@ -257,7 +257,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                         d0_2.z(x0_2.h(curriculumViewModel), null, null, new n0_2(curriculumViewModel, progress, null, 14), 3);
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 return ((f2.d_2) this.Y).L();
@@ -270,7 +270,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 String encoded = Convert.encode(resourceKey);
                 RespectAppLauncher appLauncher = new RespectAppLauncher(encoded);
                 events.tryEmit(new Effect(appLauncher, false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.Y;
@@ -279,11 +279,11 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 String encoded = Convert.encode(resourceKey);
                 RespectAppLauncher appLauncher = new RespectAppLauncher(encoded);
                 events.tryEmit(new Effect(appLauncher, false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((NewsViewModel) this.Y).reload();
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 NewsViewModel newsViewModel = (NewsViewModel) this.Y;
@@ -296,16 +296,16 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(clipboard.context, "Copied", 1).show();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((QrViewModel) this.Y).openQrSelection();
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 QrViewModel qrViewModel = (QrViewModel) this.Y;
                 BaseViewModel.launchWithLoading(qrViewModel, null, new LaunchedTask(qrViewModel, null, 9), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Cases 19 and 25 build the same copy except for the last flag, which is false
@@ -314,37 +314,37 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 Object value4;
                 while (!mutableUiState.l(value4 = mutableUiState.getValue(),
                         QrUiState.copy((QrUiState) value4, null, false, null, null, null, null, false, null, false, 511))) {}
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 QrViewModel qrViewModel3 = (QrViewModel) this.Y;
                 d0_2.z(x0_2.h(qrViewModel3), null, null, new QrSyncAction(qrViewModel3, null, 7), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 QrViewModel qrViewModel4 = (QrViewModel) this.Y;
                 qrViewModel4.events.tryEmit(new Effect(new QrDetailRoute(qrViewModel4.getRoute().getGuid()), false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 QrViewModel qrViewModel5 = (QrViewModel) this.Y;
                 qrViewModel5.events.tryEmit(new Effect(new QrEditRoute(qrViewModel5.getRoute().getGuid()), false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((QrViewModel) this.Y).events.tryEmit(new Effect(HowPasskeyWorks.INSTANCE, false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((QrViewModel) this.Y).openQrSelection();
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 m1_2 mutableUiState = new hi.StateFlowBox((kotlinx.coroutines.flow.MutableStateFlow) ((QrViewModel) this.Y).getMutableState());
                 Object value5;
                 while (!mutableUiState.l(value5 = mutableUiState.getValue(),
                         QrUiState.copy((QrUiState) value5, null, false, null, null, null, null, false, null, true, 511))) {}
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 m1_2 mutableUiState = ((Project) this.Y).mutableUiState;
@@ -357,7 +357,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                     value6 = mutableUiState.getValue();
                     projectUiState = (ProjectUiState) value6;
                 } while (!mutableUiState.l(value6, ProjectUiState.copy(projectUiState, null, null, null, null, null, null, null, null, null, !projectUiState.firstToggle, false, false, false, false, 129023)));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 m1_2 mutableUiState = ((Project) this.Y).mutableUiState;
@@ -367,7 +367,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                     value7 = mutableUiState.getValue();
                     projectUiState = (ProjectUiState) value7;
                 } while (!mutableUiState.l(value7, ProjectUiState.copy(projectUiState, null, null, null, null, null, null, null, null, null, false, !projectUiState.secondToggle, false, false, false, 126975)));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 m1_2 mutableUiState = ((Project) this.Y).mutableUiState;
@@ -377,7 +377,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                     value8 = mutableUiState.getValue();
                     projectUiState = (ProjectUiState) value8;
                 } while (!mutableUiState.l(value8, ProjectUiState.copy(projectUiState, null, null, null, null, null, null, null, null, null, false, false, !projectUiState.thirdToggle, false, false, 122879)));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PasskeyListViewModel passkeyListViewModel = (PasskeyListViewModel) this.Y;
@@ -386,7 +386,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 if (passkey != null) {
                     d0_2.z(x0_2.h(passkeyListViewModel), null, null, new n0_2(passkeyListViewModel, passkey, null, 2), 3);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,14 +6,14 @@ import android.widget.EdgeEffect;
 public abstract class EdgeEffectCompatKt {
     /**
      * Returns the suspension marker when target.a suspends, so the caller resumes later. Otherwise
-     * the send result is dropped and ah.b0_2.a is returned.
+     * the send result is dropped and kotlin.Unit.INSTANCE is returned.
      */
     public static final Object sendSuspending(final z7.o_2 target, final String $method, final gh.c_2 $completion) {
         final Object send = target.a($method, new xf.c_2(16), $completion);
         if (send == fh.a_2.COROUTINE_SUSPENDED) {
             return send;
         }
-        return ah.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static float getDistance(final EdgeEffect $this$distance) {

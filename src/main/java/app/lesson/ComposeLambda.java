@@ -31,7 +31,7 @@ import u2.p_2;
 import u2.q_2;
 
 /**
- * Runs one of five composable bodies chosen by kind. Every path returns ah.b0_2.a, so callers get
+ * Runs one of five composable bodies chosen by kind. Every path returns kotlin.Unit.INSTANCE, so callers get
  * no other result.
  */
 public final class ComposeLambda implements ph.e_2 {
@@ -80,7 +80,7 @@ public final class ComposeLambda implements ph.e_2 {
         p1.s_2 columnScope = p1.s_2.a;
         float weight = 1.0F;
         g3.o_2 modifier = g3.o_2.b;
-        kotlin.Unit unit = ah.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object params = this.params;
         Object contentLambda = this.contentLambda;
         Object state = this.state;

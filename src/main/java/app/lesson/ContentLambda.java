@@ -27,7 +27,7 @@ public final class ContentLambda implements ph.e_2 {
                 } else {
                     oc_2.a(content, composer, 0);
                 }
-                return ah.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 p_2 composer = (p_2) param1;
                 if ((((Number) param2).intValue() & 0xb) == 2 && composer.A()) {
@@ -35,7 +35,7 @@ public final class ContentLambda implements ph.e_2 {
                 } else {
                     oc_2.a(content, composer, 0);
                 }
-                return ah.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -101,7 +101,7 @@ public final class SemanticsLambda implements ph.e_2 {
     @Override
     public final Object m(Object param1, Object param2) {
         int kind = this.kind;
-        kotlin.Unit unit = ah.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primaryItems = this.primaryItems;
         Object listState = this.listState;
         Object stateHolder = this.stateHolder;

@@ -4,7 +4,7 @@ import app.account.CreateAccountPasswordViewModel;
 import app.account.CreateAccountViewModel;
 import app.core.th_2;
 import app.core.uh_2;
-import ah.b0_2;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import assignment.AssignmentDetailScreen;
@@ -467,6 +467,6 @@ public final class ComposableRoute implements g_2 {
         }
         // Reached after the break of every case that did not throw, so the return value is the
         // same whichever destination was rendered.
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pager;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import g3.FillElement;
 import androidx.compose.foundation.layout.a_2;

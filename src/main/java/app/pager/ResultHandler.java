@@ -2,7 +2,7 @@ package app.pager;
 
 import app.core.UrlBuilders;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import app.http.UrlUtilsKt;
 import app.http.Convert;

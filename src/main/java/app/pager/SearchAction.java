@@ -1,6 +1,6 @@
 package app.pager;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.x0_2;
 

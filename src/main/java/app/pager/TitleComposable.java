@@ -2,7 +2,7 @@ package app.pager;
 
 import app.core.TitleText;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import fo.PageContent;
 

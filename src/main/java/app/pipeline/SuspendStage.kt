@@ -4,7 +4,6 @@ import app.coroutine.g0_2
 import app.core.og_2
 import app.core.sh_2
 import app.core.u2_2
-import ah.b0_2
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
@@ -172,7 +171,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
             // outcome is the hasNext result. false ends the loop and cancels the channel with a
             // null cause.
             while (outcome as Boolean) {
-                iterator.c() as b0_2
+                iterator.c() as Unit
                 val applyScheduled: AtomicBoolean = t1_2.b
                 var pending = false
                 // Clears the flag before checking for pending changes, so a change scheduled after
@@ -204,7 +203,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
             throw failure
         }
         channel.n(null)
-        return b0_2.a
+        return Unit
     }
 
     /**
@@ -212,7 +211,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
      * saved fields.
      */
     override fun m(p1: Any?, p2: Any?): Any? {
-        return (q(p2 as c_2<*>, p1) as SuspendStage).s(b0_2.a)
+        return (q(p2 as c_2<*>, p1) as SuspendStage).s(Unit)
     }
 
     /**
@@ -350,7 +349,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return b0_2.a
+                return Unit
             }
             1 -> {
                 val value: Any?
@@ -377,7 +376,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                 }
                 // Both paths end here, so ref.X gets the value whether source.a suspended or not.
                 ref.X = value
-                return b0_2.a
+                return Unit
             }
             2 -> {
                 val deferred: p_2
@@ -419,7 +418,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                 } else {
                     completable.completeExceptionally(failure)
                 }
-                return b0_2.a
+                return Unit
             }
             3 -> {
                 if (label != 0) {
@@ -438,7 +437,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return b0_2.a
+                return Unit
             }
             4 -> {
                 if (label != 0) {
@@ -454,7 +453,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                     // registered.
                     if (request == null) {
                         (scope as gi.r_2).n0(null)
-                        return b0_2.a
+                        return Unit
                     }
                     val controller = second as c9.g_2
                     val job: ei.w1_2 = d0_2.z(scope, null, null, androidx.lifecycle.n0_2(controller, scope, null, 10), 3)
@@ -523,7 +522,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return b0_2.a
+                return Unit
             }
             5 -> {
                 val request = first as g9.o_2
@@ -542,7 +541,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return b0_2.a
+                return Unit
             }
             6 -> {
                 val producer = second as s_2
@@ -580,7 +579,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                return b0_2.a
+                return Unit
             }
             7 -> {
                 if (label != 0) {
@@ -599,7 +598,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                 return transactor.c(type, block, this)
             }
             8 -> {
-                val done = b0_2.a
+                val done = Unit
                 val event = first as c1_2
                 val scope = extra as a0_2
                 if (label != 0) {
@@ -651,7 +650,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                 return done
             }
             9 -> {
-                val done = b0_2.a
+                val done = Unit
                 val stage = first as e2.h_2
                 // Steps: 1 = resuming from the before hook, 2 = resuming from block, 3 = resuming
                 // from the after hook after success, 4 = resuming from the after hook after a
@@ -754,7 +753,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         u2_2.b(result)
-                        return b0_2.a
+                        return Unit
                     }
                     u2_2.b(result)
                 } else {
@@ -778,7 +777,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                 if ((output as io.ktor.utils.io.m_2).h(this) === suspended) {
                     return suspended
                 }
-                return b0_2.a
+                return Unit
             }
             13 -> {
                 val state = first as w1_2
@@ -798,7 +797,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return b0_2.a
+                return Unit
             }
             14 -> {
                 val state = second as m1_2
@@ -828,7 +827,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                return b0_2.a
+                return Unit
             }
             15 -> {
                 if (label != 0) {
@@ -884,7 +883,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                 } finally {
                     mutex.j(null)
                 }
-                return b0_2.a
+                return Unit
             }
             17 -> return consumeChannel(result)
             18 -> {
@@ -920,10 +919,10 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return b0_2.a
+                return Unit
             }
             20 -> {
-                val done = b0_2.a
+                val done = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -958,7 +957,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                     }
                 }
                 (second as q0_2?)?.dispose()
-                return b0_2.a
+                return Unit
             }
             22 -> {
                 if (label != 0) {
@@ -976,7 +975,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                     }
                 }
                 (second as q0_2?)?.dispose()
-                return b0_2.a
+                return Unit
             }
             23 -> {
                 if (label != 0) {
@@ -996,7 +995,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return b0_2.a
+                return Unit
             }
             24 -> {
                 val config = second as y9.g_2
@@ -1030,7 +1029,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         // removed.
                         u2_2.b(result)
                         (registry.Z as LinkedHashMap<String, Any?>).remove(second as String)
-                        return b0_2.a
+                        return Unit
                     }
                     u2_2.b(result)
                 } else {
@@ -1047,7 +1046,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                     return suspended
                 }
                 (registry.Z as LinkedHashMap<String, Any?>).remove(second as String)
-                return b0_2.a
+                return Unit
             }
             26 -> {
                 // running mirrors whether block is active. It is true from start to finish and
@@ -1080,7 +1079,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                     }
                 }
                 running.setValue(false)
-                return b0_2.a
+                return Unit
             }
             27 -> {
                 if (label != 0) {
@@ -1102,7 +1101,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return b0_2.a
+                return Unit
             }
             28 -> {
                 if (label != 0) {
@@ -1121,7 +1120,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return b0_2.a
+                return Unit
             }
             else -> {
                 val node = first as m0_2
@@ -1148,7 +1147,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return b0_2.a
+                return Unit
             }
         }
     }

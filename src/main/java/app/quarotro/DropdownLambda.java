@@ -122,7 +122,7 @@ public final class DropdownLambda implements ph.f {
                     } else {
                         composer.R();
                     }
-                    return ah.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -179,7 +179,7 @@ public final class DropdownLambda implements ph.f {
                     } else {
                         composer.R();
                     }
-                    return ah.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -209,7 +209,7 @@ public final class DropdownLambda implements ph.f {
                     } else {
                         composer2.R();
                     }
-                    return ah.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -237,7 +237,7 @@ public final class DropdownLambda implements ph.f {
                     } else {
                         composer3.R();
                     }
-                    return ah.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -70,6 +70,6 @@ public final class EditorContentLambda implements ph.e_2 {
                 composer,
                 changedForNullability
         );
-        return ah.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class IndexCallback implements ph.c_2 {
                 this.$callback.a(0);
                 break;
         }
-        return ah.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class NoArgCallback implements ph.a_2 {
                 this.$callback.a(0);
                 break;
         }
-        return ah.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

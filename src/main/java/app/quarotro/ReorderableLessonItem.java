@@ -101,6 +101,6 @@ public final class ReorderableLessonItem implements ph.g_2 {
         } else {
             composer.R();
         }
-        return ah.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,6 +153,6 @@ public final class SectionListScreen implements ph.c_2 {
                 sectionIndex = i2;
             }
         }
-        return ah.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import navigation.BraveZoEdit;
 import navigation.BraveZoList;
 import navigation.Settings;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import java.lang.annotation.Annotation;
 
@@ -34,7 +34,7 @@ import ph.a_2;
 /**
  * One switch, but the ids fall into groups with different result types. Ids 0 to 11 return z_2
  * string entries. Ids 13 to 24 and 26 to 28 return an a1_2 built from a route singleton. Id 25
- * returns the NavRoute serializer, and the default returns b0_2.a. A caller must expect the type
+ * returns the NavRoute serializer, and the default returns Unit.INSTANCE. A caller must expect the type
  * belonging to the id it uses; LocalizedResources uses only ids 0 to 11.
  */
 public final class RouteEntryFactory implements a_2 {
@@ -115,7 +115,7 @@ public final class RouteEntryFactory implements a_2 {
             // Reached by id 29 and by any id outside 0 to 28.
             default:
                 {
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import app.core.jc_2;
 import app.core.p3_2;
 import app.core.sh_2;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import app.compose.PagingActions;
 
@@ -170,13 +170,13 @@ public final class ContentLambda implements e_2 {
                 Flow flow = (Flow) this.capturedB;
                 ((Integer) obj2).getClass();
                 ScreenNavigationHost.show(hostState, flow, (p_2) obj, q_2.G(9));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) this.capturedA;
                 c_2 onEvent = (c_2) this.capturedB;
                 ((Integer) obj2).getClass();
                 AssignmentDetailScreen.show(assignmentDetailUiState, onEvent, (p_2) obj, q_2.G(9));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c_2 onGroupClick = (c_2) this.capturedA;
                 Group group = (Group) this.capturedB;
@@ -202,7 +202,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 d_2 menuDataSource = (d_2) this.capturedA;
                 g_2 menuState = (g_2) this.capturedB;
@@ -221,19 +221,19 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer2.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 g_2 menuState2 = (g_2) this.capturedA;
                 b2.c_2 menuData = (b2.c_2) this.capturedB;
                 ((Integer) obj2).getClass();
                 d2.o_2.a(menuState2, menuData, (p_2) obj, q_2.G(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 d2.s_2 iconScope = (d2.s_2) this.capturedA;
                 Drawable drawable = (Drawable) this.capturedB;
                 ((Integer) obj2).getClass();
                 iconScope.a(drawable, (p_2) obj, q_2.G(49));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 c_2 onEntryClick = (c_2) this.capturedA;
                 Entry entry = (Entry) this.capturedB;
@@ -250,7 +250,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer3.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 androidx.compose.material3.a_2 anchorScope = (androidx.compose.material3.a_2) this.capturedA;
                 q2_2 expandedState = (w0_2) this.capturedB;
@@ -261,13 +261,13 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer4.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 LookupUiState lookupUiState = (LookupUiState) this.capturedA;
                 c_2 onLookupEvent = (c_2) this.capturedB;
                 ((Integer) obj2).getClass();
                 LookupScreen.show(lookupUiState, onLookupEvent, (p_2) obj, q_2.G(9));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 EntryList entryList = (EntryList) this.capturedA;
                 LookupUiState lookupUiState2 = (LookupUiState) this.capturedB;
@@ -313,7 +313,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer5.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String str = (String) this.capturedA;
                 PasswordInfo passwordInfo = (PasswordInfo) this.capturedB;
@@ -343,7 +343,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer6.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 a_2 onChangePassword = (a_2) this.capturedA;
                 PasswordInfo passwordInfo2 = (PasswordInfo) this.capturedB;
@@ -354,7 +354,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer7.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 t7.b_2 firstItems = (t7.b_2) this.capturedA;
                 t7.b_2 secondItems = (t7.b_2) this.capturedB;
@@ -369,19 +369,19 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer8.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 PasskeyListUiState passkeyListUiState = (PasskeyListUiState) this.capturedA;
                 c_2 onPasskeyEvent = (c_2) this.capturedB;
                 ((Integer) obj2).getClass();
                 EventsScreenBinder.show(passkeyListUiState, onPasskeyEvent, (p_2) obj, q_2.G(9));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 EntityState entityState = (EntityState) this.capturedA;
                 c_2 onEntityEvent = (c_2) this.capturedB;
                 ((Integer) obj2).getClass();
                 EntityScreen.show(entityState, onEntityEvent, (p_2) obj, q_2.G(9));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 a1_2 selectionState = (a1_2) this.capturedA;
                 CoroutineScope scope = (CoroutineScope) this.capturedB;
@@ -445,25 +445,25 @@ public final class ContentLambda implements e_2 {
                         z1.a_2.a(menuBuilder, context, booleanValue, selectedText, range.a);
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 k1.d_2 contentScope = (k1.d_2) this.capturedA;
                 k1.c_2 contentState = (k1.c_2) this.capturedB;
                 ((Integer) obj2).getClass();
                 contentScope.a(contentState, (p_2) obj, q_2.G(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ka.a_2 lifecycleHandler = (ka.a_2) this.capturedA;
                 androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) this.capturedB;
                 ((Integer) obj2).getClass();
                 o7_2.a(lifecycleHandler, lifecycleOwner, (p_2) obj, q_2.G(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 n7.a0_2 navController = (n7.a0_2) this.capturedA;
                 PageViewModel pageViewModel = (PageViewModel) this.capturedB;
                 ((Integer) obj2).getClass();
                 PageScreen.show(navController, pageViewModel, (p_2) obj, q_2.G(65));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 s_2 floatRef = (s_2) this.capturedA;
                 i1_2 animation = (i1_2) this.capturedB;
@@ -474,19 +474,19 @@ public final class ContentLambda implements e_2 {
                 // update.
                 float previous = floatRef.X;
                 floatRef.X = animation.a(floatValue - previous) + previous;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 RangePair rangePair = (RangePair) this.capturedA;
                 e_2 rangeContent = (e_2) this.capturedB;
                 ((Integer) obj2).getClass();
                 ValueViews.rangeView(rangePair, rangeContent, (p_2) obj, q_2.G(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ValueUpdate valueUpdate = (ValueUpdate) this.capturedA;
                 e_2 updateContent = (e_2) this.capturedB;
                 ((Integer) obj2).getClass();
                 ValueViews.updateView(valueUpdate, updateContent, (p_2) obj, q_2.G(385));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 e_2 trailingContent = (e_2) this.capturedA;
                 ListingRow row = (ListingRow) this.capturedB;
@@ -565,7 +565,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer9.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 a_2 onFirstClick = (a_2) this.capturedA;
                 a_2 onSecondClick = (a_2) this.capturedB;
@@ -608,13 +608,13 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer10.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 n7.a0_2 navController2 = (n7.a0_2) this.capturedA;
                 PanelViewModel panelViewModel = (PanelViewModel) this.capturedB;
                 ((Integer) obj2).getClass();
                 PanelScreen.show(navController2, panelViewModel, (p_2) obj, q_2.G(65));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 25:
                 w0_2 isHoveredState = (w0_2) this.capturedA;
                 w0_2 hoverElementState = (w0_2) this.capturedB;
@@ -628,25 +628,25 @@ public final class ContentLambda implements e_2 {
                 // same call.
                 isHoveredState.setValue(bool);
                 hoverElementState.setValue(composable);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 List list2 = (List) this.capturedA;
                 Collection collection = (Collection) this.capturedB;
                 ((Integer) obj2).getClass();
                 ic_2.G(list2, collection, (p_2) obj, q_2.G(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 27:
                 d3.d_2 stateHolder = (d3.d_2) this.capturedA;
                 c3.k_2 content = (c3.k_2) this.capturedB;
                 ((Integer) obj2).getClass();
                 jc_2.H(stateHolder, content, (p_2) obj, q_2.G(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 28:
                 n7.a0_2 navController3 = (n7.a0_2) this.capturedA;
                 IndicatorViewModel indicatorViewModel = (IndicatorViewModel) this.capturedB;
                 ((Integer) obj2).getClass();
                 IndicatorScreen.show(navController3, indicatorViewModel, (p_2) obj, q_2.G(65));
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 ue.k_2 newItem = (ue.k_2) this.capturedA;
                 h0_2 cache = (h0_2) this.capturedB;

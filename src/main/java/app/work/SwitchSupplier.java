@@ -1,6 +1,6 @@
 package app.work;
 
-import ah.b0_2;
+import kotlin.Unit;
 import ah.h_2;
 
 import android.app.job.JobInfo;
@@ -160,7 +160,7 @@ import y8.o_2;
 /**
  * Runs one of several unrelated actions, chosen by kind, against payload. Payload must have the
  * type that branch casts to, or the ClassCastException is rethrown from a(). Any kind outside 0 to
- * 25 runs the chart-unit branch. Branches that do not return fall through to return b0_2.a.
+ * 25 runs the chart-unit branch. Branches that do not return fall through to return Unit.INSTANCE.
  */
 public final class SwitchSupplier implements ph.a_2 {
     public final int kind;
@@ -473,7 +473,7 @@ public final class SwitchSupplier implements ph.a_2 {
                     // Switch to hours once the largest value exceeds one hour in milliseconds.
                     return (maxValue != null ? maxValue.doubleValue() : 0.0d) > 3600000.0d ? ChartTimeUnit.HOURS : ChartTimeUnit.MINUTES;
             }
-            return b0_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

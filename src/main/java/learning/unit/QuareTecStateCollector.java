@@ -1,6 +1,6 @@
 package learning.unit;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import hi.j_2;
 import hi.m1_2;
@@ -85,6 +85,6 @@ public final class QuareTecStateCollector implements j_2 {
          }
       }
 
-      return b0_2.a;
+      return Unit.INSTANCE;
    }
 }

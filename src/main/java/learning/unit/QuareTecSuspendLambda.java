@@ -4,7 +4,7 @@ import account.Account;
 
 import app.core.u2_2;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.util.Log;
@@ -114,40 +114,40 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2<Object, Obj
    }
 
    /**
-    * Creates the instance and runs its body at once. Case 4 returns b0_2.a and the default returns
+    * Creates the instance and runs its body at once. Case 4 returns Unit.INSTANCE and the default returns
     * null whatever the body returns. Every other case passes the body's result through.
     */
    @Override
    public final Object m(Object value, Object completion) {
       switch (this.$r8$classId) {
          case 0:
-            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(Unit.INSTANCE);
          case 1:
-            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(Unit.INSTANCE);
          case 2:
-            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(Unit.INSTANCE);
          case 3:
-            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(Unit.INSTANCE);
          case 4:
             QuareTecSuspendLambda logLambda = (QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value);
-            kotlin.Unit logUnit = b0_2.a;
+            kotlin.Unit logUnit = Unit.INSTANCE;
             logLambda.s(logUnit);
             return logUnit;
          case 5:
-            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(Unit.INSTANCE);
          case 6:
-            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(Unit.INSTANCE);
          case 7:
-            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(Unit.INSTANCE);
          case 8:
-            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(Unit.INSTANCE);
          case 9:
-            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(Unit.INSTANCE);
          case 10:
-            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(b0_2.a);
+            return ((QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value)).s(Unit.INSTANCE);
          default:
             QuareTecSuspendLambda lambda = (QuareTecSuspendLambda)this.q((kotlin.coroutines.Continuation)completion, value);
-            kotlin.Unit unit = b0_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             lambda.s(unit);
             return null;
       }
@@ -213,7 +213,7 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2<Object, Obj
                Log.v("Paging", message, null);
             }
 
-            return b0_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             SourceEntry entry = (SourceEntry)this.L$0;

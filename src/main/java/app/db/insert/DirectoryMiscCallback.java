@@ -2,7 +2,7 @@ package app.db.insert;
 
 import app.core.eg_2;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import kotlin.time.Instant;
 

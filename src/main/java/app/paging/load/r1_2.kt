@@ -14,13 +14,13 @@ class r1_2(@JvmField val a: Any?, @JvmField val b: Any?, completion: eh.c_2<*>?,
     override fun q(completion: eh.c_2<*>, value: Any?): eh.c_2<*> = r1_2(a, b, completion, index)
 
     override fun m(receiver: Any?, continuation: Any?): Any? =
-        (q(continuation as eh.c_2<*>, receiver) as r1_2).s(ah.b0_2.a)
+        (q(continuation as eh.c_2<*>, receiver) as r1_2).s(Unit)
 
     private var started = false
 
     override fun s(o: Any?): Any? {
         app.core.u2_2.b(o)
-        if (started) return ah.b0_2.a
+        if (started) return Unit
         started = true
         val channel = a as kotlinx.coroutines.channels.ReceiveChannel<Any?>
         val drain: suspend () -> Unit = { for (ignored in channel) { } }

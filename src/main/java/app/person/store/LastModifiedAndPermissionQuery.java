@@ -125,7 +125,7 @@ public final class LastModifiedAndPermissionQuery implements ph.c_2 {
                 _stmt.k(_argIndex);
                 _argIndex = 13;
                 _stmt.k(_argIndex);
-                return ah.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

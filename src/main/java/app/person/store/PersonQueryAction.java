@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 import qh.Intrinsics;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import kotlin.Pair;
 
@@ -292,7 +292,7 @@ public final class PersonQueryAction implements Function1 {
                                 label = "";
                             }
                         } while (!state.compareAndSet(current, SelectionUiState.copy$default(uiState, items, label, null, null, null, null, 124)));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -304,7 +304,7 @@ public final class PersonQueryAction implements Function1 {
                         if (!Intrinsics.a(previous, other)) {
                             onChange.invoke(other);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -317,7 +317,7 @@ public final class PersonQueryAction implements Function1 {
                         if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                             i2.l_2.u(scope, outline, 0L, 0L, 0.0F, null, 126);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -336,7 +336,7 @@ public final class PersonQueryAction implements Function1 {
                                 d1_2.k(scope, element, offset != null ? ((e5.k_2) offset.invoke()).a : 0L);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -454,7 +454,7 @@ public final class PersonQueryAction implements Function1 {
                             event.l(result);
                             event.e(true);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -480,10 +480,10 @@ public final class PersonQueryAction implements Function1 {
                                 d1_2.k(scope, element, offset != null ? ((e5.k_2) offset.invoke()).a : 0L);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions leave invoke unwrapped, as thrown.
             throw rethrow(thrown);

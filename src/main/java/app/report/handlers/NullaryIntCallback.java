@@ -1,6 +1,6 @@
 package app.report.handlers;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import app.report.model.ChartState;
 

@@ -1,6 +1,6 @@
 package app.report.handlers;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

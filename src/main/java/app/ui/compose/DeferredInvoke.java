@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import opds.serializers.OpdsCollection;
 
@@ -24,10 +24,10 @@ public final class DeferredInvoke implements ph.a_2 {
         switch (this.mode) {
             case 0:
                 this.action.invoke(this.argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import opds.serializers.OpdsCollection;
 
@@ -27,19 +27,19 @@ public final class ForwardingHandler implements ph.c_2 {
             case 0:
                 k_2.e("it", (OpdsCollection) obj);
                 this.action.invoke(this.argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k_2.e("it", (OpdsCollection) obj);
                 this.action.invoke(this.argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k_2.e("it", (OpdsCollection) obj);
                 this.action.invoke(this.argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 k_2.e("it", (OpdsCollection) obj);
                 this.action.invoke(this.argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

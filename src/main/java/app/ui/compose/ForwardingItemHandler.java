@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import opds.OpdsEntry;
 
@@ -27,19 +27,19 @@ public final class ForwardingItemHandler implements ph.c_2 {
             case 0:
                 k_2.e("it", (OpdsEntry) obj);
                 this.action.invoke(this.argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k_2.e("it", (OpdsEntry) obj);
                 this.action.invoke(this.argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k_2.e("it", (OpdsEntry) obj);
                 this.action.invoke(this.argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 k_2.e("it", (OpdsEntry) obj);
                 this.action.invoke(this.argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.core.TitleText;
 import app.core.sh_2;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import bh.m_2;
 
@@ -63,7 +63,7 @@ public final class InfoSection implements ph.e_2 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer2 = (p_2) a;
@@ -162,7 +162,7 @@ public final class InfoSection implements ph.e_2 {
                 } else {
                     composer2.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer3 = (p_2) a;
@@ -212,7 +212,7 @@ public final class InfoSection implements ph.e_2 {
                 } else {
                     composer3.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

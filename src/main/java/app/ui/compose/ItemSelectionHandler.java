@@ -4,7 +4,7 @@ import app.core.re_2;
 
 import access.EntityDomainMeta;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import core.AccessChecker;
 import app.http.UrlUtilsKt;
@@ -85,7 +85,7 @@ public final class ItemSelectionHandler implements ph.c_2 {
                     Label newLabel = EntityLabelFactory.create(resolved, bits2, parsedPath, id);
                     channel.send(new Effect(newLabel, false, null, null, false, 62));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 OpdsCollection item2 = (OpdsCollection) a;
@@ -101,7 +101,7 @@ public final class ItemSelectionHandler implements ph.c_2 {
                 companion2.getClass();
                 NavigationLabel newLabel2 = NavigationLabelFactory.create(resolved2, bits4, this.source.sharedViewModel.kind);
                 channel2.send(new Effect(newLabel2, false, null, null, false, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

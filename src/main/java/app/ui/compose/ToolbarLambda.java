@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import core.ToolbarControls;
 
@@ -46,6 +46,6 @@ public final class ToolbarLambda implements ph.e_2 {
                 break;
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

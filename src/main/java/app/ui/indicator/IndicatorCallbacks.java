@@ -1,6 +1,6 @@
 package app.ui.indicator;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -43,7 +43,7 @@ public final class IndicatorCallbacks implements Fn1 {
                 ListItems.item($this$LazyColumn, null, new RestartableBlock(d2, true, 1712263973), 3);
                 IndicatorItemContent d3 = new IndicatorItemContent(yAxisConfig, function1, 2);
                 ListItems.item($this$LazyColumn, null, new RestartableBlock(d3, true, -1575780634), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String newSql = (String) p;
                 Checks.notNull("newSql", newSql);
@@ -55,7 +55,7 @@ public final class IndicatorCallbacks implements Fn1 {
                     // left as is. Only the sql value passed here is new.
                     onChange.invoke(YAxisConfig.copyWith(yAxisConfig2, null, null, null, newSql, 15));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String newDesc = (String) p;
                 Checks.notNull("newDesc", newDesc);
@@ -65,7 +65,7 @@ public final class IndicatorCallbacks implements Fn1 {
                     // new value differ from the sql case.
                     onChange.invoke(YAxisConfig.copyWith(yAxisConfig3, null, null, newDesc, null, 27));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String newName = (String) p;
                 Checks.notNull("newName", newName);
@@ -73,7 +73,7 @@ public final class IndicatorCallbacks implements Fn1 {
                 if (yAxisConfig4 != null) {
                     onChange.invoke(YAxisConfig.copyWith(yAxisConfig4, null, newName, null, null, 29));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.indicator;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -79,7 +79,7 @@ public final class IndicatorItemContent implements Fn3 {
                     } else {
                         $composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -113,7 +113,7 @@ public final class IndicatorItemContent implements Fn3 {
                     } else {
                         $composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -153,7 +153,7 @@ public final class IndicatorItemContent implements Fn3 {
                     } else {
                         $composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import app.net.PluginConfigDispatcher;
 
 import arrangement.HorizontalSpacing;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 import checks.FloatBox;
@@ -141,25 +141,25 @@ public final class ScreenLambdas implements Fn2 {
                 ((Integer) p_too).intValue();
                 // The caller's flags are ignored here, and a fixed changedFlags(9) is passed.
                 IndicatorScreen.renderContent(uiState, onEntityChanged, (ComposeContext) p, ComposeOps.changedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ImageSlot imageSlot = (ImageSlot) first;
                 ImageSource imageSource = (ImageSource) second;
                 ((Integer) p_too).intValue();
                 imageSlot.render(imageSource, (ComposeContext) p, ComposeOps.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 TabSlot tabSlot = (TabSlot) first;
                 TabSpec tabSpec = (TabSpec) second;
                 ((Integer) p_too).intValue();
                 tabSlot.render(tabSpec, (ComposeContext) p, ComposeOps.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 BarSlot barSlot = (BarSlot) first;
                 BarSpec barSpec = (BarSpec) second;
                 ((Integer) p_too).intValue();
                 barSlot.render(barSpec, (ComposeContext) p, ComposeOps.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 CellLayout initialPages = (CellLayout) first;
                 HorizontalSpacing pagerState = (HorizontalSpacing) second;
@@ -203,7 +203,7 @@ public final class ScreenLambdas implements Fn2 {
                         appendHint.updates.emit(hint);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UserProfile state = (UserProfile) first;
                 ValueHolder mutableState = (MutableValue) second;
@@ -228,7 +228,7 @@ public final class ScreenLambdas implements Fn2 {
                     $composer.startReplaceGroup(-1470700741);
                     $composer.endReplaceGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PagerContent $this$HorizontalPager = (PagerContent) first;
                 PageSlot slot = (PageSlot) second;
@@ -270,7 +270,7 @@ public final class ScreenLambdas implements Fn2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 PagerContent $this$HorizontalPager2 = (PagerContent) first;
                 PagerMeasure $this$horizontalMeasurePager = (PagerMeasure) second;
@@ -288,28 +288,28 @@ public final class ScreenLambdas implements Fn2 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ResolvedName indicator = (ResolvedName) first;
                 SeriesConfig nameModifier = (SeriesConfig) second;
                 ComposeContext $composer4 = (ComposeContext) p;
                 ((Integer) p_too).intValue();
                 CommonUi.nameRow(indicator, nameModifier, $composer4, ComposeOps.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 LabelEntry item = (LabelEntry) first;
                 SeriesConfig labelModifier = (SeriesConfig) second;
                 ComposeContext $composer5 = (ComposeContext) p;
                 ((Integer) p_too).intValue();
                 CommonUi.labelRow(item, labelModifier, $composer5, ComposeOps.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 StringBuilder value = (StringBuilder) first;
                 ComposeResource icon = (ComposeResource) second;
                 ComposeContext $composer6 = (ComposeContext) p;
                 ((Integer) p_too).intValue();
                 TextUi.iconText(value, icon, $composer6, ComposeOps.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 MainActivity activity = (MainActivity) first;
                 AttemptProgress attemptProgress = (AttemptProgress) second;
@@ -335,7 +335,7 @@ public final class ScreenLambdas implements Fn2 {
                                     $composer7),
                             $composer7, 12582912, 122);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 float delta = (Float) p;
                 FloatBox $this$rememberDraggableState = (FloatBox) first;
@@ -347,7 +347,7 @@ public final class ScreenLambdas implements Fn2 {
                 // 22.
                 float newOffset = delta - $this$rememberDraggableState.value;
                 $this$rememberDraggableState.value += scrollableState.scroller.consume(newOffset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 RememberTracker effect = (RememberTracker) first;
                 SlotEditor instance = (SlotEditor) second;
@@ -368,35 +368,35 @@ public final class ScreenLambdas implements Fn2 {
                         ((RestartScope) instance2).release();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Descriptor descriptor = (Descriptor) first;
                 Fn1 onChanged = (Fn1) second;
                 ComposeContext $composer8 = (ComposeContext) p;
                 ((Integer) p_too).intValue();
                 ScreenSetup.render(descriptor, onChanged, $composer8, ComposeOps.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 VideoUiState videoState = (VideoUiState) first;
                 Fn1 onVideoSelectionChanged = (Fn1) second;
                 ComposeContext $composer9 = (ComposeContext) p;
                 ((Integer) p_too).intValue();
                 VideoScreens.content(videoState, onVideoSelectionChanged, $composer9, ComposeOps.changedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 OkResultState okResultState = (OkResultState) first;
                 Fn0 onCopyIconClicked = (Fn0) second;
                 ComposeContext $composer10 = (ComposeContext) p;
                 ((Integer) p_too).intValue();
                 VideoScreens.resultRow(okResultState, onCopyIconClicked, $composer10, ComposeOps.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SupportUiState supportState = (SupportUiState) first;
                 Fn0 onCopyIconClicked2 = (Fn0) second;
                 ComposeContext $composer11 = (ComposeContext) p;
                 ((Integer) p_too).intValue();
                 SupportScreenBinder.bind(supportState, onCopyIconClicked2, $composer11, ComposeOps.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

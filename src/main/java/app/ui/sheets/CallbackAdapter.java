@@ -1,6 +1,6 @@
 package app.ui.sheets;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import e3.l_2;
 import e3.n_2;
@@ -30,7 +30,7 @@ public final class CallbackAdapter implements ph.c_2 {
                 String str = (String) obj;
                 k_2.e("it", str);
                 this.delegate.invoke(str);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e3.g_2 result = (e3.g_2) this.delegate.invoke((l_2) obj);
                 // Only the shared update is locked. The delegate runs before the lock is taken, so
@@ -38,7 +38,7 @@ public final class CallbackAdapter implements ph.c_2 {
                 synchronized (n_2.c) {
                     n_2.d = n_2.d.g(result.g());
                 }
-                // Kinds 1 and 2 return the delegate's result; every other kind returns b0_2.a.
+                // Kinds 1 and 2 return the delegate's result; every other kind returns Unit.INSTANCE.
                 return result;
             case 2:
                 return this.delegate.invoke(obj);
@@ -49,24 +49,24 @@ public final class CallbackAdapter implements ph.c_2 {
                 // wrapped.
                 kl.g_2 failure = new kl.g_2(new Exception(exc));
                 this.delegate.invoke(failure);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.delegate.invoke((Long) obj);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y_2 newValue = (y_2) obj;
                 k_2.e("newValue", newValue);
                 this.delegate.invoke(newValue);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.delegate.invoke((LocalDate) obj);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 k8.c_2 item = (k8.c_2) obj;
                 k_2.e("it", item);
                 z7.a_2 event = new z7.a_2(item);
                 this.delegate.invoke(event);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

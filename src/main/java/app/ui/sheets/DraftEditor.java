@@ -1,6 +1,6 @@
 package app.ui.sheets;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import kotlin.time.Instant;
 
@@ -39,7 +39,7 @@ public final class DraftEditor implements ph.c_2 {
                     // 3.
                     this.onUpdate.invoke(DraftItem.copy(current, str, null, null, null, null, null, null, 253));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 k_2.e("newDescription", str2);
@@ -47,7 +47,7 @@ public final class DraftEditor implements ph.c_2 {
                 if (current2 != null) {
                     this.onUpdate.invoke(DraftItem.copy(current2, null, str2, null, null, null, null, null, 251));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 z_2 selected = (z_2) obj;
                 DraftItem current3 = this.draft;
@@ -63,7 +63,7 @@ public final class DraftEditor implements ph.c_2 {
                     }
                     this.onUpdate.invoke(DraftItem.copy(current3, null, null, converted, null, null, null, null, 247));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

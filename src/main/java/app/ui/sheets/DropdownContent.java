@@ -1,6 +1,6 @@
 package app.ui.sheets;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import app.compose.TextLabel;
 
@@ -82,7 +82,7 @@ public final class DropdownContent implements ph.f {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = (Integer) obj3;
@@ -102,7 +102,7 @@ public final class DropdownContent implements ph.f {
                 } else {
                     composer2.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj2;
                 int changed3 = (Integer) obj3;
@@ -122,7 +122,7 @@ public final class DropdownContent implements ph.f {
                 } else {
                     composer3.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) obj2;
                 int changed4 = (Integer) obj3;
@@ -140,7 +140,7 @@ public final class DropdownContent implements ph.f {
                 } else {
                     composer4.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.sheets;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import app.account.CreateAccountUserNameUiState;
 
@@ -103,13 +103,13 @@ public final class ScreenContent implements ph.e_2 {
         switch (this.kind) {
             case 0:
                 SheetScreenKt.SheetScreen((SheetUiState) this.uiState, (ph.c_2) this.expand, (ph.c_2) this.collapse, (ph.c_2) this.onAuthProfileCreateAction, (ph.a_2) this.lifecycleOwner, (ph.c_2) this.action, (ph.a_2) this.onSuccess, (p_2) obj, q_2.G(9));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CreateAccountUserNameScreenKt.CreateAccountUserNameScreen((CreateAccountUserNameUiState) this.uiState, (UserProfile) this.onAuthProfileCreateAction, (ph.c_2) this.expand, (ph.a_2) this.lifecycleOwner, (ph.a_2) this.onSuccess, (ph.a_2) this.action, (ph.c_2) this.collapse, (p_2) obj, q_2.G(65));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ShareScreenKt.ShareScreenContent((QuaneDorUiState) this.uiState, (kotlin.jvm.functions.Function0) this.lifecycleOwner, (kotlin.jvm.functions.Function0) this.onSuccess, (kotlin.jvm.functions.Function0) this.onAuthProfileCreateAction, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function1) this.expand, (kotlin.jvm.functions.Function1) this.collapse, (p_2) obj, q_2.G(9));
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer = (p_2) obj;
                 int changed = (Integer) obj2;
@@ -117,7 +117,7 @@ public final class ScreenContent implements ph.e_2 {
                 // are binary 10.
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ExpansionState expansionState = (ExpansionState) this.uiState;
                 a0_2 host = (a0_2) this.expand;
@@ -147,7 +147,7 @@ public final class ScreenContent implements ph.e_2 {
                     composer.X(-508383508);
                 }
                 composer.p(false);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.sheets;
 
 import app.core.bc_2;
 
-import ah.b0_2;
+import kotlin.Unit;
 
 import app.strings.s_2;
 
@@ -46,7 +46,7 @@ public final class SlotContent implements ph.e_2 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 int changed2 = (Integer) obj2;
@@ -59,7 +59,7 @@ public final class SlotContent implements ph.e_2 {
                 } else {
                     composer2.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
