@@ -281,11 +281,9 @@ public final class AppModules {
             navigation.LoginScreen route = (navigation.LoginScreen) app.core.f3_2.b(state, qh.w_2.a(navigation.LoginScreen.class));
             // The school's scope, as the view model makes it (LoginViewModel.a()).
             el.a_2 schoolScope = el.a_2.of(scope.real.getKoin().getOrCreateScope("s:" + route.schoolUrl, new TypeQualifier(qh.w_2.a(SchoolScope.class)), null));
-            app.login.LoginViewModel login = new app.login.LoginViewModel(state, accounts(scope),
+            return new app.login.LoginViewModel(state, accounts(scope),
                     (session.SessionManager) get(schoolScope, session.SessionManager.class), new app.data.ReplyRepository(),
                     new app.userid.UserIdConverter(), settingsStore(scope));
-            login.passkeySignIn = new app.login.SchoolPasskeySignIn(login);
-            return login;
         });
         // The change-password screen's (its button's save, vm/ActionContinuation 3, runs through its actions): whose
         // password is in its saved state (navigation.ChangePasswordRoute's personGuid; else the signed-in person's), over the account's school

@@ -124,10 +124,11 @@ public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
 
     /**
      * The sign-in with a saved credential (the merged sign-in body reads them as n and h): whether the
-     * device offers one (its credential manager), and the passkey sign-in (SchoolPasskeySignIn, set where the view model is made).
+     * device offers one (its credential manager), and the passkey sign-in (SchoolPasskeySignIn), both set before the constructor
+     * starts that sign-in.
      */
     public xn.CredentialSupport credentialSupport = credentials.SavedCredentialSupport.INSTANCE;
-    public xn.PasskeySignIn passkeySignIn;
+    public xn.PasskeySignIn passkeySignIn = new SchoolPasskeySignIn(this);
 
     public final xn.CredentialSupport getN() {
         return this.credentialSupport;

@@ -68,7 +68,7 @@ private suspend fun keepAccount(viewModel: LoginViewModel, answer: AuthResponse,
 }
 
 /**
- * The login screen's passkey sign-in (LoginViewModel.passkeySignIn, set where the view model is made): the first commit's
+ * The login screen's passkey sign-in (LoginViewModel.passkeySignIn, made with the view model): the first commit's
  * sign-in body (RoomTransactionLambda 1) hands it the passkey the device answered, whose authentication response the
  * school's server checks (AuthRepository.authenticateWithPasskey); the account is kept as a password sign-in keeps it,
  * under the person the answer names. The body then opens the launcher; a refusal ends in its catch, shown in the form.
