@@ -1,5 +1,6 @@
 package ii
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.core.ng_2
 import app.core.sh_2
 import app.core.u2_2
@@ -101,7 +102,7 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 val collector = captured as hi.j_2
                 val transformer = transform as gh.i
                 val uninitialized = c_2.c
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.step
                 var absent: Int
                 var receivedEpochs: ByteArray
@@ -245,7 +246,7 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return done
             }
             else -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.step
                 var marker: Int
                 var stateFlow: m1_2

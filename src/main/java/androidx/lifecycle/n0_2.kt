@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.core.hf_2
 import app.core.of_2
 import app.core.og_2
@@ -161,7 +162,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
      */
     private fun removeAccount(result: Any?): Any? {
         val unit = Unit
-        val suspended = fh.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {
@@ -276,7 +277,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
      * is not expected here; if it happens, ah.f() is thrown.
      */
     private fun collectSharedFlow(result: Any?): Any? {
-        val suspended = fh.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {
@@ -306,11 +307,11 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             12, 15 -> return (q(p2 as eh.c_2<*>, p1 as gi.s_2?) as n0_2).s(Unit)
             24, 25, 28 -> {
                 (q(p2 as eh.c_2<*>, p1 as ei.a0_2?) as n0_2).s(Unit)
-                return fh.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             26 -> {
                 (q(p2 as eh.c_2<*>, p1 as w1_2?) as n0_2).s(Unit)
-                return fh.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (q(p2 as eh.c_2<*>, p1 as ei.a0_2?) as n0_2).s(Unit)
         }
@@ -389,7 +390,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             // Runs the captured block with the scope taken from arg. On a resume at label 1, it
             // finishes with unit.
             0 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -412,7 +413,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             1 -> {
                 val unit = Unit
                 val viewModel = capture as PasskeyListViewModel
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 var outcome = result
                 when (state) {
@@ -540,7 +541,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             // deleting it. On success, the UI error is cleared.
             2 -> {
                 val viewModel = arg as PasskeyListViewModel
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state == 0) {
                     u2_2.b(result)
@@ -595,7 +596,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             // Runs the captured block on arg. The block's result, or the suspension marker, is
             // returned as this body's result.
             3 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 var outcome = result
                 if (state != 0) {
@@ -616,7 +617,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return outcome
             }
             4 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 var outcome = result
                 if (state != 0) {
@@ -638,7 +639,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return outcome
             }
             5 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 var outcome = result
                 if (state != 0) {
@@ -659,7 +660,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return outcome
             }
             6 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 var outcome = result
                 if (state != 0) {
@@ -682,7 +683,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return outcome
             }
             7 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state == 0) {
                     u2_2.b(result)
@@ -715,7 +716,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return Unit
             }
             8 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -739,7 +740,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             9 -> {
                 val viewModel = capture as DetailViewModel
                 val params = arg as DataLoadParams?
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 var outcome = result
                 if (state != 0) {
@@ -764,7 +765,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return outcome
             }
             10 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -792,7 +793,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             11 -> {
                 val loadState = arg as DataLoadState?
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -814,7 +815,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             12 -> {
                 val channel = arg as gi.s_2?
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -837,7 +838,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return Unit
             }
             13 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -873,7 +874,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             14 -> {
                 val viewModel = arg as CurriculumMappingEditViewModel
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 var outcome = result
                 if (state != 0) {
@@ -926,7 +927,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -967,7 +968,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return Unit
             }
             16 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1006,7 +1007,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             17 -> {
                 val viewModel = arg as PlaylistSelectViewModel
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 var outcome = result
                 if (state != 0) {
@@ -1036,7 +1037,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             18 -> {
                 val database = arg as z7.u_2
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 var outcome = result
                 if (state != 0) {
@@ -1061,7 +1062,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             19 -> {
                 val viewModel = arg as AccountListViewModel?
                 val account = capture as RespectAccount
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1087,7 +1088,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             20 -> {
                 val viewModel = capture as AccountListViewModel
                 val scope = arg as ei.a0_2?
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1115,7 +1116,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             21 -> {
                 val person = capture as Person
                 val viewModel = arg as AccountListViewModel
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1144,7 +1145,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             22 -> return removeAccount(result)
             23 -> {
-                var outcome: Any? = fh.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1182,7 +1183,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             24 -> {
                 val cursor = capture as h2.f
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 when (state) {
                     0 -> {
@@ -1249,7 +1250,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 }
             }
             25 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1267,7 +1268,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 return suspended
             }
             26 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1303,7 +1304,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 val unit = Unit
                 val recomposer = arg as s1_2?
                 val view = capture as View
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state == 0) {
                     u2_2.b(result)
@@ -1337,7 +1338,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             28 -> return collectSharedFlow(result)
             else -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {

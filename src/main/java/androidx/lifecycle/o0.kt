@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.core.ac_2
 import app.core.bc_2
 import app.core.ng_2
@@ -72,7 +73,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
 
     private fun A(o: Any?): Any? {
         val executor = i0 as z7.i0_2?
-        val suspended = fh.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = g0
         if (label != 0) {
             if (label != 1) {
@@ -97,7 +98,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
 
     private fun B(o: Any?): Any? {
         val executor = i0 as z7.i0_2?
-        val suspended = fh.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = g0
         if (label != 0) {
             if (label != 1) {
@@ -118,7 +119,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
     }
 
     private fun w(o: Any?): Any? {
-        val suspended = fh.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = g0
         val lastValue: qh.v_2<Any?>
         val collector: hi.j_2
@@ -161,7 +162,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
 
     private fun x(o: Any?): Any? {
         val fetcher = j0 as s7.g0_2
-        val suspended = fh.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = g0
         var lock: mi.a_2
         var holder: s7.h0_2
@@ -243,7 +244,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
     }
 
     private fun y(o: Any?): Any? {
-        val suspended = fh.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = g0
         val collector: hi.j_2
         val lock: mi.a_2
@@ -295,7 +296,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
     }
 
     private fun z(o: Any?): Any? {
-        val suspended = fh.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = g0
         var job: ei.g1_2
         var iterator: gi.b_2
@@ -393,12 +394,12 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 (q(continuation as eh.c_2<*>, scope) as o0).s(Unit)
                 // For bodies 5 and 6 the value of s is dropped and COROUTINE_SUSPENDED is
                 // returned. Body 5 loops with no normal exit, and body 6 ends in a throw.
-                fh.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             6 -> {
                 val pointerScope = receiver as h4.n0_2?
                 (q(continuation as eh.c_2<*>, pointerScope) as o0).s(Unit)
-                fh.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             7 -> {
                 val scope = receiver as ei.a0_2?
@@ -611,7 +612,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
         var outcome: Any? = Unit
         return when (f0) {
             0 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 var mutex: mi.a_2
                 released@ do {
@@ -671,7 +672,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 outcome
             }
             1 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 if (label != 0) {
                     if (label != 1) {
@@ -695,7 +696,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 outcome
             }
             2 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 val collected: qh.r_2
                 if (label != 0) {
@@ -732,7 +733,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
             3 -> {
                 @Suppress("UNCHECKED_CAST")
                 val current = j0 as AtomicReference<Any?>
-                val suspended: Any? = fh.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val label = g0
                 var entry: g3.t_2
                 var failure: Throwable
@@ -807,7 +808,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             4 -> {
                 val animatable = h0 as h1.c_2
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 if (label != 0) {
                     if (label != 1) {
@@ -842,7 +843,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 outcome
             }
             5 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 val remaining: qh.s_2
                 val scope: ei.a0_2
@@ -907,7 +908,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 suspended
             }
             6 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 if (label != 0) {
                     if (label != 1) {
@@ -932,7 +933,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
             7 -> {
                 val workerClassName = (h0 as g9.o_2).c
                 val worker = i0 as x8.s_2
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 val awaited: Any?
                 if (label != 0) {
@@ -981,7 +982,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             8 -> {
                 val shared = j0 as ii.b_2
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 if (label != 0) {
                     if (label != 1) {
@@ -1019,7 +1020,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
             9 -> {
                 val upstream = h0 as hi.i
                 val shared = j0 as ii.b_2
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 if (label != 0) {
                     if (label == 1) {
@@ -1074,7 +1075,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 suspended
             }
             10 -> {
-                val suspended: Any? = fh.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val label = g0
                 val loaded: Any?
                 if (label != 0) {
@@ -1129,7 +1130,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 loaded
             }
             12 -> {
-                val suspended: Any? = fh.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val label = g0
                 var mutex: mi.a_2
                 var classifier: TextClassifier?
@@ -1214,7 +1215,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 ei.d0_2.L(200L, call, this)
             }
             13 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 val awaited: Any?
                 if (label != 0) {
@@ -1261,7 +1262,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 awaited
             }
             15 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 val captured: Any?
                 if (label != 0) {
@@ -1294,7 +1295,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 outcome
             }
             16 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 if (label != 0) {
                     if (label != 1) {
@@ -1318,7 +1319,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
             17 -> {
                 val target = j0 as n7.k_2
                 val state = h0 as h1.b1_2
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -1367,7 +1368,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             18 -> {
                 val executor = i0 as z7.i0_2?
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 if (label != 0) {
                     if (label != 1) {
@@ -1415,7 +1416,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 awaited
             }
             20 -> {
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 if (label != 0) {
                     if (label != 1) {
@@ -1439,7 +1440,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
             }
             21 -> {
                 val signup = k0 as rt.b_2
-                val suspended = fh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = g0
                 var failure: Throwable
                 failed@ do {

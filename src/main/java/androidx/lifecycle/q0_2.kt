@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.core.fi_2
 import app.core.mh_2
 import app.core.of_2
@@ -244,7 +245,7 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
      */
     override fun s(result: Any?): Any? {
         val unit = Unit
-        val suspended = fh.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = g0
         when (f0) {
             0 -> {

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.core.bc_2;
 import app.core.u2_2;
 
@@ -81,7 +82,7 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2<Obj
         CreateAccountViewModel viewModel = this.viewModel;
         switch (n) {
             case 0: {
-                Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 u2_2.b(result);
                 // The value validated, and sent on in variant 0, is the converted form of the
                 // username in state at the time of the call.
@@ -122,7 +123,7 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2<Obj
                 return unit;
             }
             default: {
-                Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 u2_2.b(result);
                 String string = m_2.f0(((CreateAccountUserNameUiState) viewModel.stateFlow.X.getValue()).username).toString();
                 viewModel.usernameValidator.getClass();

@@ -3,6 +3,8 @@
 // The code holds no other kind's body.
 package app.bravezo
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ha_2(
     @JvmField val captured: Any?,
     completion: eh.c_2<*>?,
@@ -21,7 +23,7 @@ class ha_2(
                 app.core.u2_2.b(result)
                 label = 1
                 val synced = (captured as z7.t0_2).g(this)
-                if (synced === fh.a_2.COROUTINE_SUSPENDED) {
+                if (synced === COROUTINE_SUSPENDED) {
                     return synced
                 }
             }

@@ -2,7 +2,7 @@ package app.compose3
 
 import app.core.u2_2
 import ei.a0_2
-import fh.a_2 as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import gh.i
 import u2.m1_2
 import ph.e_2 as Function2
@@ -32,7 +32,7 @@ class ActionSuspendLambda(
         (q(p2, p1) as ActionSuspendLambda).s(Unit)
 
     override fun s(result: Any?): Any? {
-        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 u2_2.b(result)

@@ -3,7 +3,7 @@ package app.database
 import app.core.u2_2
 import ei.a0_2
 import eh.c_2
-import fh.a_2 as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import gh.i
 import ph.c_2 as Function1
 import ph.e_2
@@ -46,7 +46,7 @@ class DatabaseWorkLambda constructor(
         )
 
     override fun s(result: Any?): Any? {
-        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 u2_2.b(result)

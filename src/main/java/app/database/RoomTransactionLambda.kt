@@ -10,7 +10,7 @@ import co.u_2
 import eh.c_2
 import ei.a0_2
 import ei.d0_2
-import fh.a_2 as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import gh.i
 import hi.j_2
 import app.strings.v_2
@@ -101,7 +101,7 @@ class RoomTransactionLambda : i, e_2<Any?, c_2<Any?>, Any?> {
             1 -> return (q(p2, p1 as a0_2) as RoomTransactionLambda).s(Unit)
             else -> {
                 (q(p2, p1 as j_2) as RoomTransactionLambda).s(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -133,7 +133,7 @@ class RoomTransactionLambda : i, e_2<Any?, c_2<Any?>, Any?> {
             0 -> {
                 val block = this.block as f1_2
                 val database = this.store as z7.u_2
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 lateinit var transactor: i0_2
                 lateinit var transactionType: h0_2
                 var wasInTransaction: Any? = null
@@ -237,7 +237,7 @@ class RoomTransactionLambda : i, e_2<Any?, c_2<Any?>, Any?> {
                 val viewModel = this.store as nt.b_2
                 val uiState = viewModel.k
                 val sessionScope = viewModel.m
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 // Labels 1 to 4 check result inside the try below, so a throw on resume reaches
                 // the catch and is logged.
                 when (label) {
@@ -379,7 +379,7 @@ class RoomTransactionLambda : i, e_2<Any?, c_2<Any?>, Any?> {
             else -> {
                 val tableIds = this.store as IntArray
                 val roomFlow = this.mode as t0_2
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 lateinit var collector: j_2
                 var context: Any? = null
                 // Step of the code below at which execution continues after a resume

@@ -1,5 +1,6 @@
 package app.filter
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.Build
 import launcher.RequestLauncher
 import repository.ElementRepository
@@ -189,7 +190,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
      */
     override fun s(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended: Any = fh.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (id) {
             0 -> {
                 val transactor = argument as z7.i0_2?
@@ -394,7 +395,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
                             val waited = continuation.s()
                             // Any value other than the suspension marker counts as done and
                             // becomes unit; only a real suspension is passed up.
-                            awaited = if (waited !== fh.a_2.COROUTINE_SUSPENDED) unit else waited
+                            awaited = if (waited !== COROUTINE_SUSPENDED) unit else waited
                         } else {
                             awaited = unit
                         }

@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
@@ -10,7 +11,7 @@ public abstract class EdgeEffectCompatKt {
      */
     public static final Object sendSuspending(final z7.o_2 target, final String $method, final gh.c_2 $completion) {
         final Object send = target.a($method, new xf.c_2(16), $completion);
-        if (send == fh.a_2.COROUTINE_SUSPENDED) {
+        if (send == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return send;
         }
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.pipeline;
 
 import kotlin.Unit;
 
-import fh.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class StepCollector implements hi.i {
 
@@ -31,84 +31,84 @@ public final class StepCollector implements hi.i {
                 // The suspension marker must go straight back so the caller suspends too. Any
                 // other result of collecting is dropped, and Unit.INSTANCE is returned instead. Every
                 // case below follows the same rule.
-                if (collect == a_2.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Object collect = this.source.b(new MappingCollector(collector, 11), continuation);
-                if (collect == a_2.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Object collect = this.source.b(new MappingCollector(collector, 12), continuation);
-                if (collect == a_2.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Object collect = this.source.b(new MappingCollector(collector, 13), continuation);
-                if (collect == a_2.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Object collect = this.source.b(new MappingCollector(collector, 14), continuation);
-                if (collect == a_2.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 Object collect = this.source.b(new MappingCollector(collector, 15), continuation);
-                if (collect == a_2.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 Object collect = this.source.b(new MappingCollector(collector, 16), continuation);
-                if (collect == a_2.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 Object collect = this.source.b(new MappingCollector(collector, 17), continuation);
-                if (collect == a_2.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 Object collect = this.source.b(new MappingCollector(collector, 18), continuation);
-                if (collect == a_2.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 Object collect = this.source.b(new MappingCollector(collector, 19), continuation);
-                if (collect == a_2.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 Object collect = this.source.b(new MappingCollector(collector, 20), continuation);
-                if (collect == a_2.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Object collect = this.source.b(new MappingCollector(collector, 21), continuation);
-                if (collect == a_2.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import ei.n1_2
 import ei.p_2
 import ei.q0_2
 import ei.q_2
-import fh.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import gh.i
 import gi.s_2
 import gi.u_2
@@ -140,7 +140,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
     // Drains the channel, flushing pending snapshot changes after each element.
     private fun consumeChannel(result: Any?): Any? {
         var outcome = result
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var iterator: gi.b_2? = null
         val channel: u_2
         if (label != 0) {
@@ -327,7 +327,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 val transactor = extra as i0_2?

@@ -1,5 +1,6 @@
 package learning.unit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import account.Account;
 
 import app.core.u2_2;
@@ -160,14 +161,14 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2<Object, Obj
       switch (this.$r8$classId) {
          case 0: {
             Reply reply = (Reply)this.L$0;
-            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             u2_2.b(result);
             // True only for EntityHolder replies.
             return reply instanceof EntityHolder;
          }
          case 1: {
             Object command = this.L$0;
-            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             u2_2.b(result);
             // True for every command except START.
             if ((SharingCommand)command != SharingCommand.START) {
@@ -180,21 +181,21 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2<Object, Obj
          }
          case 2: {
             Account account = (Account)this.L$0;
-            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             u2_2.b(result);
             // True whenever an account is present.
             return account != null;
          }
          case 3: {
             Group group = (Group)this.L$0;
-            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             u2_2.b(result);
             k_2.e("<this>", group);
             // Copies six Group fields one-to-one into a Command.
             return new Command(group.id, group.name, group.title, group.kind, group.start, group.end);
          }
          case 4: {
-            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             u2_2.b(result);
             r_2 event = (r_2)this.L$0;
             // Logs only when Build.ID is non-null and the "Paging" tag is loggable at level 2,
@@ -217,13 +218,13 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2<Object, Obj
          }
          case 5: {
             SourceEntry entry = (SourceEntry)this.L$0;
-            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             u2_2.b(result);
             return SourceEntryMapper.map(entry);
          }
          case 6: {
             StoreRecord record = (StoreRecord)this.L$0;
-            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             u2_2.b(result);
             // Records and items go through prepare before map. Entries, sections and queries are
             // mapped directly.
@@ -231,24 +232,24 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2<Object, Obj
          }
          case 7: {
             StoreSection section = (StoreSection)this.L$0;
-            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             u2_2.b(result);
             return StoreSectionMapper.map(section);
          }
          case 8: {
             StoreItem item = (StoreItem)this.L$0;
-            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             u2_2.b(result);
             return StoreItemMapper.map(StoreItemMapper.prepare(item));
          }
          case 9: {
             StoreQuery query = (StoreQuery)this.L$0;
-            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             u2_2.b(result);
             return StoreQueryMapper.map(query);
          }
          case 10: {
-            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             u2_2.b(result);
             // True only for ShutDown; every other state gives false.
             if ((q1_2)this.L$0 == q1_2.ShutDown) {
@@ -261,7 +262,7 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2<Object, Obj
          }
          default: {
             bg.a_2 response = (bg.a_2)this.L$0;
-            Object suspended = fh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             u2_2.b(result);
             if (response.b().c().getAttributes().d(vf.c_2.b) == null) {
                return null;
