@@ -15,7 +15,7 @@ import calendar.ZoneConfig;
 import checkout.CheckoutViewModel;
 
 import collections.CollectionUtils;
-import app.collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import connection.ConnectionManager;
 
@@ -151,7 +151,7 @@ public final class ActionContinuation extends CallableBase implements Function0 
                     // A missing key and an undecodable value both lead to an empty list, so the
                     // edit route always receives a list.
                     String str = (String) assignmentDetailViewModel.savedStateHandle.get("mappings_list");
-                    List list = EmptyLists.INSTANCE;
+                    List list = CollectionsKt.emptyList();
                     if (str != null) {
                         try {
                             list = (List) assignmentDetailViewModel.json.decodeFromString(Serialization.listSerializer(Progress.Companion.serializer()), str);
@@ -223,7 +223,7 @@ public final class ActionContinuation extends CallableBase implements Function0 
                 case 7: {
                     MappingsListViewModel mappingsListViewModel = (MappingsListViewModel) this.receiver;
                     String str4 = (String) mappingsListViewModel.savedStateHandle.get("mappings_list");
-                    List list2 = EmptyLists.INSTANCE;
+                    List list2 = CollectionsKt.emptyList();
                     if (str4 != null) {
                         try {
                             list2 = (List) mappingsListViewModel.json.decodeFromString(Serialization.listSerializer(Progress.Companion.serializer()), str4);

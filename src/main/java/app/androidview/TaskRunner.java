@@ -103,7 +103,7 @@ import kotlinx.serialization.SerializationException;
 import json.Validator;
 import app.compose2.Command;
 import collections.CollectionUtils;
-import app.collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyMaps;
 import app.collections.MapUtils;
 import app.frames.SettingsFrame;
@@ -299,7 +299,7 @@ public final class TaskRunner implements Function0 {
                     children = CollectionUtils.plus(children, c.compositionGroups());
                 } else {
                     // No match gives an empty list, and compositionGroups is then not added.
-                    children = EmptyLists.INSTANCE;
+                    children = CollectionsKt.emptyList();
                 }
                 return new ChildrenResult(children);
             }

@@ -3,7 +3,7 @@ package app.core;
 import app.http.ListAdapter;
 import codec.JsonCodec;
 import collections.CollectionUtils;
-import app.collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import collections.ListHelpers;
 import app.curriculum.OrderingComparator;
 import uid.UidGenerator;
@@ -80,7 +80,7 @@ public abstract class CollectionMapper {
                 i = i2;
             }
         } else {
-            return EmptyLists.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 

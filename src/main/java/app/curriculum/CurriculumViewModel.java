@@ -17,7 +17,7 @@ import app.strings.CommonResources;
 import app.strings.ResourceStrings;
 import app.viewmodel2.StatefulViewModel;
 
-import app.collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import co.MappingRepository;
 
@@ -85,7 +85,7 @@ public final class CurriculumViewModel extends StatefulViewModel implements Serv
         long id = route.id;
         // Without a passed curriculum, a blank Progress carrying the route id is used. The second
         // state field is true only when that id is 0.
-        this.mappingState = StateFlows.mutableStateFlow(new QuareTecState(progress == null ? new Progress(id, "", "", null, null, null, EmptyLists.INSTANCE, null, false, null) : progress, id == 0, null, null, EmptyLists.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, new SwitchFunction(12)));
+        this.mappingState = StateFlows.mutableStateFlow(new QuareTecState(progress == null ? new Progress(id, "", "", null, null, null, CollectionsKt.emptyList(), null, false, null) : progress, id == 0, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), new SwitchFunction(12)));
         this.mappingStateFlow = new StateFlowView(this.mappingState);
         MutableStateFlow mutableStateFlow = this.uiState;
         // Compare-and-set retry loop: it recomputes from the latest value until the set succeeds.

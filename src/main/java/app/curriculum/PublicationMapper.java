@@ -3,7 +3,7 @@ package app.curriculum;
 import app.core.TextResolver;
 import app.http.UrlUtilsKt;
 import collections.CollectionUtils;
-import app.collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import eg.j0_2;
 import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
@@ -32,7 +32,7 @@ public final class PublicationMapper implements Function1 {
     public final Object invoke(Object obj) {
         // Starts as the empty list, so null images give a null icon rather than a
         // NullPointerException.
-        List images = EmptyLists.INSTANCE;
+        List images = CollectionsKt.emptyList();
         int i = this.kind;
         j0_2 resolvedName = this.resources;
         switch (i) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.checks.EntityChecks;
 
-import app.collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import result.EntityHolder;
 import result.Reply;
@@ -65,17 +65,17 @@ public final class AppsDetailStateUpdater implements Updater {
                         // Null lists become empty ones because AppsDetailUiState rejects null
                         // lists.
                         if (navigation == null) {
-                            navigation = EmptyLists.EMPTY;
+                            navigation = CollectionsKt.emptyList();
                         }
 
                         publications = map.publications;
                         if(publications == null) {
-                            publications = EmptyLists.EMPTY;
+                            publications = CollectionsKt.emptyList();
                         }
 
                         group = map.groups;
                         if (group == null) {
-                            group = EmptyLists.EMPTY;
+                            group = CollectionsKt.emptyList();
                         }
 
                         // Mask 113 keeps every field except the three lists. The nulls and falses

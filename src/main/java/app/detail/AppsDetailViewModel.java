@@ -16,7 +16,7 @@ import app.passkeys.DependencyProvider;
 
 import app.viewmodel2.StatefulViewModel;
 
-import app.collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import app.data.Arguments;
 
@@ -70,7 +70,7 @@ public final class AppsDetailViewModel extends StatefulViewModel implements Scop
         // SYNCHRONIZED initializes the value at most once, even when threads race.
         this.lazyDelegate = LazyResources.lazy(lazyMode, dependencyProvider);
 
-        List emptyList = EmptyLists.EMPTY;
+        List emptyList = CollectionsKt.emptyList();
 
         // The lists start empty rather than null so the state is valid before any data arrives.
         AppsDetailUiState uiState = new AppsDetailUiState(

@@ -38,7 +38,7 @@ import collection.ObjectMap;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import app.collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 
@@ -849,7 +849,7 @@ public final class BranchFunction implements Function1 {
                         // loop, so one group's secondary list never carries over to the next
                         // group.
                         List subcategories = group.navigation;
-                        List emptyList = EmptyLists.INSTANCE;
+                        List emptyList = CollectionsKt.emptyList();
                         if (subcategories == null) {
                             subcategories = emptyList;
                         }
