@@ -104,7 +104,7 @@ import json.Validator;
 import app.compose2.Command;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import app.collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 import app.collections.MapUtils;
 import app.frames.SettingsFrame;
 import app.serialization.descriptors.Descriptor;
@@ -336,7 +336,7 @@ public final class TaskRunner implements Function0 {
                 }
                 // LinkedHashMap keeps element order. When no names were collected, the shared
                 // empty map is returned instead of the new one.
-                return result.isEmpty() ? EmptyMaps.INSTANCE : result;
+                return result.isEmpty() ? MapsKt.emptyMap() : result;
             }
             case 11: {
                 ((Sink) this.receiver).send(this.argument);
