@@ -17,7 +17,7 @@ import app.viewmodel2.StatefulViewModel;
 
 import ph.g_2;
 
-import qh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import qk.b_2;
 
@@ -81,7 +81,7 @@ public final class NavRouteContentLambda implements g_2 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModel resolve = uh_2.d(w_2.a(viewModelClass), current.getViewModelStore(), th_2.a(current), b_2.a(composer));
+        ViewModel resolve = uh_2.d(Reflection.getOrCreateKotlinClass(viewModelClass), current.getViewModelStore(), th_2.a(current), b_2.a(composer));
         composer.p(false);
         StatefulViewModel statefulViewModel = (StatefulViewModel) resolve;
         ScreenSetup.bind(statefulViewModel.uiStateFlow, this.actionHandler, composer, 0);

@@ -25,7 +25,7 @@ import navigation.SessionViewModel;
 
 import ui.UserProfile;
 
-import qh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.strings.CommonResources;
 
@@ -50,7 +50,7 @@ public final class QuaneDorViewModel extends StatefulViewModel implements Compos
         // overwrite these.
         this._uiState = n_2.c(new QuaneDorUiState(0L, null, "", ""));
         this.uiState = new v0_2(this._uiState);
-        this.currentSession = (SessionViewModel) RoomQueryRunner.getViewModel(savedStateHandle, w_2.a(SessionViewModel.class));
+        this.currentSession = (SessionViewModel) RoomQueryRunner.getViewModel(savedStateHandle, Reflection.getOrCreateKotlinClass(SessionViewModel.class));
         m1_2 profileFlow = super.uiState;
         Object profile;
         // Retry until the title update lands on the current profile value without a concurrent

@@ -18,7 +18,7 @@ import hk.z_2;
 import navigation.Registry;
 import navigation.NavigationLabel;
 
-import qh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import repository.LearningUnitRepository;
 
@@ -51,7 +51,7 @@ public final class QuareTecListViewModel extends StatefulViewModel {
         // All five lists start as the same s_2.X instance.
         this._uiState = n_2.c(new QuareTecListUiState(emptyList, emptyList, emptyList, emptyList, emptyList, sortOrderOption));
         this.uiState = new v0_2(this._uiState);
-        this.sharedViewModel = (NavigationLabel) RoomQueryRunner.getViewModel(savedStateHandle, w_2.a(NavigationLabel.class));
+        this.sharedViewModel = (NavigationLabel) RoomQueryRunner.getViewModel(savedStateHandle, Reflection.getOrCreateKotlinClass(NavigationLabel.class));
         // Launched last, because the task gets this view model and may read _uiState, uiState or
         // sharedViewModel, which must already be assigned.
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 3), 3);

@@ -299,7 +299,7 @@ public final class l_2 implements ph.c_2 {
                     row = "DeleteAllCommand()";
                 } else {
                     StringBuilder unknown = new StringBuilder("Unknown EditCommand: ");
-                    String simpleName = qh.w_2.a(command.getClass()).getSimpleName();
+                    String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // When no simple name comes back, a fixed placeholder is used so the row is
                     // never "null".
                     if (simpleName == null) {

@@ -1075,7 +1075,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     // scope is created if it does not exist yet.
                     val personFlow: kotlinx.coroutines.flow.Flow<*> = (
                         viewModel!!.accountSource.getOrCreateAccountScope(account)
-                            .c(qh.w_2.a(RespectAppDataSource::class.java), null) as RespectAppDataSource
+                            .c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectAppDataSource::class.java), null) as RespectAppDataSource
                         ).personDataSource.findByGuidAsFlow(account.userGuid)
                     val collector = c9.p_2(1, viewModel, account)
                     this.label = 1

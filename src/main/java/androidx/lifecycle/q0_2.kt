@@ -792,12 +792,12 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     }
                     val client = l0 as pf.d_2
                     val options = m0 as qp.a_2
-                    val listClass = qh.w_2.a(List::class.java)
+                    val listClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List::class.java)
                     var listType: qh.a0_2? = null
                     // When the parameterised List type cannot be built, typeInfo falls back to the
                     // raw List class with a null type.
                     try {
-                        listType = qh.w_2.d(List::class.java, bc.a0_2.a(qh.w_2.c(kq.c_2::class.java)))
+                        listType = kotlin.jvm.internal.Reflection.typeOf(List::class.java, bc.a0_2.a(kotlin.jvm.internal.Reflection.typeOf(kq.c_2::class.java)))
                     } catch (e: Throwable) {
                         // The full type is optional; reflection failures are ignored.
                     }
@@ -879,10 +879,10 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     }
                     val client = l0 as pf.d_2
                     val options = m0 as qp.h_2
-                    val listClass = qh.w_2.a(List::class.java)
+                    val listClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List::class.java)
                     var listType: qh.a0_2? = null
                     try {
-                        listType = qh.w_2.d(List::class.java, bc.a0_2.a(qh.w_2.c(kq.t_2::class.java)))
+                        listType = kotlin.jvm.internal.Reflection.typeOf(List::class.java, bc.a0_2.a(kotlin.jvm.internal.Reflection.typeOf(kq.t_2::class.java)))
                     } catch (e: Throwable) {
                         // The full type is optional; reflection failures are ignored.
                     }
@@ -960,10 +960,10 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     }
                     val client = l0 as pf.d_2
                     val options = m0 as qp.w_2
-                    val listClass = qh.w_2.a(List::class.java)
+                    val listClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List::class.java)
                     var listType: qh.a0_2? = null
                     try {
-                        listType = qh.w_2.d(List::class.java, bc.a0_2.a(qh.w_2.c(kq.k0_2::class.java)))
+                        listType = kotlin.jvm.internal.Reflection.typeOf(List::class.java, bc.a0_2.a(kotlin.jvm.internal.Reflection.typeOf(kq.k0_2::class.java)))
                     } catch (e: Throwable) {
                         // The full type is optional; reflection failures are ignored.
                     }
@@ -1041,10 +1041,10 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     }
                     val client = l0 as pf.d_2
                     val options = m0 as qp.l0_2
-                    val listClass = qh.w_2.a(List::class.java)
+                    val listClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List::class.java)
                     var listType: qh.a0_2? = null
                     try {
-                        listType = qh.w_2.d(List::class.java, bc.a0_2.a(qh.w_2.c(kq.w0_2::class.java)))
+                        listType = kotlin.jvm.internal.Reflection.typeOf(List::class.java, bc.a0_2.a(kotlin.jvm.internal.Reflection.typeOf(kq.w0_2::class.java)))
                     } catch (e: Throwable) {
                         // The full type is optional; reflection failures are ignored.
                     }
@@ -1123,10 +1123,10 @@ class q0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     }
                     val client = l0 as pf.d_2
                     val options = m0 as r4.y_2
-                    val listClass = qh.w_2.a(List::class.java)
+                    val listClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List::class.java)
                     var listType: qh.a0_2? = null
                     try {
-                        listType = qh.w_2.d(List::class.java, bc.a0_2.a(qh.w_2.c(eq.g_2::class.java)))
+                        listType = kotlin.jvm.internal.Reflection.typeOf(List::class.java, bc.a0_2.a(kotlin.jvm.internal.Reflection.typeOf(eq.g_2::class.java)))
                     } catch (e: Throwable) {
                         // The full type is optional; reflection failures are ignored.
                     }

@@ -26,7 +26,7 @@ import hk.z_2;
 
 import navigation.CreateAccountSetPasswordRoute;
 
-import qh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View model for the set-password screen. Its own state starts as an empty password with no error.
@@ -49,7 +49,7 @@ public final class CreateAccountPasswordViewModel extends StatefulViewModel impl
         // Created in SYNCHRONIZED mode. The provider is given this view model.
         this.lazyService = t2_2.a(ah.i.SYNCHRONIZED, new DependencyProvider(1, this));
         // The route is read from the saved state handle by its class.
-        this.savedStateHandle2 = (CreateAccountSetPasswordRoute) f3_2.b(savedStateHandle, w_2.a(CreateAccountSetPasswordRoute.class));
+        this.savedStateHandle2 = (CreateAccountSetPasswordRoute) f3_2.b(savedStateHandle, Reflection.getOrCreateKotlinClass(CreateAccountSetPasswordRoute.class));
         final CreateAccountPasswordUiState setPassword = new CreateAccountPasswordUiState("", null);
         this.uiState2 = n_2.c(setPassword);
         this.stateFlow = new v0_2(this.uiState2);

@@ -25,7 +25,7 @@ import hi.v0_2;
 
 import navigation.CreateAccountUserNameRoute;
 
-import qh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View model for the username screen. State starts with an empty username and password, no errors
@@ -57,7 +57,7 @@ public final class CreateAccountViewModel extends StatefulViewModel implements s
         // SYNCHRONIZED and resolved through a(), which returns the scope set just above.
         this.lazyService = t2_2.a(mode, new ServiceProvider(this, 0));
         // The route's id is passed on to the next route by both submit variants.
-        this.navigator = (CreateAccountUserNameRoute) f3_2.b(savedStateHandle, w_2.a(CreateAccountUserNameRoute.class));
+        this.navigator = (CreateAccountUserNameRoute) f3_2.b(savedStateHandle, Reflection.getOrCreateKotlinClass(CreateAccountUserNameRoute.class));
         this.lazyHandle = t2_2.a(mode, new ServiceProvider(this, 1));
         final CreateAccountUserNameUiState setUserName = new CreateAccountUserNameUiState("", null, null, "", false, false);
         this.uiState3 = n_2.c(setUserName);

@@ -3,7 +3,7 @@ package app.account;
 import app.data.Provider;
 import app.registry.ServiceRegistry;
 
-import qh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Deferred lookup used by the view model's lazy fields. Variant 0 asks a() for Provider, and any
@@ -17,8 +17,8 @@ public final class ServiceProvider implements ph.a_2 {
     @Override
     public final Object a() {
         Object result = switch (this.variant) {
-            case 0 -> this.viewModel.a().c(w_2.a(Provider.class), null);
-            default -> this.viewModel.a().c(w_2.a(ServiceRegistry.class), null);
+            case 0 -> this.viewModel.a().c(Reflection.getOrCreateKotlinClass(Provider.class), null);
+            default -> this.viewModel.a().c(Reflection.getOrCreateKotlinClass(ServiceRegistry.class), null);
         };
         return result;
     }

@@ -88,7 +88,7 @@ import quanedor.QuaneDorViewModel;
 import practice.PracticeViewModel;
 
 import qh.i;
-import qh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.report.CourseViewModel;
 import app.report.ReportOptionsLoader;
@@ -227,7 +227,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                         }
                         // Looks the Registry up through Koin. If Koin has not been started, the
                         // throw above stops this before any navigation.
-                        Registry registry = (Registry) koinApplication.c.d.c(w_2.a(Registry.class), null);
+                        Registry registry = (Registry) koinApplication.c.d.c(Reflection.getOrCreateKotlinClass(Registry.class), null);
                         long currentTimeMillis = System.currentTimeMillis();
                         NavResult navResult = new NavResult("report_filter_result", currentTimeMillis, progressEvent);
                         // The result is emitted before the back navigation is requested.

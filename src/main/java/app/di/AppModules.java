@@ -30,8 +30,8 @@ public final class AppModules {
     private static MappingRegistry build() {
         MappingRegistry module = new MappingRegistry();
         Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
-        bl.c_2 school = new bl.c_2(qh.w_2.a(SchoolScope.class));
-        bl.c_2 account = new bl.c_2(qh.w_2.a(AccountScope.class));
+        bl.c_2 school = new bl.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchoolScope.class));
+        bl.c_2 account = new bl.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountScope.class));
         module.seen.add(school);
         module.seen.add(account);
 
@@ -84,7 +84,7 @@ public final class AppModules {
         single(module, root, passkey2.SharedPreferencesStore.class, (scope, parameters) -> new passkey2.SharedPreferencesStore(
                 context(scope).getSharedPreferences("passkey_providers", 0), json.DatabaseProvider.json));
         single(module, root, passkey2.AaguidLookup.class, (scope, parameters) -> new passkey2.AaguidLookup(json.DatabaseProvider.json,
-                (passkey2.SharedPreferencesStore) ((el.a_2) scope).c(qh.w_2.a(passkey2.SharedPreferencesStore.class), null)));
+                (passkey2.SharedPreferencesStore) ((el.a_2) scope).c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(passkey2.SharedPreferencesStore.class), null)));
         single(module, root, roles.RoleLookup.class, (scope, parameters) -> new roles.RoleLookup());
         single(module, root, app.registry.ServiceRegistry.class, (scope, parameters) -> new app.username.UsernameRules());
         single(module, root, app.flow.AccountDataSource.class, (scope, parameters) -> new app.flow.AccountDataSource());
@@ -92,7 +92,7 @@ public final class AppModules {
         // The HTTP cache's store and writer, which the merged suspend lambdas get (SwitchingSuspendLambda 1, 14, 15).
         single(module, root, storage.LocalStore.class, (scope, parameters) -> new storage.LocalStore(cacheDb(scope)));
         single(module, root, data.CacheWriterProvider.class, (scope, parameters) -> new data.CacheWriterProvider(new cache.CacheWriter(cacheDb(scope),
-                new uid.UidMapper((stringhashing.DefaultStringHasher) ((el.a_2) scope).c(qh.w_2.a(stringhashing.DefaultStringHasher.class), null)))));
+                new uid.UidMapper((stringhashing.DefaultStringHasher) ((el.a_2) scope).c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(stringhashing.DefaultStringHasher.class), null)))));
         // The app database (the directory of schools; no body names its file, so it is the class's name) and the
         // app's own data sources over it, which DependencyFactory 17, 18 and 21 get: RootComponent's school
         // directory source is local first (app.pipeline.BraveZoRepository), then the school's server.
@@ -104,12 +104,12 @@ public final class AppModules {
         single(module, root, app.data.AppDataSource.class, (scope, parameters) -> {
             el.a_2 koin = (el.a_2) scope;
             kotlin.Lazy braveZoRepository = kotlin.LazyKt.lazy(() -> new app.pipeline.BraveZoRepository(
-                    (RespectAppDatabase) koin.c(qh.w_2.a(RespectAppDatabase.class), null), json.DatabaseProvider.json,
-                    (LockedStringHasher) koin.c(qh.w_2.a(LockedStringHasher.class), null)));
+                    (RespectAppDatabase) koin.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null), json.DatabaseProvider.json,
+                    (LockedStringHasher) koin.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LockedStringHasher.class), null)));
             // Only the school directory's source is asked for; the directory and school sources and the
             // pipeline have no class yet.
             return new app.injection.RootComponent(new app.module.DirectoryModule(null, null, null, braveZoRepository),
-                    new app.di2.DirectoryDataSources((io.ktor.client.HttpClient) koin.c(qh.w_2.a(io.ktor.client.HttpClient.class), null),
+                    new app.di2.DirectoryDataSources((io.ktor.client.HttpClient) koin.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null),
                             kotlinx.serialization.json.Json.Default));
         });
 
@@ -145,7 +145,7 @@ public final class AppModules {
         scoped(module, account, db.RespectAppDataSource.class, (scope, parameters) -> {
             el.a_2 accountScope = (el.a_2) scope;
             String schoolUrl = accountScope.b.substring(accountScope.b.indexOf('@') + 1);
-            el.a_2 schoolScope = el.a_2.of(accountScope.real.getKoin().getOrCreateScope("s:" + schoolUrl, new TypeQualifier(qh.w_2.a(SchoolScope.class)), null));
+            el.a_2 schoolScope = el.a_2.of(accountScope.real.getKoin().getOrCreateScope("s:" + schoolUrl, new TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchoolScope.class)), null));
             return new db.SchoolDatabaseDataSource((world.respect.datalayer.db.RespectSchoolDatabase) get(schoolScope, world.respect.datalayer.db.RespectSchoolDatabase.class),
                     new app.filter.IdResolver((stringhashing.DefaultStringHasher) get(accountScope, stringhashing.DefaultStringHasher.class)),
                     ((app.di2.BraveZoModule) get(accountScope, app.di2.BraveZoModule.class)).getPasskeyStore(),
@@ -178,7 +178,7 @@ public final class AppModules {
         // Where the splash routing and a sign-in go (navigation/NavRouteContentLambda 0 and 1); the launcher's takes its
         // route and the active account's school data (where an app added by URL goes).
         viewModel(module, root, viewmodel.ItemListViewModel.class, (state, scope) -> new viewmodel.ItemListViewModel(state,
-                (navigation.RespectAppLauncher) app.core.f3_2.b(state, qh.w_2.a(navigation.RespectAppLauncher.class)), (co.Repository) school(scope)));
+                (navigation.RespectAppLauncher) app.core.f3_2.b(state, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigation.RespectAppLauncher.class)), (co.Repository) school(scope)));
         // The app list: the active account's school apps.
         viewModel(module, root, apps.AppListViewModel.class, (state, scope) -> new apps.AppListViewModel((app.data.SchoolDataSources) school(scope)));
         viewModel(module, root, navigation.AssignmentListViewModel.class, (state, scope) -> new navigation.AssignmentListViewModel(state, (app.data.Provider) school(scope)));
@@ -272,15 +272,15 @@ public final class AppModules {
         scoped(module, school, app.invites.InviteStore.class, (scope, parameters) -> new app.invites.SchoolInviteStore(
                 app.core.re_2.b(((el.a_2) scope).b.substring(2)).url, (io.ktor.client.HttpClient) get((el.a_2) scope, io.ktor.client.HttpClient.class)));
         viewModel(module, root, app.signup.CreateAccountViewModel.class, (state, scope) -> {
-            navigation.SchoolSource route = (navigation.SchoolSource) app.core.f3_2.b(state, qh.w_2.a(navigation.SchoolSource.class));
-            el.a_2 schoolScope = el.a_2.of(scope.real.getKoin().getOrCreateScope("s:" + route.url, new TypeQualifier(qh.w_2.a(SchoolScope.class)), null));
+            navigation.SchoolSource route = (navigation.SchoolSource) app.core.f3_2.b(state, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigation.SchoolSource.class));
+            el.a_2 schoolScope = el.a_2.of(scope.real.getKoin().getOrCreateScope("s:" + route.url, new TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchoolScope.class)), null));
             return new app.signup.CreateAccountViewModel(state, new app.data.Arguments(), accounts(scope), new app.username.UsernameRules(),
                     (app.invites.InviteStore) get(schoolScope, app.invites.InviteStore.class));
         });
         viewModel(module, root, app.login.LoginViewModel.class, (state, scope) -> {
-            navigation.LoginScreen route = (navigation.LoginScreen) app.core.f3_2.b(state, qh.w_2.a(navigation.LoginScreen.class));
+            navigation.LoginScreen route = (navigation.LoginScreen) app.core.f3_2.b(state, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigation.LoginScreen.class));
             // The school's scope, as the view model makes it (LoginViewModel.a()).
-            el.a_2 schoolScope = el.a_2.of(scope.real.getKoin().getOrCreateScope("s:" + route.schoolUrl, new TypeQualifier(qh.w_2.a(SchoolScope.class)), null));
+            el.a_2 schoolScope = el.a_2.of(scope.real.getKoin().getOrCreateScope("s:" + route.schoolUrl, new TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchoolScope.class)), null));
             return new app.login.LoginViewModel(state, accounts(scope),
                     (session.SessionManager) get(schoolScope, session.SessionManager.class), new app.data.ReplyRepository(),
                     new app.userid.UserIdConverter(), settingsStore(scope));
@@ -293,7 +293,7 @@ public final class AppModules {
         viewModel(module, root, password.ChangePasswordViewModel.class, (state, scope) -> {
             account.RespectAccount active = accounts(scope).activeAccount();
             String personGuid = (String) state.get("personGuid");
-            el.a_2 schoolScope = el.a_2.of(scope.real.getKoin().getOrCreateScope("s:" + active.getSchool().getUrl(), new TypeQualifier(qh.w_2.a(SchoolScope.class)), null));
+            el.a_2 schoolScope = el.a_2.of(scope.real.getKoin().getOrCreateScope("s:" + active.getSchool().getUrl(), new TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchoolScope.class)), null));
             return new password.ChangePasswordViewModel(state, new password.ChangePasswordArgs(personGuid != null ? personGuid : active.getPersonGuid()),
                     new password.PasswordDataSources((app.data.Provider) get((el.a_2) accounts(scope).getScope(), app.data.Provider.class),
                             ((app.di2.BraveZoModule) get((el.a_2) accounts(scope).getScope(), app.di2.BraveZoModule.class)).getPasswordStore()),
@@ -327,7 +327,7 @@ public final class AppModules {
     }
 
     private static com.ustadmobile.libcache.db.UstadCacheDb cacheDb(Object scope) {
-        return (com.ustadmobile.libcache.db.UstadCacheDb) ((el.a_2) scope).c(qh.w_2.a(com.ustadmobile.libcache.db.UstadCacheDb.class), null);
+        return (com.ustadmobile.libcache.db.UstadCacheDb) ((el.a_2) scope).c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.ustadmobile.libcache.db.UstadCacheDb.class), null);
     }
 
     private static app.flow.AccountStore accounts(el.a_2 scope) {
@@ -349,13 +349,13 @@ public final class AppModules {
     }
 
     private static Object get(el.a_2 scope, Class<?> type) {
-        return scope.c(qh.w_2.a(type), null);
+        return scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
     }
 
     private static void viewModel(MappingRegistry module, Qualifier scope, Class<?> type,
             Function2<androidx.lifecycle.SavedStateHandle, el.a_2, Object> body) {
-        module.register(MappingEntry.factory(scope, qh.w_2.a(type), (koin, parameters) -> body.invoke(
-                (androidx.lifecycle.SavedStateHandle) ((al.a_2) parameters).real.getOrNull(qh.w_2.a(androidx.lifecycle.SavedStateHandle.class)),
+        module.register(MappingEntry.factory(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), (koin, parameters) -> body.invoke(
+                (androidx.lifecycle.SavedStateHandle) ((al.a_2) parameters).real.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class)),
                 (el.a_2) koin)));
     }
 
@@ -364,10 +364,10 @@ public final class AppModules {
     }
 
     private static void single(MappingRegistry module, Qualifier scope, Class<?> type, Function2<Object, Object, Object> body) {
-        module.register(MappingEntry.single(scope, qh.w_2.a(type), body));
+        module.register(MappingEntry.single(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), body));
     }
 
     private static void scoped(MappingRegistry module, Qualifier scope, Class<?> type, Function2<Object, Object, Object> body) {
-        module.register(MappingEntry.scoped(scope, qh.w_2.a(type), body));
+        module.register(MappingEntry.scoped(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), body));
     }
 }

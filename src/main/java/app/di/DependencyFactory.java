@@ -53,7 +53,7 @@ import preferences.EditTextPreferenceFactory;
 import preferences.ListPreferenceFactory;
 import progress.BatchProgressTrackerCallback;
 import qh.k_2;
-import qh.w_2;
+import kotlin.jvm.internal.Reflection;
 import platform.DeviceInfoProvider;
 import r4.y_2;
 import relyingparty.RelyingPartyConfig;
@@ -92,7 +92,7 @@ public final class DependencyFactory implements ph.e_2 {
                 al.a_2 params = (al.a_2) parameters;
                 k_2.e("$this$single", compositionKey);
                 k_2.e("it", params);
-                LockedStringHasher lockedStringHasher = (LockedStringHasher) compositionKey.c(w_2.a(LockedStringHasher.class), null);
+                LockedStringHasher lockedStringHasher = (LockedStringHasher) compositionKey.c(Reflection.getOrCreateKotlinClass(LockedStringHasher.class), null);
                 return new DefaultStringHasher(lockedStringHasher);
             }
             case 1: {
@@ -108,9 +108,9 @@ public final class DependencyFactory implements ph.e_2 {
                 al.a_2 params3 = (al.a_2) parameters;
                 k_2.e("$this$single", compositionKey3);
                 k_2.e("it", params3);
-                v_2 okHttpClient = (v_2) compositionKey3.c(w_2.a(v_2.class), null);
-                UstadCacheDb ustadCacheDb = (UstadCacheDb) compositionKey3.c(w_2.a(UstadCacheDb.class), null);
-                HttpCache httpCache = (HttpCache) compositionKey3.c(w_2.a(HttpCache.class), null);
+                v_2 okHttpClient = (v_2) compositionKey3.c(Reflection.getOrCreateKotlinClass(v_2.class), null);
+                UstadCacheDb ustadCacheDb = (UstadCacheDb) compositionKey3.c(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null);
+                HttpCache httpCache = (HttpCache) compositionKey3.c(Reflection.getOrCreateKotlinClass(HttpCache.class), null);
                 return new CacheHttpClients(okHttpClient, ustadCacheDb, httpCache);
             }
             case 3: {
@@ -118,7 +118,7 @@ public final class DependencyFactory implements ph.e_2 {
                 al.a_2 params4 = (al.a_2) parameters;
                 k_2.e("$this$single", compositionKey4);
                 k_2.e("it", params4);
-                AppSettings appSettings = (AppSettings) compositionKey4.c(w_2.a(AppSettings.class), null);
+                AppSettings appSettings = (AppSettings) compositionKey4.c(Reflection.getOrCreateKotlinClass(AppSettings.class), null);
                 return new AppRef(appSettings);
             }
             case 4: {
@@ -126,7 +126,7 @@ public final class DependencyFactory implements ph.e_2 {
                 al.a_2 params5 = (al.a_2) parameters;
                 k_2.e("$this$single", compositionKey5);
                 k_2.e("it", params5);
-                AppSettings appSettings2 = (AppSettings) compositionKey5.c(w_2.a(AppSettings.class), null);
+                AppSettings appSettings2 = (AppSettings) compositionKey5.c(Reflection.getOrCreateKotlinClass(AppSettings.class), null);
                 return new AppHandle(appSettings2);
             }
             case 5: {
@@ -192,8 +192,8 @@ public final class DependencyFactory implements ph.e_2 {
                     parsedScopeId = new ScopeIdParts(url, dotToString);
                 }
                 j0_2 resolvedName = parsedScopeId.url;
-                io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) compositionKey11.c(w_2.a(io.ktor.client.HttpClient.class), null);
-                DeviceInfoProvider queryStringBuilder = (DeviceInfoProvider) compositionKey11.c(w_2.a(DeviceInfoProvider.class), null);
+                io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) compositionKey11.c(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null);
+                DeviceInfoProvider queryStringBuilder = (DeviceInfoProvider) compositionKey11.c(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null);
                 return new AuthRepository(resolvedName, httpClient, queryStringBuilder);
             }
             case 11: {
@@ -236,10 +236,10 @@ public final class DependencyFactory implements ph.e_2 {
                 dispatcher.g();
                 dispatcher.i();
                 clientBuilder.a = dispatcher;
-                HttpCache httpCache = (HttpCache) compositionKey13.c(w_2.a(HttpCache.class), null);
+                HttpCache httpCache = (HttpCache) compositionKey13.c(Reflection.getOrCreateKotlinClass(HttpCache.class), null);
                 LambdaDispatcher cacheDirsLambda = new LambdaDispatcher(26, cacheDirs);
                 ListPreferenceFactory listPreferenceFactory = new ListPreferenceFactory(8);
-                DatabaseProvider databaseProvider = (DatabaseProvider) compositionKey13.c(w_2.a(DatabaseProvider.class), null);
+                DatabaseProvider databaseProvider = (DatabaseProvider) compositionKey13.c(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null);
                 Context context = p3_2.b(compositionKey13);
                 ContextFunctions contextFunctions = new ContextFunctions(context, 14);
                 CacheInterceptor cacheInterceptor = new CacheInterceptor(httpCache, cacheDirsLambda, listPreferenceFactory, databaseProvider, contextFunctions);
@@ -280,7 +280,7 @@ public final class DependencyFactory implements ph.e_2 {
                 if (databaseName.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                r_2 databaseBuilder = new r_2(w_2.a(RespectSchoolDatabase.class), databaseName, databaseFactory, contentResolver5);
+                r_2 databaseBuilder = new r_2(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), databaseName, databaseFactory, contentResolver5);
                 databaseBuilder.a(SchoolDbMigrations.first, SchoolDbMigrations.second, SchoolDbMigrations.third, SchoolDbMigrations.fourth, SchoolDbMigrations.fifth, SchoolDbMigrations.sixth);
                 databaseBuilder.a(new SchoolDbMigration(2, 3, 6));
                 return (RespectSchoolDatabase) databaseBuilder.b();
@@ -318,7 +318,7 @@ public final class DependencyFactory implements ph.e_2 {
                     parsedScopeId = new ScopeIdParts(url, dotToString);
                 }
                 j0_2 resolvedName2 = parsedScopeId.url;
-                io.ktor.client.HttpClient httpClient2 = (io.ktor.client.HttpClient) compositionKey16.c(w_2.a(io.ktor.client.HttpClient.class), null);
+                io.ktor.client.HttpClient httpClient2 = (io.ktor.client.HttpClient) compositionKey16.c(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null);
                 return new InviteRedeemer(resolvedName2.url, httpClient2);
             }
             case 16: {
@@ -356,8 +356,8 @@ public final class DependencyFactory implements ph.e_2 {
                     parsedScopeId = new ScopeIdParts(url, dotToString);
                 }
                 j0_2 resolvedName3 = parsedScopeId.url;
-                BraveZoDataSource remoteSchoolDataSource = ((AppDataSource) compositionKey18.c(w_2.a(AppDataSource.class), null)).braveZoDataSource();
-                io.ktor.client.HttpClient httpClient3 = (io.ktor.client.HttpClient) compositionKey18.c(w_2.a(io.ktor.client.HttpClient.class), null);
+                BraveZoDataSource remoteSchoolDataSource = ((AppDataSource) compositionKey18.c(Reflection.getOrCreateKotlinClass(AppDataSource.class), null)).braveZoDataSource();
+                io.ktor.client.HttpClient httpClient3 = (io.ktor.client.HttpClient) compositionKey18.c(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null);
                 return new BraveZoClient(resolvedName3, remoteSchoolDataSource, httpClient3);
             }
             case 18: {
@@ -383,8 +383,8 @@ public final class DependencyFactory implements ph.e_2 {
                     parsedScopeId = new ScopeIdParts(url, dotToString);
                 }
                 j0_2 resolvedName4 = parsedScopeId.url;
-                BraveZoDataSource remoteSchoolDataSource2 = ((AppDataSource) compositionKey19.c(w_2.a(AppDataSource.class), null)).braveZoDataSource();
-                io.ktor.client.HttpClient httpClient4 = (io.ktor.client.HttpClient) compositionKey19.c(w_2.a(io.ktor.client.HttpClient.class), null);
+                BraveZoDataSource remoteSchoolDataSource2 = ((AppDataSource) compositionKey19.c(Reflection.getOrCreateKotlinClass(AppDataSource.class), null)).braveZoDataSource();
+                io.ktor.client.HttpClient httpClient4 = (io.ktor.client.HttpClient) compositionKey19.c(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null);
                 return new RemoteSchoolClient(resolvedName4, remoteSchoolDataSource2, httpClient4);
             }
             case 19: {
@@ -392,9 +392,9 @@ public final class DependencyFactory implements ph.e_2 {
                 al.a_2 params20 = (al.a_2) parameters;
                 k_2.e("$this$scoped", compositionKey20);
                 k_2.e("it", params20);
-                SessionSharedPrefs sessionSharedPrefs = (SessionSharedPrefs) compositionKey20.c(w_2.a(SessionSharedPrefs.class), null);
-                DatabaseProvider databaseProvider = (DatabaseProvider) compositionKey20.c(w_2.a(DatabaseProvider.class), null);
-                RelyingPartyConfig relyingPartyConfig = (RelyingPartyConfig) compositionKey20.c(w_2.a(RelyingPartyConfig.class), null);
+                SessionSharedPrefs sessionSharedPrefs = (SessionSharedPrefs) compositionKey20.c(Reflection.getOrCreateKotlinClass(SessionSharedPrefs.class), null);
+                DatabaseProvider databaseProvider = (DatabaseProvider) compositionKey20.c(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null);
+                RelyingPartyConfig relyingPartyConfig = (RelyingPartyConfig) compositionKey20.c(Reflection.getOrCreateKotlinClass(RelyingPartyConfig.class), null);
                 String id5 = compositionKey20.b;
                 k_2.e("scopeId", id5);
                 String afterColon = zh.m_2.Z(id5, ":", id5);
@@ -413,8 +413,8 @@ public final class DependencyFactory implements ph.e_2 {
                     parsedScopeId = new ScopeIdParts(url, dotToString);
                 }
                 j0_2 resolvedName5 = parsedScopeId.url;
-                DefaultStringHasher stringHasher = (DefaultStringHasher) compositionKey20.c(w_2.a(DefaultStringHasher.class), null);
-                AaguidLookup aaguidLookup = (AaguidLookup) compositionKey20.c(w_2.a(AaguidLookup.class), null);
+                DefaultStringHasher stringHasher = (DefaultStringHasher) compositionKey20.c(Reflection.getOrCreateKotlinClass(DefaultStringHasher.class), null);
+                AaguidLookup aaguidLookup = (AaguidLookup) compositionKey20.c(Reflection.getOrCreateKotlinClass(AaguidLookup.class), null);
                 return new SessionManager(sessionSharedPrefs, databaseProvider, relyingPartyConfig, resolvedName5, stringHasher, aaguidLookup);
             }
             case 20: {
@@ -422,7 +422,7 @@ public final class DependencyFactory implements ph.e_2 {
                 al.a_2 params21 = (al.a_2) parameters;
                 k_2.e("$this$scoped", compositionKey21);
                 k_2.e("it", params21);
-                PasskeyPreferences passkeyPreferences = (PasskeyPreferences) compositionKey21.c(w_2.a(PasskeyPreferences.class), null);
+                PasskeyPreferences passkeyPreferences = (PasskeyPreferences) compositionKey21.c(Reflection.getOrCreateKotlinClass(PasskeyPreferences.class), null);
                 z_2 rpId = (z_2) StringResources.stringEntry31.getValue();
                 String id6 = compositionKey21.b;
                 k_2.e("scopeId", id6);
@@ -449,7 +449,7 @@ public final class DependencyFactory implements ph.e_2 {
                 al.a_2 params22 = (al.a_2) parameters;
                 k_2.e("$this$scoped", compositionKey22);
                 k_2.e("it", params22);
-                SharedPreferencesProvider sharedPreferencesProvider = (SharedPreferencesProvider) compositionKey22.c(w_2.a(SharedPreferencesProvider.class), null);
+                SharedPreferencesProvider sharedPreferencesProvider = (SharedPreferencesProvider) compositionKey22.c(Reflection.getOrCreateKotlinClass(SharedPreferencesProvider.class), null);
                 String id7 = compositionKey22.b;
                 k_2.e("scopeId", id7);
                 String afterColon = zh.m_2.Z(id7, ":", id7);
@@ -468,7 +468,7 @@ public final class DependencyFactory implements ph.e_2 {
                     parsedScopeId = new ScopeIdParts(url, dotToString);
                 }
                 j0_2 resolvedName7 = parsedScopeId.url;
-                AppDataSource appDataSource = (AppDataSource) compositionKey22.c(w_2.a(AppDataSource.class), null);
+                AppDataSource appDataSource = (AppDataSource) compositionKey22.c(Reflection.getOrCreateKotlinClass(AppDataSource.class), null);
                 return new SessionProvider(sharedPreferencesProvider, resolvedName7, appDataSource);
             }
             case 22: {
@@ -476,9 +476,9 @@ public final class DependencyFactory implements ph.e_2 {
                 al.a_2 params23 = (al.a_2) parameters;
                 k_2.e("$this$scoped", compositionKey23);
                 k_2.e("it", params23);
-                RespectSchoolDatabase schoolDb = (RespectSchoolDatabase) compositionKey23.c(w_2.a(RespectSchoolDatabase.class), null);
-                RoleLookup roleLookup = (RoleLookup) compositionKey23.c(w_2.a(RoleLookup.class), null);
-                DefaultStringHasher stringHasher = (DefaultStringHasher) compositionKey23.c(w_2.a(DefaultStringHasher.class), null);
+                RespectSchoolDatabase schoolDb = (RespectSchoolDatabase) compositionKey23.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
+                RoleLookup roleLookup = (RoleLookup) compositionKey23.c(Reflection.getOrCreateKotlinClass(RoleLookup.class), null);
+                DefaultStringHasher stringHasher = (DefaultStringHasher) compositionKey23.c(Reflection.getOrCreateKotlinClass(DefaultStringHasher.class), null);
                 return new LocalSchoolDataSource(schoolDb, roleLookup, stringHasher);
             }
             case 23: {
@@ -542,7 +542,7 @@ public final class DependencyFactory implements ph.e_2 {
                 j0_2 resolvedName8 = re_2.b(substring2);
                 String scopeId3 = "s:" + resolvedName8;
                 rk.a_2 registry = compositionKey26.e;
-                kotlin.reflect.KClass schoolScopeClass = w_2.a(SchoolScope.class);
+                kotlin.reflect.KClass schoolScopeClass = Reflection.getOrCreateKotlinClass(SchoolScope.class);
                 bl.c_2 factory = new bl.c_2(schoolScopeClass);
                 el.a_2 existingScope = registry.c.b(scopeId3);
                 el.a_2[] scopeLinks = {existingScope == null ? registry.b(scopeId3, factory, null, null) : existingScope};
@@ -570,7 +570,7 @@ public final class DependencyFactory implements ph.e_2 {
                 String absolutePath2 = new File(filesDir2, "httpfiles").getAbsolutePath();
                 k_2.d("getAbsolutePath(...)", absolutePath2);
                 xi.d_2 storagePath = xi.e_2.a(absolutePath2);
-                UstadCacheDb ustadCacheDb2 = (UstadCacheDb) compositionKey29.c(w_2.a(UstadCacheDb.class), null);
+                UstadCacheDb ustadCacheDb2 = (UstadCacheDb) compositionKey29.c(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null);
                 CommonLambdas commonLambda = new CommonLambdas(21);
                 LockedStringHasher lockedStringHasher2 = new LockedStringHasher();
                 CacheFileStore cacheFileStore = new CacheFileStore(storagePath, context2);
@@ -591,9 +591,9 @@ public final class DependencyFactory implements ph.e_2 {
                 String urlPart = afterColon.substring(atIndex + 1);
                 k_2.d("substring(...)", urlPart);
                 re_2.b(urlPart);
-                RespectSchoolDatabase database = (RespectSchoolDatabase) compositionKey31.c(w_2.a(RespectSchoolDatabase.class), null);
+                RespectSchoolDatabase database = (RespectSchoolDatabase) compositionKey31.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
                 DotToString accountId = new DotToString(accountPart);
-                AccountStore accountStore = (AccountStore) compositionKey31.c(w_2.a(AccountStore.class), null);
+                AccountStore accountStore = (AccountStore) compositionKey31.c(Reflection.getOrCreateKotlinClass(AccountStore.class), null);
                 return new SchoolAccountRepository(database, accountId, accountStore);
             }
             default: {
@@ -615,7 +615,7 @@ public final class DependencyFactory implements ph.e_2 {
                     k_2.d("substring(...)", accountPart);
                     new DotToString(accountPart);
                 }
-                io.ktor.client.HttpClient httpClient6 = (io.ktor.client.HttpClient) compositionKey30.c(w_2.a(io.ktor.client.HttpClient.class), null);
+                io.ktor.client.HttpClient httpClient6 = (io.ktor.client.HttpClient) compositionKey30.c(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null);
                 return new PasskeyService();
             }
         }

@@ -13,7 +13,7 @@ class ScopedHttpConfig(@JvmField val scope: el.a_2, @JvmField val id: Int) : ph.
     override fun invoke(config: Any?) {
         when (id) {
             0 -> (config as ContentNegotiationConfig).json()
-            1 -> (config as tf.a_2).b = scope.c(qh.w_2.a(v_2::class.java), null) as v_2
+            1 -> (config as tf.a_2).b = scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(v_2::class.java), null) as v_2
             else -> throw IllegalStateException("No HTTP configuration $id")
         }
     }

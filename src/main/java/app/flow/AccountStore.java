@@ -25,7 +25,7 @@ public final class AccountStore implements app.services.SessionProvider {
     public final MutableStateFlow<RespectSession> switchState = (MutableStateFlow) hi.n_2.c(null);
     private final rk.a_2 koin;
     /** Where the stored accounts and tokens are saved: the app's settings. */
-    private final AccountSettings settings = new AccountSettings(() -> (AppSettings) koin().c.d.c(qh.w_2.a(AppSettings.class), null));
+    private final AccountSettings settings = new AccountSettings(() -> (AppSettings) koin().c.d.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettings.class), null));
     private final AuthTokenManager tokenManager = new AuthTokenManager(settings, new AccountJson(kotlinx.serialization.json.Json.Default));
 
     public AccountStore(rk.a_2 koin) {
@@ -47,7 +47,7 @@ public final class AccountStore implements app.services.SessionProvider {
     public el.a_2 getOrCreateAccountScope(RespectAccount account) {
         String scopeId = "x:" + account.accountKey();
         el.a_2 existing = koin.c.b(scopeId);
-        return existing != null ? existing : koin.b(scopeId, new bl.c_2(qh.w_2.a(AccountScope.class)), null, null);
+        return existing != null ? existing : koin.b(scopeId, new bl.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountScope.class)), null, null);
     }
 
     /** The active account's scope; a screen that needs one opens only while an account is signed in. */

@@ -36,7 +36,7 @@ import hi.v0_2;
 
 import navigation.GetStartedScreen;
 
-import qh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class GetStartedViewModel extends StatefulViewModel {
     public final Navigator navigator;
@@ -58,7 +58,7 @@ public final class GetStartedViewModel extends StatefulViewModel {
         this.screenState = stateFlow;
         this.screenStateFlow = new v0_2(stateFlow);
         this.sideEffects = new EffectChannel(ViewModelKt.getViewModelScope(this));
-        GetStartedScreen route = (GetStartedScreen) f3_2.b(savedState, w_2.a(GetStartedScreen.class));
+        GetStartedScreen route = (GetStartedScreen) f3_2.b(savedState, Reflection.getOrCreateKotlinClass(GetStartedScreen.class));
         this.service = route;
         m1_2 mutableStateFlow = this.uiState;
         while (true) {

@@ -6,7 +6,7 @@ import app.config.AppConfig;
 
 import app.provider.Provider;
 
-import qh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceLookup implements ph.a_2 {
     public final int caseIndex;
@@ -25,11 +25,11 @@ public final class ServiceLookup implements ph.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                return this.viewModel.a().c(w_2.a(Provider.class), null);
+                return this.viewModel.a().c(Reflection.getOrCreateKotlinClass(Provider.class), null);
             case 1:
-                return this.viewModel.a().c(w_2.a(Collector.class), null);
+                return this.viewModel.a().c(Reflection.getOrCreateKotlinClass(Collector.class), null);
             default:
-                return this.viewModel.a().c(w_2.a(AppConfig.class), null);
+                return this.viewModel.a().c(Reflection.getOrCreateKotlinClass(AppConfig.class), null);
         }
     }
 }

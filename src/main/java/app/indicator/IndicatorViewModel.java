@@ -27,7 +27,7 @@ import hi.v0_2;
 
 import navigation.IndicatorRoute;
 
-import qh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import sk.b_2;
 
@@ -47,7 +47,7 @@ public final class IndicatorViewModel extends StatefulViewModel implements b_2 {
         m1_2 stateFlow = n_2.c(new IndicatorDetailUiState(new LoadingReply<>(null, null, null, null, 15), null));
         this.screenState = stateFlow;
         this.screenStateFlow = new v0_2(stateFlow);
-        IndicatorRoute route = (IndicatorRoute) f3_2.b(savedState, w_2.a(IndicatorRoute.class));
+        IndicatorRoute route = (IndicatorRoute) f3_2.b(savedState, Reflection.getOrCreateKotlinClass(IndicatorRoute.class));
         this.service = route;
         // service is assigned before the task is launched, so the task never sees it unset.
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new CurriculumTask(this, null, 6), 3);

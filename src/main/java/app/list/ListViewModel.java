@@ -26,7 +26,7 @@ public class ListViewModel extends StatefulViewModel {
     public ListViewModel(SavedStateHandle savedStateHandle, kotlin.Lazy<app.data.Provider> school) {
         super(savedStateHandle);
         this.school = school;
-        this.indicatorId = ((NineteenthDestination) app.core.f3_2.b(savedStateHandle, qh.w_2.a(NineteenthDestination.class))).indicatorId;
+        this.indicatorId = ((NineteenthDestination) app.core.f3_2.b(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NineteenthDestination.class))).indicatorId;
         ei.d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new CurriculumTask(this, null, 7), 3);
         IndicatorEditBar.offerSave(this);
     }

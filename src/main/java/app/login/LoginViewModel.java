@@ -34,7 +34,7 @@ import hi.v0_2;
 import navigation.LoginScreen;
 
 import qh.k_2;
-import qh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the login form in uiState10, which uiStateFlow9 wraps.
@@ -63,8 +63,8 @@ public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
         this.uiStateFlow9 = new v0_2(this.uiState10);
         // This must be set before the next line. a() reads schoolSession.schoolUrl, and the next
         // line calls a().
-        this.schoolSession = (LoginScreen) f3_2.b(savedState, w_2.a(LoginScreen.class));
-        this.sessionStore = (SessionProvider) a().c(w_2.a(SessionProvider.class), null);
+        this.schoolSession = (LoginScreen) f3_2.b(savedState, Reflection.getOrCreateKotlinClass(LoginScreen.class));
+        this.sessionStore = (SessionProvider) a().c(Reflection.getOrCreateKotlinClass(SessionProvider.class), null);
         d0_2.z(x0_2.h(this), null, null, new f(this, null, 8), 3);
         d0_2.z(x0_2.h(this), null, null, new g8.a_2(replyRepository, this, sessionManager, null), 3);
     }
@@ -78,7 +78,7 @@ public final class LoginViewModel extends StatefulViewModel implements sk.b_2 {
         // The same school URL always gives the same id. An existing scope is reused, so view
         // models for one school share it.
         String scopeId = "s:" + schoolUrl;
-        bl.c_2 qualifier = new bl.c_2(w_2.a(SchoolScope.class));
+        bl.c_2 qualifier = new bl.c_2(Reflection.getOrCreateKotlinClass(SchoolScope.class));
         el.a_2 scope = koin.c.b(scopeId);
         if (scope == null) {
             return koin.b(scopeId, qualifier, null, null);

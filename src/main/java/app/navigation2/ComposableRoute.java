@@ -34,7 +34,7 @@ import quanedor.QuaneDorViewModel;
 import profile.ProfileViewModel;
 import project.ProjectViewModel;
 import projects.ProjectScreen;
-import qh.w_2;
+import kotlin.jvm.internal.Reflection;
 import qk.b_2;
 import app.reports.ReportViewModel;
 import reports.ReportScreenKt;
@@ -113,7 +113,7 @@ public final class ComposableRoute implements g_2 {
                     // The view model is looked up by class in the owner's store, together with the
                     // values from th_2.a and b_2.a. The class literal is the only part of the
                     // lookup that differs between cases.
-                    ViewModel resolve = uh_2.d(w_2.a(CurriculumViewModel.class), current.getViewModelStore(), from, key);
+                    ViewModel resolve = uh_2.d(Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), current.getViewModelStore(), from, key);
                     // Closes the pairing begun by composer.X above. It sits after the lookup and
                     // before any of the binding calls.
                     composer.p(false);
@@ -144,7 +144,7 @@ public final class ComposableRoute implements g_2 {
                 if (current2 != null) {
                     i7.c_2 from2 = th_2.a(current2);
                     el.a_2 key2 = b_2.a(composer);
-                    ViewModel resolve2 = uh_2.d(w_2.a(QuaneDorViewModel.class), current2.getViewModelStore(), from2, key2);
+                    ViewModel resolve2 = uh_2.d(Reflection.getOrCreateKotlinClass(QuaneDorViewModel.class), current2.getViewModelStore(), from2, key2);
                     composer.p(false);
                     StatefulViewModel statefulViewModel2 = (StatefulViewModel) resolve2;
                     ScreenSetup.bind(statefulViewModel2.uiStateFlow, this.actionHandler, composer, 0);
@@ -161,7 +161,7 @@ public final class ComposableRoute implements g_2 {
                 if (current3 != null) {
                     i7.c_2 from3 = th_2.a(current3);
                     el.a_2 key3 = b_2.a(composer);
-                    ViewModel resolve3 = uh_2.d(w_2.a(BraveZoViewModel.class), current3.getViewModelStore(), from3, key3);
+                    ViewModel resolve3 = uh_2.d(Reflection.getOrCreateKotlinClass(BraveZoViewModel.class), current3.getViewModelStore(), from3, key3);
                     composer.p(false);
                     StatefulViewModel statefulViewModel3 = (StatefulViewModel) resolve3;
                     ScreenSetup.bind(statefulViewModel3.uiStateFlow, this.actionHandler, composer, 0);
@@ -178,7 +178,7 @@ public final class ComposableRoute implements g_2 {
                 if (current4 != null) {
                     i7.c_2 from4 = th_2.a(current4);
                     el.a_2 key4 = b_2.a(composer);
-                    ViewModel resolve4 = uh_2.d(w_2.a(ClassListViewModel.class), current4.getViewModelStore(), from4, key4);
+                    ViewModel resolve4 = uh_2.d(Reflection.getOrCreateKotlinClass(ClassListViewModel.class), current4.getViewModelStore(), from4, key4);
                     composer.p(false);
                     StatefulViewModel statefulViewModel4 = (StatefulViewModel) resolve4;
                     ScreenSetup.bind(statefulViewModel4.uiStateFlow, this.actionHandler, composer, 0);
@@ -195,7 +195,7 @@ public final class ComposableRoute implements g_2 {
                 if (current5 != null) {
                     i7.c_2 from5 = th_2.a(current5);
                     el.a_2 key5 = b_2.a(composer);
-                    ViewModel resolve5 = uh_2.d(w_2.a(CreateAccountViewModel.class), current5.getViewModelStore(), from5, key5);
+                    ViewModel resolve5 = uh_2.d(Reflection.getOrCreateKotlinClass(CreateAccountViewModel.class), current5.getViewModelStore(), from5, key5);
                     composer.p(false);
                     StatefulViewModel statefulViewModel5 = (StatefulViewModel) resolve5;
                     ScreenSetup.bind(statefulViewModel5.uiStateFlow, this.actionHandler, composer, 0);
@@ -215,7 +215,7 @@ public final class ComposableRoute implements g_2 {
                 if (current6 != null) {
                     i7.c_2 from6 = th_2.a(current6);
                     el.a_2 key6 = b_2.a(composer);
-                    ViewModel resolve6 = uh_2.d(w_2.a(CreateAccountPasswordViewModel.class), current6.getViewModelStore(), from6, key6);
+                    ViewModel resolve6 = uh_2.d(Reflection.getOrCreateKotlinClass(CreateAccountPasswordViewModel.class), current6.getViewModelStore(), from6, key6);
                     composer.p(false);
                     StatefulViewModel statefulViewModel6 = (StatefulViewModel) resolve6;
                     ScreenSetup.bind(statefulViewModel6.uiStateFlow, this.actionHandler, composer, 0);
@@ -232,7 +232,7 @@ public final class ComposableRoute implements g_2 {
                 if (current7 != null) {
                     i7.c_2 from7 = th_2.a(current7);
                     el.a_2 key7 = b_2.a(composer);
-                    ViewModel resolve7 = uh_2.d(w_2.a(ScheduleViewModel.class), current7.getViewModelStore(), from7, key7);
+                    ViewModel resolve7 = uh_2.d(Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), current7.getViewModelStore(), from7, key7);
                     composer.p(false);
                     StatefulViewModel statefulViewModel7 = (StatefulViewModel) resolve7;
                     ScreenSetup.bind(statefulViewModel7.uiStateFlow, this.actionHandler, composer, 0);
@@ -249,7 +249,7 @@ public final class ComposableRoute implements g_2 {
                 if (current8 != null) {
                     i7.c_2 from8 = th_2.a(current8);
                     el.a_2 key8 = b_2.a(composer);
-                    ViewModel resolve8 = uh_2.d(w_2.a(ProfileViewModel.class), current8.getViewModelStore(), from8, key8);
+                    ViewModel resolve8 = uh_2.d(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current8.getViewModelStore(), from8, key8);
                     composer.p(false);
                     StatefulViewModel statefulViewModel8 = (StatefulViewModel) resolve8;
                     ScreenSetup.bind(statefulViewModel8.uiStateFlow, this.actionHandler, composer, 0);
@@ -266,7 +266,7 @@ public final class ComposableRoute implements g_2 {
                 if (current9 != null) {
                     i7.c_2 from9 = th_2.a(current9);
                     el.a_2 key9 = b_2.a(composer);
-                    ViewModel resolve9 = uh_2.d(w_2.a(AppsDetailViewModel.class), current9.getViewModelStore(), from9, key9);
+                    ViewModel resolve9 = uh_2.d(Reflection.getOrCreateKotlinClass(AppsDetailViewModel.class), current9.getViewModelStore(), from9, key9);
                     composer.p(false);
                     StatefulViewModel statefulViewModel9 = (StatefulViewModel) resolve9;
                     ScreenSetup.bind(statefulViewModel9.uiStateFlow, this.actionHandler, composer, 0);
@@ -285,7 +285,7 @@ public final class ComposableRoute implements g_2 {
                     el.a_2 key10 = b_2.a(composer);
                     // Step goes through the same store lookup and StatefulViewModel cast as the
                     // other cases, so it has to be a view model class like them.
-                    ViewModel resolve10 = uh_2.d(w_2.a(Step.class), current10.getViewModelStore(), from10, key10);
+                    ViewModel resolve10 = uh_2.d(Reflection.getOrCreateKotlinClass(Step.class), current10.getViewModelStore(), from10, key10);
                     composer.p(false);
                     StatefulViewModel statefulViewModel10 = (StatefulViewModel) resolve10;
                     ScreenSetup.bind(statefulViewModel10.uiStateFlow, this.actionHandler, composer, 0);
@@ -302,7 +302,7 @@ public final class ComposableRoute implements g_2 {
                 if (current11 != null) {
                     i7.c_2 from11 = th_2.a(current11);
                     el.a_2 key11 = b_2.a(composer);
-                    ViewModel resolve11 = uh_2.d(w_2.a(CoroutineViewModel.class), current11.getViewModelStore(), from11, key11);
+                    ViewModel resolve11 = uh_2.d(Reflection.getOrCreateKotlinClass(CoroutineViewModel.class), current11.getViewModelStore(), from11, key11);
                     composer.p(false);
                     StatefulViewModel statefulViewModel11 = (StatefulViewModel) resolve11;
                     ScreenSetup.bind(statefulViewModel11.uiStateFlow, this.actionHandler, composer, 0);
@@ -319,7 +319,7 @@ public final class ComposableRoute implements g_2 {
                 if (current12 != null) {
                     i7.c_2 from12 = th_2.a(current12);
                     el.a_2 key12 = b_2.a(composer);
-                    ViewModel resolve12 = uh_2.d(w_2.a(SheetsViewModel.class), current12.getViewModelStore(), from12, key12);
+                    ViewModel resolve12 = uh_2.d(Reflection.getOrCreateKotlinClass(SheetsViewModel.class), current12.getViewModelStore(), from12, key12);
                     composer.p(false);
                     StatefulViewModel statefulViewModel12 = (StatefulViewModel) resolve12;
                     ScreenSetup.bind(statefulViewModel12.uiStateFlow, this.actionHandler, composer, 0);
@@ -336,7 +336,7 @@ public final class ComposableRoute implements g_2 {
                 if (current13 != null) {
                     i7.c_2 from13 = th_2.a(current13);
                     el.a_2 key13 = b_2.a(composer);
-                    ViewModel resolve13 = uh_2.d(w_2.a(AssignmentDetailViewModel.class), current13.getViewModelStore(), from13, key13);
+                    ViewModel resolve13 = uh_2.d(Reflection.getOrCreateKotlinClass(AssignmentDetailViewModel.class), current13.getViewModelStore(), from13, key13);
                     composer.p(false);
                     StatefulViewModel statefulViewModel13 = (StatefulViewModel) resolve13;
                     ScreenSetup.bind(statefulViewModel13.uiStateFlow, this.actionHandler, composer, 0);
@@ -353,7 +353,7 @@ public final class ComposableRoute implements g_2 {
                 if (current14 != null) {
                     i7.c_2 from14 = th_2.a(current14);
                     el.a_2 key14 = b_2.a(composer);
-                    ViewModel resolve14 = uh_2.d(w_2.a(HomeViewModel.class), current14.getViewModelStore(), from14, key14);
+                    ViewModel resolve14 = uh_2.d(Reflection.getOrCreateKotlinClass(HomeViewModel.class), current14.getViewModelStore(), from14, key14);
                     composer.p(false);
                     StatefulViewModel statefulViewModel14 = (StatefulViewModel) resolve14;
                     ScreenSetup.bind(statefulViewModel14.uiStateFlow, this.actionHandler, composer, 0);
@@ -370,7 +370,7 @@ public final class ComposableRoute implements g_2 {
                 if (current15 != null) {
                     i7.c_2 from15 = th_2.a(current15);
                     el.a_2 key15 = b_2.a(composer);
-                    ViewModel resolve15 = uh_2.d(w_2.a(ProjectViewModel.class), current15.getViewModelStore(), from15, key15);
+                    ViewModel resolve15 = uh_2.d(Reflection.getOrCreateKotlinClass(ProjectViewModel.class), current15.getViewModelStore(), from15, key15);
                     composer.p(false);
                     StatefulViewModel statefulViewModel15 = (StatefulViewModel) resolve15;
                     ScreenSetup.bind(statefulViewModel15.uiStateFlow, this.actionHandler, composer, 0);
@@ -387,7 +387,7 @@ public final class ComposableRoute implements g_2 {
                 if (current16 != null) {
                     i7.c_2 from16 = th_2.a(current16);
                     el.a_2 key16 = b_2.a(composer);
-                    ViewModel resolve16 = uh_2.d(w_2.a(ReportViewModel.class), current16.getViewModelStore(), from16, key16);
+                    ViewModel resolve16 = uh_2.d(Reflection.getOrCreateKotlinClass(ReportViewModel.class), current16.getViewModelStore(), from16, key16);
                     composer.p(false);
                     StatefulViewModel statefulViewModel16 = (StatefulViewModel) resolve16;
                     ScreenSetup.bind(statefulViewModel16.uiStateFlow, this.actionHandler, composer, 0);
@@ -404,7 +404,7 @@ public final class ComposableRoute implements g_2 {
                 if (current17 != null) {
                     i7.c_2 from17 = th_2.a(current17);
                     el.a_2 key17 = b_2.a(composer);
-                    ViewModel resolve17 = uh_2.d(w_2.a(ScopedEntityModel.class), current17.getViewModelStore(), from17, key17);
+                    ViewModel resolve17 = uh_2.d(Reflection.getOrCreateKotlinClass(ScopedEntityModel.class), current17.getViewModelStore(), from17, key17);
                     composer.p(false);
                     StatefulViewModel statefulViewModel17 = (StatefulViewModel) resolve17;
                     ScreenSetup.bind(statefulViewModel17.uiStateFlow, this.actionHandler, composer, 0);
@@ -419,7 +419,7 @@ public final class ComposableRoute implements g_2 {
                 composer.X(-924953623);
                 ViewModelStoreOwner current19 = j7.a_2.a(composer);
                 if (current19 != null) {
-                    ViewModel resolve19 = uh_2.d(w_2.a(classform.ClazzEditViewModel.class), current19.getViewModelStore(), th_2.a(current19), b_2.a(composer));
+                    ViewModel resolve19 = uh_2.d(Reflection.getOrCreateKotlinClass(classform.ClazzEditViewModel.class), current19.getViewModelStore(), th_2.a(current19), b_2.a(composer));
                     composer.p(false);
                     StatefulViewModel statefulViewModel19 = (StatefulViewModel) resolve19;
                     ScreenSetup.bind(statefulViewModel19.uiStateFlow, this.actionHandler, composer, 0);
@@ -435,7 +435,7 @@ public final class ComposableRoute implements g_2 {
                 composer.X(-924953623);
                 ViewModelStoreOwner current32 = j7.a_2.a(composer);
                 if (current32 != null) {
-                    ViewModel resolve32 = uh_2.d(w_2.a(scanner.ScannerViewModel.class), current32.getViewModelStore(), th_2.a(current32), b_2.a(composer));
+                    ViewModel resolve32 = uh_2.d(Reflection.getOrCreateKotlinClass(scanner.ScannerViewModel.class), current32.getViewModelStore(), th_2.a(current32), b_2.a(composer));
                     composer.p(false);
                     StatefulViewModel statefulViewModel32 = (StatefulViewModel) resolve32;
                     ScreenSetup.bind(statefulViewModel32.uiStateFlow, this.actionHandler, composer, 0);
@@ -454,7 +454,7 @@ public final class ComposableRoute implements g_2 {
                 if (current18 != null) {
                     i7.c_2 from18 = th_2.a(current18);
                     el.a_2 key18 = b_2.a(composer);
-                    ViewModel resolve18 = uh_2.d(w_2.a(CourseViewModel.class), current18.getViewModelStore(), from18, key18);
+                    ViewModel resolve18 = uh_2.d(Reflection.getOrCreateKotlinClass(CourseViewModel.class), current18.getViewModelStore(), from18, key18);
                     composer.p(false);
                     StatefulViewModel statefulViewModel18 = (StatefulViewModel) resolve18;
                     ScreenSetup.bind(statefulViewModel18.uiStateFlow, this.actionHandler, composer, 0);

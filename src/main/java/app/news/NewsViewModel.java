@@ -22,6 +22,6 @@ public final class NewsViewModel extends StatefulViewModel {
 
     public NewsViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.route = (NewsRoute) f3_2.b(savedStateHandle, qh.w_2.a(NewsRoute.class));
+        this.route = (NewsRoute) f3_2.b(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NewsRoute.class));
     }
 }

@@ -45,7 +45,7 @@ import app.paging.load.i1_2
 import app.paging.load.m0_2
 import pe.j0_2
 import qh.v_2
-import qh.w_2
+import kotlin.jvm.internal.Reflection
 import s7.star.b1_2
 import s7.star.c1_2
 import s7.star.y0_2
@@ -558,7 +558,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                         val source: cr.f = item.a
                         val scope: el.a_2 = m_2.d(source)
                         val name: String = source.a
-                        val service = scope.c(w_2.a(co.v_2::class.java), null) as co.v_2
+                        val service = scope.c(Reflection.getOrCreateKotlinClass(co.v_2::class.java), null) as co.v_2
                         // Falls back to the source name when item.b is null.
                         val title = item.b ?: name
                         val entries: gq.i = service.f()

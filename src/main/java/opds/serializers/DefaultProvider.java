@@ -63,17 +63,17 @@ public final class DefaultProvider implements ph.a_2 {
             case 21:
                 return u9.c_2.a;
             case 22:
-                kotlin.reflect.KClass baseClass = qh.w_2.a(kotlinx.datetime.DateTimeUnit.DateBased.class);
+                kotlin.reflect.KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.DateBased.class);
                 // The subclass and serializer arrays have the same length and order, so each
                 // subclass lines up with the serializer at the same position.
-                kotlin.reflect.KClass[] subclasses = {qh.w_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), qh.w_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class)};
+                kotlin.reflect.KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.DayBased.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.MonthBased.class)};
                 kotlinx.serialization.KSerializer[] serializers = {kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer.INSTANCE};
                 return new zi.f("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
             case 23:
-                kotlin.reflect.KClass baseClass2 = qh.w_2.a(kotlinx.datetime.DateTimeUnit.class);
+                kotlin.reflect.KClass baseClass2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.class);
                 // The third subclass here, TimeBased, has its own serializer, in the third
                 // slot.
-                kotlin.reflect.KClass[] subclasses2 = {qh.w_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), qh.w_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class), qh.w_2.a(kotlinx.datetime.DateTimeUnit.TimeBased.class)};
+                kotlin.reflect.KClass[] subclasses2 = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.DayBased.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.MonthBased.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.TimeBased.class)};
                 kotlinx.serialization.KSerializer[] serializers2 = {kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer.INSTANCE};
                 return new zi.f("kotlinx.datetime.DateTimeUnit", baseClass2, subclasses2, serializers2);
             case 24:

@@ -92,12 +92,12 @@ public abstract class AdaptiveSerializer : zi.a_2<Any?> {
                 val moduleSerializer = encoder.a().getPolymorphic(baseClass as kotlin.reflect.KClass<in Any>, instance)
                 // Without a module serializer, the serializer is looked up from the runtime class, not the base class, so
                 // subclasses must be registered individually.
-                val serializer = moduleSerializer ?: c7_2.d(qh.w_2.a(instance.javaClass))
+                val serializer = moduleSerializer ?: c7_2.d(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(instance.javaClass))
                 if (serializer != null) {
                     (serializer as zi.a_2<Any?>).d(encoder, instance)
                     return
                 }
-                val actualClass = qh.w_2.a(instance.javaClass)
+                val actualClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(instance.javaClass)
                 val simpleName = actualClass.simpleName
                 // Anonymous or local classes have no simple name, so the message falls back to the
                 // class's toString.
