@@ -21,7 +21,7 @@ import navigation.CreateAccountSetPasswordRoute;
 import navigation.Effect;
 import navigation.PersonAccountRoute;
 
-import zh.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * Submit step of the username screen, chosen by variant. Both variants validate the converted
@@ -86,7 +86,7 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2<Obj
                 u2_2.b(result);
                 // The value validated, and sent on in variant 0, is the converted form of the
                 // username in state at the time of the call.
-                String string = m_2.f0(((CreateAccountUserNameUiState) viewModel.stateFlow.X.getValue()).username).toString();
+                String string = StringsKt.trim(((CreateAccountUserNameUiState) viewModel.stateFlow.X.getValue()).username).toString();
                 viewModel.usernameValidator.getClass();
                 UserName username = UsernameValidator.validate(string);
                 m1_2 uiState = viewModel.uiState3;
@@ -125,7 +125,7 @@ public final class SubmitUserNameContinuation extends gh.i implements ph.c_2<Obj
             default: {
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 u2_2.b(result);
-                String string = m_2.f0(((CreateAccountUserNameUiState) viewModel.stateFlow.X.getValue()).username).toString();
+                String string = StringsKt.trim(((CreateAccountUserNameUiState) viewModel.stateFlow.X.getValue()).username).toString();
                 viewModel.usernameValidator.getClass();
                 UserName username = UsernameValidator.validate(string);
                 m1_2 uiState = viewModel.uiState3;

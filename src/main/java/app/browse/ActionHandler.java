@@ -101,7 +101,7 @@ import steps.StepState;
 
 import world.respect.WebViewActivity;
 
-import zh.m_2;
+import kotlin.text.StringsKt;
 import zh.t_2;
 
 /**
@@ -220,7 +220,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                 // stays open.
                 if (progressEvent != null && progressEvent.field != null && progressEvent.condition != null) {
                     String filterValue = progressEvent.value;
-                    if (filterValue != null && !m_2.J(filterValue)) {
+                    if (filterValue != null && !StringsKt.isBlank(filterValue)) {
                         rk.a_2 koinApplication = tk.a_2.b();
                         if (koinApplication == null) {
                             throw new IllegalStateException("KoinApplication has not been started");
@@ -402,7 +402,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                 if (progress != null) {
                     // A name that is empty after `m_2.f0` publishes nothing and leaves the dialog
                     // state as it is.
-                    String trim = m_2.f0(((QuareTecDetailUiState) stateFlow.getValue()).copyDialogName).toString();
+                    String trim = StringsKt.trim(((QuareTecDetailUiState) stateFlow.getValue()).copyDialogName).toString();
                     if (trim.length() != 0) {
                         // The copy takes the current time in milliseconds and the trimmed name.
                         // The other fields come from `progress`.

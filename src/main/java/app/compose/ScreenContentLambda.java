@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.text.StringsKt;
 import app.core.p3_2;
 import app.core.u2_2;
 
@@ -222,9 +223,9 @@ public final class ScreenContentLambda implements ph.c_2 {
                 if (editedClass != null) {
                     classCallback.invoke(SchoolClass.copy(editedClass, enteredValue, null, null, null, 509));
                 }
-                // Runs only while the form shows an error and zh.m_2.J returns false for the new
+                // Runs only while the form shows an error and StringsKt.isBlank returns false for the new
                 // value.
-                if (classFormUiState.error != null && !zh.m_2.J(enteredValue)) {
+                if (classFormUiState.error != null && !StringsKt.isBlank(enteredValue)) {
                     errorAction.a();
                 }
                 return Unit.INSTANCE;

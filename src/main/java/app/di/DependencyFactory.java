@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.text.StringsKt;
 import app.core.p3_2;
 import app.core.re_2;
 import app.flow.AccountStore;
@@ -176,8 +177,8 @@ public final class DependencyFactory implements ph.e_2 {
                 String id = compositionKey11.b;
                 k_2.e("scopeId", id);
                 // The part after the first ':' is the school URL, optionally preceded by an account part and '@'
-                String afterColon = zh.m_2.Z(id, ":", id);
-                int atIndex = zh.m_2.L(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(id, ":", id);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 ScopeIdParts parsedScopeId;
                 if (atIndex == -1) {
                     j0_2 url = re_2.b(afterColon);
@@ -204,8 +205,8 @@ public final class DependencyFactory implements ph.e_2 {
                 File filesDir = p3_2.b(compositionKey12).getFilesDir();
                 String scopeId = compositionKey12.b;
                 k_2.e("scopeId", scopeId);
-                String afterColon = zh.m_2.Z(scopeId, ":", scopeId);
-                int atIndex = zh.m_2.L(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(scopeId, ":", scopeId);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 ScopeIdParts parsedScopeId;
                 if (atIndex == -1) {
                     j0_2 url = re_2.b(afterColon);
@@ -254,8 +255,8 @@ public final class DependencyFactory implements ph.e_2 {
                 Context contentResolver5 = p3_2.b(compositionKey14);
                 String scopeId2 = compositionKey14.b;
                 k_2.e("scopeId", scopeId2);
-                String afterColon = zh.m_2.Z(scopeId2, ":", scopeId2);
-                int atIndex = zh.m_2.L(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(scopeId2, ":", scopeId2);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 ScopeIdParts parsedScopeId;
                 if (atIndex == -1) {
                     j0_2 url = re_2.b(afterColon);
@@ -274,7 +275,7 @@ public final class DependencyFactory implements ph.e_2 {
                 nameBuilder.append(safeFileName2);
                 String databaseName = nameBuilder.toString();
                 SchoolDatabaseFactory databaseFactory = SchoolDatabaseFactory.INSTANCE;
-                if (zh.m_2.J(databaseName)) {
+                if (StringsKt.isBlank(databaseName)) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 if (databaseName.equals(":memory:")) {
@@ -302,8 +303,8 @@ public final class DependencyFactory implements ph.e_2 {
                 k_2.e("it", params16);
                 String id2 = compositionKey16.b;
                 k_2.e("scopeId", id2);
-                String afterColon = zh.m_2.Z(id2, ":", id2);
-                int atIndex = zh.m_2.L(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(id2, ":", id2);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 ScopeIdParts parsedScopeId;
                 if (atIndex == -1) {
                     j0_2 url = re_2.b(afterColon);
@@ -340,8 +341,8 @@ public final class DependencyFactory implements ph.e_2 {
                 k_2.e("it", params18);
                 String id3 = compositionKey18.b;
                 k_2.e("scopeId", id3);
-                String afterColon = zh.m_2.Z(id3, ":", id3);
-                int atIndex = zh.m_2.L(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(id3, ":", id3);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 ScopeIdParts parsedScopeId;
                 if (atIndex == -1) {
                     j0_2 url = re_2.b(afterColon);
@@ -367,8 +368,8 @@ public final class DependencyFactory implements ph.e_2 {
                 k_2.e("it", params19);
                 String id4 = compositionKey19.b;
                 k_2.e("scopeId", id4);
-                String afterColon = zh.m_2.Z(id4, ":", id4);
-                int atIndex = zh.m_2.L(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(id4, ":", id4);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 ScopeIdParts parsedScopeId;
                 if (atIndex == -1) {
                     j0_2 url = re_2.b(afterColon);
@@ -397,8 +398,8 @@ public final class DependencyFactory implements ph.e_2 {
                 RelyingPartyConfig relyingPartyConfig = (RelyingPartyConfig) compositionKey20.c(Reflection.getOrCreateKotlinClass(RelyingPartyConfig.class), null);
                 String id5 = compositionKey20.b;
                 k_2.e("scopeId", id5);
-                String afterColon = zh.m_2.Z(id5, ":", id5);
-                int atIndex = zh.m_2.L(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(id5, ":", id5);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 ScopeIdParts parsedScopeId;
                 if (atIndex == -1) {
                     j0_2 url = re_2.b(afterColon);
@@ -426,8 +427,8 @@ public final class DependencyFactory implements ph.e_2 {
                 z_2 rpId = (z_2) StringResources.stringEntry31.getValue();
                 String id6 = compositionKey21.b;
                 k_2.e("scopeId", id6);
-                String afterColon = zh.m_2.Z(id6, ":", id6);
-                int atIndex = zh.m_2.L(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(id6, ":", id6);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 ScopeIdParts parsedScopeId;
                 if (atIndex == -1) {
                     j0_2 url = re_2.b(afterColon);
@@ -452,8 +453,8 @@ public final class DependencyFactory implements ph.e_2 {
                 SharedPreferencesProvider sharedPreferencesProvider = (SharedPreferencesProvider) compositionKey22.c(Reflection.getOrCreateKotlinClass(SharedPreferencesProvider.class), null);
                 String id7 = compositionKey22.b;
                 k_2.e("scopeId", id7);
-                String afterColon = zh.m_2.Z(id7, ":", id7);
-                int atIndex = zh.m_2.L(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(id7, ":", id7);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 ScopeIdParts parsedScopeId;
                 if (atIndex == -1) {
                     j0_2 url = re_2.b(afterColon);
@@ -488,8 +489,8 @@ public final class DependencyFactory implements ph.e_2 {
                 k_2.e("it", params24);
                 String id8 = compositionKey24.b;
                 k_2.e("scopeId", id8);
-                String afterColon = zh.m_2.Z(id8, ":", id8);
-                int atIndex = zh.m_2.L(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(id8, ":", id8);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 if (atIndex == -1) {
                     re_2.b(afterColon);
                 } else {
@@ -532,8 +533,8 @@ public final class DependencyFactory implements ph.e_2 {
                 k_2.e("it", params26);
                 String scopeId4 = compositionKey26.b;
                 k_2.e("scopeId", scopeId4);
-                String afterColon = zh.m_2.Z(scopeId4, ":", scopeId4);
-                int atIndex = zh.m_2.L(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(scopeId4, ":", scopeId4);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 String substring = afterColon.substring(0, atIndex);
                 k_2.d("substring(...)", substring);
                 new DotToString(substring);
@@ -583,8 +584,8 @@ public final class DependencyFactory implements ph.e_2 {
                 compositionKey31.c(ScopeChecks.requireClass(compositionKey31, "$this$scoped", (al.a_2) parameters, "it", SchoolUrlHolder.class), null);
                 String scopeId5 = compositionKey31.b;
                 k_2.e("scopeId", scopeId5);
-                String afterColon = zh.m_2.Z(scopeId5, ":", scopeId5);
-                int atIndex = zh.m_2.L(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(scopeId5, ":", scopeId5);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 String accountPart = afterColon.substring(0, atIndex);
                 k_2.d("substring(...)", accountPart);
                 new DotToString(accountPart);
@@ -603,8 +604,8 @@ public final class DependencyFactory implements ph.e_2 {
                 k_2.e("it", params31);
                 String id10 = compositionKey30.b;
                 k_2.e("scopeId", id10);
-                String afterColon = zh.m_2.Z(id10, ":", id10);
-                int atIndex = zh.m_2.L(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(id10, ":", id10);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 if (atIndex == -1) {
                     re_2.b(afterColon);
                 } else {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import kotlin.time.Clock;
@@ -247,9 +248,9 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 Progress progress = ((QuareTecState) mutableUiState.getValue()).progress;
                 // With no progress loaded, the action does nothing.
                 if (progress != null) {
-                    // When zh.m_2.J holds for the name, only the empty-field message is set and no
+                    // When StringsKt.isBlank holds for the name, only the empty-field message is set and no
                     // job is launched.
-                    if (zh.m_2.J(progress.name)) {
+                    if (StringsKt.isBlank(progress.name)) {
                         Object value3;
                         while (!mutableUiState.l(value3 = mutableUiState.getValue(),
                                 QuareTecState.copy((QuareTecState) value3, null, UiText.of(CommonResources.emptyFieldMessage()), null, null, null, null, 1015))) {}

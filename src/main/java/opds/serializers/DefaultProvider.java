@@ -1,5 +1,6 @@
 package opds.serializers;
 
+import kotlin.text.StringsKt;
 import app.serialization.map.r1_2;
 
 import java.util.List;
@@ -80,7 +81,7 @@ public final class DefaultProvider implements ph.a_2 {
                 bj.g_2[] typeParameters = new bj.g_2[0];
                 // The serial name is checked for blank before anything is built. These names are
                 // constants, so the throw never fires for them.
-                if (zh.m_2.J("kotlinx.datetime.DayBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 bj.a_2 builder = new bj.a_2("kotlinx.datetime.DayBased");
@@ -94,7 +95,7 @@ public final class DefaultProvider implements ph.a_2 {
                 return new bj.h_2("kotlinx.datetime.DayBased", kind, size, list, builder);
             case 25:
                 bj.g_2[] typeParameters2 = new bj.g_2[0];
-                if (zh.m_2.J("kotlinx.datetime.MonthBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 bj.a_2 builder2 = new bj.a_2("kotlinx.datetime.MonthBased");
@@ -106,7 +107,7 @@ public final class DefaultProvider implements ph.a_2 {
                 return new bj.h_2("kotlinx.datetime.MonthBased", kind2, size2, list2, builder2);
             case 26:
                 bj.g_2[] typeParameters3 = new bj.g_2[0];
-                if (zh.m_2.J("kotlinx.datetime.TimeBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 bj.a_2 builder3 = new bj.a_2("kotlinx.datetime.TimeBased");
