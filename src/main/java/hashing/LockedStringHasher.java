@@ -1,5 +1,6 @@
 package hashing;
 
+import kotlin.text.Charsets;
 import java.util.concurrent.locks.ReentrantLock;
 
 import net.jpountz.xxhash.b_2;
@@ -23,7 +24,7 @@ public final class LockedStringHasher {
         currentLock.lock();
         try {
             b_2 streamingHash = this.hasher;
-            byte[] bytes = string.getBytes(zh.a_2.a);
+            byte[] bytes = string.getBytes(Charsets.UTF_8);
             k_2.d("getBytes(...)", bytes);
             streamingHash.j(bytes.length, bytes);
             long result = streamingHash.i();

@@ -102,7 +102,6 @@ import steps.StepState;
 import world.respect.WebViewActivity;
 
 import kotlin.text.StringsKt;
-import zh.t_2;
 
 /**
  * One class serves many actions: the id field selects the case, and `Y` is the receiver each case
@@ -306,7 +305,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                                     if (!relIterator.hasNext()) {
                                         continue findLink;
                                     }
-                                } while (!t_2.v((String) relIterator.next(), "http://opds-spec.org/acquisition",
+                                } while (!StringsKt.startsWith((String) relIterator.next(), "http://opds-spec.org/acquisition",
                                         false));
                                 List supportedTypes = AcquisitionTypes.supportedTypes;
                                 // An empty supported-type list skips every link, so no acquisition
@@ -323,7 +322,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                                     }
                                     supportedType = (String) typeIterator.next();
                                     linkType = link.type;
-                                } while (linkType == null || !t_2.v(linkType, supportedType, false));
+                                } while (linkType == null || !StringsKt.startsWith(linkType, supportedType, false));
                                 break;
                             }
                             OpdsCollection acquisitionLink = (OpdsCollection) next;

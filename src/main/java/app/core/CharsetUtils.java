@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.text.Charsets;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CharsetEncoder;
@@ -14,7 +15,7 @@ public abstract class CharsetUtils {
         qh.k_2.b(decoderCharset);
         // Only the decoder's charset is used. Its own error settings never apply to the new
         // String(bytes, charset) path.
-        if (decoderCharset.equals(zh.a_2.a)) {
+        if (decoderCharset.equals(Charsets.UTF_8)) {
             builder.append((CharSequence) vi.q_2.j(source));
         } else {
             ac.ue_2.d(source);

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.text.Charsets;
 import app.coroutine.b0_2;
 import app.coroutine.k_2;
 import app.coroutine.y_2;
@@ -164,7 +165,7 @@ public class TypedDelegate implements b1_2, l0.c_2, c6.c_2, be.a_2, e.b_2, eg.a0
 
     public TypedDelegate(sg.a_2 block) {
         this.kind = 18;
-        this.target = new fj.i(block, zh.a_2.a);
+        this.target = new fj.i(block, Charsets.UTF_8);
     }
 
     public TypedDelegate(Context context, Uri uri) {

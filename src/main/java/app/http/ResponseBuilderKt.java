@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -49,7 +50,7 @@ public abstract class ResponseBuilderKt {
         // every header except "host" becomes a name/value pair
         for (final String name : (Iterable<String>) names) {
             Collection pairs;
-            if (!zh.t_2.p(name, "host", true)) {
+            if (!StringsKt.equals(name, "host", true)) {
                 final Iterable values = headers.b(name);
                 pairs = new ArrayList<>();
                 final Iterator iterator = values.iterator();

@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.text.StringsKt;
 import app.core.qe_2;
 import app.core.re_2;
 
@@ -18,9 +19,8 @@ public abstract class UrlUtilsKt {
         qh.k_2.d("toLowerCase(...)", lowered);
         builder.a = lowered;
         final String lastSegment = (String) bh.m_2.M(builder.d());
-        // Adds a "/" segment when there are no path segments or the last one fails the zh.t_2.o
-        // check.
-        if (lastSegment == null || !zh.t_2.o(lastSegment, "/", false)) {
+        // Adds a "/" segment when there are no path segments or the last one does not end with "/".
+        if (lastSegment == null || !StringsKt.endsWith(lastSegment, "/", false)) {
             qe_2.d(builder, new String[] { "/" });
         }
         return builder.b();
@@ -61,7 +61,7 @@ public abstract class UrlUtilsKt {
         qh.k_2.e("<this>", url);
         final List segmentList = bh.l_2.H(segments);
         final eg.c0_2 builder = re_2.a(url);
-        if (!zh.t_2.o(qe_2.f(builder), "/", false) && !zh.t_2.v((String) bh.m_2.C(segmentList), "/", false)) {
+        if (!StringsKt.endsWith(qe_2.f(builder), "/", false) && !StringsKt.startsWith((String) bh.m_2.C(segmentList), "/", false)) {
             qe_2.d(builder, new String[] { "/" });
         }
         qe_2.c(builder, segmentList);

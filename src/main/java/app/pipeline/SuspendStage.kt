@@ -507,7 +507,7 @@ class SuspendStage : i, ph.e_2<Any?, Any?, Any?> {
                             // Only an exception whose class name matches TooManyRequestsException
                             // is absorbed. It is reported as state c9.b_2(7); any other
                             // RuntimeException is rethrown.
-                            if (!zh.t_2.o(e.javaClass.name, "TooManyRequestsException", false)) {
+                            if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                                 throw e
                             }
                             x8.t_2.e().b(c9.q_2.a, "NetworkRequestConstraintController couldn't register callback", e)

@@ -2,7 +2,7 @@ package app.qrcode;
 
 import eg.m_2;
 
-import zh.t_2;
+import kotlin.text.StringsKt;
 
 public final class ByteSegment extends m_2 {
     public final byte[] data;
@@ -10,7 +10,7 @@ public final class ByteSegment extends m_2 {
     public ByteSegment(String str) {
         super(DataMode.BYTE, str);
         // Encoded once here, so j() counts bytes, not characters.
-        this.data = t_2.n(str);
+        this.data = StringsKt.encodeToByteArray(str);
     }
 
     @Override // eg.m_2

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import app.core.IndicatorScreen;
 import app.core.LookupScreen;
 import app.core.ScreenNavigationHost;
@@ -666,7 +667,7 @@ public final class ContentLambda implements e_2 {
                     ue.b_2 lockedEntry = null;
                     // Refresh is tried only when current exists and v(...) returns false for its
                     // converted k against the expected config value.
-                    if (isEmpty && current != null && !zh.t_2.v(xi.e_2.a(current.k).toString(), expected.toString(), false)) {
+                    if (isEmpty && current != null && !StringsKt.startsWith(xi.e_2.a(current.k).toString(), expected.toString(), false)) {
                         lockedEntry = existing;
                     }
                     if (lockedEntry != null) {

@@ -11,7 +11,7 @@ import qh.Intrinsics;
 
 import u2.MutableState;
 
-import zh.t_2;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor argument order sets the kind: (textState, pairHandler, valueState) gives 0, and
@@ -40,7 +40,7 @@ public final class NumericInputHandler implements Function1 {
                     // The raw text is stored before parsing, so the field keeps what was typed
                     // even when no update is sent.
                     textState.setValue(text);
-                    Number number = t_2.w(text);
+                    Number number = StringsKt.toDoubleOrNull(text);
                     // pairHandler is called only when t_2.w returns non-null.
                     if (number != null) {
                         // intValue narrows the number: 2.9 becomes 2, and a long of 3000000000
@@ -56,7 +56,7 @@ public final class NumericInputHandler implements Function1 {
                     UnitState unit = (UnitState) o;
                     Intrinsics.e("unit", unit);
                     textState.setValue(unit);
-                    Number number = t_2.w((String) valueState.getValue());
+                    Number number = StringsKt.toDoubleOrNull((String) valueState.getValue());
                     if (number != null) {
                         Integer amount = number.intValue();
                         pairHandler.invoke(amount, unit);
