@@ -1,16 +1,10 @@
 package bh;
 
-import java.util.List;
 import kotlin.collections.ArraysKt;
 
 /** Short name for kotlin.collections.ArraysKt: the members the merged classes call, under their short names. */
 public final class l_2 {
     private l_2() {
-    }
-
-    /** toList. */
-    public static <T> List<T> H(T[] array) {
-        return ArraysKt.toList(array);
     }
 
     /** fill(array, element, fromIndex, toIndex). */

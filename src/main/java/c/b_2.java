@@ -1,5 +1,6 @@
 package c;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -245,7 +246,7 @@ public final class b_2 implements ph.c_2 {
                     } else {
                         // An entry not in the list gets this value and leaves startIndex
                         // unchanged. called is still set to true.
-                        entries = bh.s_2.X;
+                        entries = CollectionsKt.emptyList();
                     }
                     navigator.a(entry.getDestination(), bundle, entry, entries);
                     return unit;

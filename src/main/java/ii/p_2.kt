@@ -309,7 +309,7 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     }
                     // For item ids 3 and 7 the new id is 8; with no items it is 1.
                     nextId = (maxId ?: 0) + 1
-                    val last = bh.m_2.E(config.items) as ChartItem?
+                    val last = config.items.firstOrNull() as ChartItem?
                     val lastKey: String? = last?.color?.key
                     // Reuse the palette entry of the last item, else the first palette entry
                     if (lastKey != null) {
@@ -323,9 +323,9 @@ class p_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                             match = paletteIterator.next()
                         } while ((match as PaletteColor).key != lastKey)
                         // A key that is not in the palette also falls back to the first entry.
-                        color = match as PaletteColor? ?: bh.m_2.C(ChartDefaults.colors) as PaletteColor
+                        color = match as PaletteColor? ?: ChartDefaults.colors.first() as PaletteColor
                     } else {
-                        color = bh.m_2.C(ChartDefaults.colors) as PaletteColor
+                        color = ChartDefaults.colors.first() as PaletteColor
                     }
                     items = config.items
                     val resource: hk.z_2 = Strings.newChartTitle

@@ -1,9 +1,9 @@
 package quaretec;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import bh.s_2;
 
 import app.core.RoomQueryRunner;
 
@@ -47,8 +47,8 @@ public final class QuareTecListViewModel extends StatefulViewModel {
         // The default sort option uses this label with value 1.
         defaultSortLabel = app.strings.ListStrings.primarySortLabel();
         sortOrderOption = new SortOrderOption(defaultSortLabel, 1);
-        emptyList = s_2.X;
-        // All five lists start as the same s_2.X instance.
+        emptyList = CollectionsKt.emptyList();
+        // All five lists start as the same CollectionsKt.emptyList() instance.
         this._uiState = n_2.c(new QuareTecListUiState(emptyList, emptyList, emptyList, emptyList, emptyList, sortOrderOption));
         this.uiState = new v0_2(this._uiState);
         this.sharedViewModel = (NavigationLabel) RoomQueryRunner.getViewModel(savedStateHandle, Reflection.getOrCreateKotlinClass(NavigationLabel.class));

@@ -211,7 +211,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
         do {
             currentTokens = tokens.getValue()
             @Suppress("UNCHECKED_CAST")
-            updatedTokens = bh.z_2.l(currentTokens as Map<Any?, Any?>)
+            updatedTokens = (currentTokens as Map<Any?, Any?>).toMutableMap()
             updatedTokens.remove(accountKey)
         } while (!tokens.l(currentTokens, updatedTokens))
         // The tokens are saved under "token-manager-" after the in-memory swap. The map written is
@@ -1136,7 +1136,7 @@ class n0_2 : gh.i, ph.e_2<Any?, Any?, Any?> {
                 }
                 val navCommandFlow: hi.z0_2 = viewModel.events
                 // With no roles, firstRole is null, which leads to MainDestination.
-                val firstRole = bh.m_2.E(person.roles) as PersonRole?
+                val firstRole = person.roles.firstOrNull() as PersonRole?
                 // Parents start elsewhere than everyone else.
                 val destination: Destination =
                     if (firstRole?.roleEnum == PersonRoleEnum.PARENT) StartDestination(null) else MainDestination.INSTANCE

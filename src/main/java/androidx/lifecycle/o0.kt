@@ -1697,7 +1697,7 @@ class o0 : gh.i, ph.e_2<Any?, Any?, Any?> {
                     val range: IntProgression = IntRange(1, 8)
                     val handler = j0 as ve.i
                     val results = k0 as CopyOnWriteArrayList<*>
-                    val size = bh.n_2.o(range, 10)
+                    val size = if (range is Collection<*>) range.size else 10
                     val list = ArrayList<Any?>(size)
                     val iterator = range.iterator()
                     // One worker per value of the range, all reading from the same channel.

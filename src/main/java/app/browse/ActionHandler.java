@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import app.core.re_2;
 
 import app.account.CreateAccountViewModel;
@@ -241,7 +243,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                 return unit;
             case 17: {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
-                List selected = bh.m_2.g0(
+                List selected = CollectionsKt.toList(
                         (Iterable) ((QuareTecDetailUiState) paymentViewModel.uiState.getValue()).selectedLessons);
                 // An empty selection launches nothing.
                 if (!selected.isEmpty()) {
@@ -258,9 +260,9 @@ public final class ActionHandler extends i implements ph.a_2 {
                     // Every chapter's items go into one list. As a Set, an item listed under
                     // several chapters appears once.
                     for (ChapterEntry chapterEntry : (Iterable<ChapterEntry>) sections) {
-                        bh.m_2.u(arrayList, chapterEntry.items);
+                        CollectionsKt.addAll(arrayList, chapterEntry.items);
                     }
-                    Set allItems = bh.m_2.l0(arrayList);
+                    Set allItems = CollectionsKt.toSet(arrayList);
                     Object value;
                     // With no mapping loaded, the state is left unchanged.
                     while (!stateFlow.l(value = stateFlow.getValue(),
@@ -274,7 +276,7 @@ public final class ActionHandler extends i implements ph.a_2 {
                 Object value;
                 while (!stateFlow.l(value = stateFlow.getValue(),
                         QuareTecDetailUiState.copy$default((QuareTecDetailUiState) value, null, null, null, null,
-                                null, false, null, false, bh.u_2.X, 255))) {}
+                                null, false, null, false, SetsKt.emptySet(), 255))) {}
                 return unit;
             }
             case 20: {

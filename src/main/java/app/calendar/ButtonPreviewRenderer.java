@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.collections.MapsKt;
 import app.core.UnitLabels;
 import app.core.sh_2;
 import app.http.u9_2;
@@ -44,7 +45,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          // classId 1 selects the first-coordinate shift in NegatedOffsetAction. Swapping it with
          // case 1's 0 moves the child along the wrong axis.
          NegatedOffsetAction action = new NegatedOffsetAction(inset, 1, placeable);
-         return measureScope.g0(width, height, bh.t_2.X, action);
+         return measureScope.g0(width, height, MapsKt.emptyMap(), action);
       }
       case 1: {
          e4.t0_2 measureScope = (e4.t0_2) first;
@@ -59,7 +60,7 @@ public final class ButtonPreviewRenderer implements ph.f {
          int height = placeable.Y - doubled;
          int width = placeable.X;
          NegatedOffsetAction action = new NegatedOffsetAction(inset, 0, placeable);
-         return measureScope.g0(width, height, bh.t_2.X, action);
+         return measureScope.g0(width, height, MapsKt.emptyMap(), action);
       }
       // Cases 2, 16 and 22 produce the same label from primaryButtonLabel(). They differ only in
       // the classId the caller passes.

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.core.p3_2;
 import app.core.u2_2;
@@ -391,7 +392,7 @@ public final class ScreenContentLambda implements ph.c_2 {
                 qh.k_2.e("it", backStackEntry);
                 // Set before navigating, so the flag is already true while the navigator runs.
                 navigated.X = true;
-                navigator.a(destination, bundle, backStackEntry, bh.s_2.X);
+                navigator.a(destination, bundle, backStackEntry, CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 10:
                 List sizes = (List) first;

@@ -261,7 +261,7 @@ class SwitchFunction(@JvmField val switchId: Int, @JvmField val capture: Any?) :
             18 -> {
                 val self = capture as fj.v_2
                 val node = p1 as ej.n_2
-                self.N(node, bh.m_2.L(self.a) as String)
+                self.N(node, self.a.last() as String)
 
                 return Unit
             }

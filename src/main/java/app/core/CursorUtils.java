@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public abstract class CursorUtils {
         while (statement.t0()) {
             keys.add(new g8.e_2(statement.d0(fromColumn), (int) statement.getLong(idColumn), statement.d0(toColumn), (int) statement.getLong(seqColumn)));
         }
-        return bh.m_2.Y(ac.p3_2.e(keys));
+        return CollectionsKt.sorted(ac.p3_2.e(keys));
     }
 
     // Returns null when the pragma result lacks one of the expected columns.
@@ -69,20 +70,20 @@ public abstract class CursorUtils {
                     }
                 }
                 // Both maps receive the same seqno keys in the same insertion order.
-                Iterable sortedColumns = bh.m_2.Z(columnsBySeqno.entrySet(), new cu.j_2(2));
-                ArrayList columnList = new ArrayList(bh.n_2.o(sortedColumns, 10));
+                Iterable sortedColumns = CollectionsKt.sortedWith(columnsBySeqno.entrySet(), new cu.j_2(2));
+                ArrayList columnList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 Iterator columnIterator = sortedColumns.iterator();
                 while (columnIterator.hasNext()) {
                     columnList.add((String) ((Map.Entry) columnIterator.next()).getValue());
                 }
-                List columns = bh.m_2.g0(columnList);
-                Iterable sortedOrders = bh.m_2.Z(ordersBySeqno.entrySet(), new cu.j_2(3));
-                ArrayList orderList = new ArrayList(bh.n_2.o(sortedOrders, 10));
+                List columns = CollectionsKt.toList(columnList);
+                Iterable sortedOrders = CollectionsKt.sortedWith(ordersBySeqno.entrySet(), new cu.j_2(3));
+                ArrayList orderList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 Iterator orderIterator = sortedOrders.iterator();
                 while (orderIterator.hasNext()) {
                     orderList.add((String) ((Map.Entry) orderIterator.next()).getValue());
                 }
-                result = new androidx.room.util.TableInfo.Index(indexName, unique, columns, bh.m_2.g0(orderList));
+                result = new androidx.room.util.TableInfo.Index(indexName, unique, columns, CollectionsKt.toList(orderList));
             } else {
                 result = null;
             }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import app.coroutine.b0_2;
 import app.coroutine.k_2;
@@ -539,7 +540,7 @@ public class TypedDelegate implements b1_2, l0.c_2, c6.c_2, be.a_2, e.b_2, eg.a0
         qh.k_2.e("values", values);
         eg.q_2 builder = (eg.q_2) target;
         String encodedName = eg.b_2.e(str, false);
-        ArrayList encodedValues = new ArrayList<>(bh.n_2.o(values, 10));
+        ArrayList encodedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String value : (List<String>) values) {
             qh.k_2.e("<this>", value);
             encodedValues.add(eg.b_2.e(value, true));

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import app.core.p3_2;
 import app.core.re_2;
@@ -550,7 +551,7 @@ public final class DependencyFactory implements ph.e_2 {
                 if (compositionKey26.c) {
                     throw new IllegalStateException("Can't add scope link to a root scope");
                 }
-                compositionKey26.f.addAll(0, bh.l_2.H(scopeLinks));
+                compositionKey26.f.addAll(0, ArraysKt.toList(scopeLinks));
                 return new SchoolUrlHolder(resolvedName8);
             }
             case 26: {

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.collections.CollectionsKt;
 import app.accounts.AccountListViewModel;
 import app.accountscreen.AccountScreenBinder;
 import app.binders.EntityBinder;
@@ -332,7 +333,7 @@ public final class ContentRenderer implements ph.e_2 {
                 // is only used when no value exists yet.
                 result = NamedValue.copy(namedValue, valueSource, null, 13);
             } else {
-                List empty = bh.s_2.X;
+                List empty = CollectionsKt.emptyList();
                 result = new NamedValue(str2, valueSource, empty);
             }
             return result;

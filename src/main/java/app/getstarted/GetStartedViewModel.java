@@ -1,5 +1,6 @@
 package app.getstarted;
 
+import kotlin.collections.CollectionsKt;
 import app.core.f3_2;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -26,7 +27,6 @@ import app.text.UiText;
 import app.viewmodel2.KeyedJobs;
 import app.viewmodel2.StatefulViewModel;
 
-import bh.s_2;
 
 import ei.d0_2;
 
@@ -54,7 +54,7 @@ public final class GetStartedViewModel extends StatefulViewModel {
         this.session = session;
         this.navigator = navigator;
         // Starts with an empty school name, no error and no warning.
-        m1_2 stateFlow = n_2.c(new GetStartedUiState("", (UiText) null, s_2.X, (UiText) null));
+        m1_2 stateFlow = n_2.c(new GetStartedUiState("", (UiText) null, CollectionsKt.emptyList(), (UiText) null));
         this.screenState = stateFlow;
         this.screenStateFlow = new v0_2(stateFlow);
         this.sideEffects = new EffectChannel(ViewModelKt.getViewModelScope(this));

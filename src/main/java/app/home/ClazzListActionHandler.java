@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
@@ -47,7 +48,6 @@ import app.viewmodel.BaseViewModel;
 
 import b.e0_2;
 
-import bh.m_2;
 
 import clipboard.ClipboardHelper;
 
@@ -229,7 +229,7 @@ public final class ClazzListActionHandler extends i implements ph.a_2 {
                 GroupRole groupRole;
                 RoleType roleType;
                 // Any missing link, from group through roleType, falls back to STUDENT.
-                if (group2 == null || (roles = group2.roles) == null || (groupRole = (GroupRole) m_2.E(roles)) == null || (roleType = groupRole.roleType) == null) {
+                if (group2 == null || (roles = group2.roles) == null || (groupRole = (GroupRole) CollectionsKt.firstOrNull(roles)) == null || (roleType = groupRole.roleType) == null) {
                     roleType = RoleType.STUDENT;
                 }
                 int ordinal = roleType.ordinal();

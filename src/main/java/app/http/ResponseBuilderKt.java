@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,13 +58,13 @@ public abstract class ResponseBuilderKt {
                 while (iterator.hasNext()) {
                     // One pair is added per value, so a name with values v1 and v2 adds name, v1,
                     // name, v2.
-                    bh.m_2.u(pairs, ac.p3_2.j(new String[]{name, (String) iterator.next()}));
+                    CollectionsKt.addAll(pairs, ac.p3_2.j(new String[]{name, (String) iterator.next()}));
                 }
             }
             else {
-                pairs = bh.s_2.X;
+                pairs = CollectionsKt.emptyList();
             }
-            bh.m_2.u(namesAndValues, pairs);
+            CollectionsKt.addAll(namesAndValues, pairs);
         }
         final ij.q_2 headersCompanion = ij.q_2.Y;
         // The flat array alternates name and value, so its length is always even.

@@ -1,5 +1,7 @@
 package app.http;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.core.qe_2;
 import app.core.re_2;
@@ -18,7 +20,7 @@ public abstract class UrlUtilsKt {
         final String lowered = builder.a.toLowerCase(Locale.ROOT);
         qh.k_2.d("toLowerCase(...)", lowered);
         builder.a = lowered;
-        final String lastSegment = (String) bh.m_2.M(builder.d());
+        final String lastSegment = (String) CollectionsKt.lastOrNull(builder.d());
         // Adds a "/" segment when there are no path segments or the last one does not end with "/".
         if (lastSegment == null || !StringsKt.endsWith(lastSegment, "/", false)) {
             qe_2.d(builder, new String[] { "/" });
@@ -54,14 +56,14 @@ public abstract class UrlUtilsKt {
     public static final ie.a_2 buildHeaders(final ph.c_2 block) {
         final ie.b_2 headersBuilder = new ie.b_2();
         block.invoke(headersBuilder);
-        return new ie.a_2(0, bh.m_2.g0(headersBuilder.a));
+        return new ie.a_2(0, CollectionsKt.toList(headersBuilder.a));
     }
     
     public static final eg.j0_2 appendPathSegments(final eg.j0_2 url, final String... segments) {
         qh.k_2.e("<this>", url);
-        final List segmentList = bh.l_2.H(segments);
+        final List segmentList = ArraysKt.toList(segments);
         final eg.c0_2 builder = re_2.a(url);
-        if (!StringsKt.endsWith(qe_2.f(builder), "/", false) && !StringsKt.startsWith((String) bh.m_2.C(segmentList), "/", false)) {
+        if (!StringsKt.endsWith(qe_2.f(builder), "/", false) && !StringsKt.startsWith((String) CollectionsKt.first(segmentList), "/", false)) {
             qe_2.d(builder, new String[] { "/" });
         }
         qe_2.c(builder, segmentList);

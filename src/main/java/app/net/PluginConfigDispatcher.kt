@@ -145,8 +145,8 @@ class PluginConfigDispatcher(val caseId: Int) : functions.Fn1 {
             17 -> {
                 val builder = input as wf.b_2<*>;
                 val config = builder.b as vf.m_2;
-                val urlPatterns = bh.m_2.W(config.a);
-                val urlRegexes = bh.m_2.W(config.b);
+                val urlPatterns = config.a.reversed();
+                val urlRegexes = config.b.reversed();
                 val min = config.c;
                 builder.a(wf.g_2.Z, SuccessCheckHandler(min, null));
                 builder.a(wf.g_2.Y, vf.p_2(urlPatterns, null, 0));
@@ -214,8 +214,8 @@ class PluginConfigDispatcher(val caseId: Int) : functions.Fn1 {
                 val headerValue = header.toString();
                 // The content charset comes from the unweighted list first, then from the weighted
                 // list, and UTF-8 is used only when neither lookup yields one.
-                val contentCharset: Charset = bh.m_2.E(withoutQuality)
-                        ?: bh.m_2.E(charsetsWithQuality)?.first
+                val contentCharset: Charset = withoutQuality.firstOrNull()
+                        ?: charsetsWithQuality.firstOrNull()?.first
                         ?: Charsets.UTF_8;
                 builder.a(vf.a_2.f0, vf.z_2(headerValue, contentCharset, null));
                 // The default charset is registered on its own, separate from the header value.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.core.IndicatorScreen;
 import app.core.LookupScreen;
@@ -278,7 +279,7 @@ public final class ContentLambda implements e_2 {
                     // Each step tolerates null, so a missing list, missing entries or no first
                     // entry all give a null name.
                     List entries = entryList != null ? entryList.entries : null;
-                    Entry firstEntry = entries != null ? (Entry) m_2.E(entries) : null;
+                    Entry firstEntry = entries != null ? (Entry) CollectionsKt.firstOrNull(entries) : null;
                     ResolvedName resolvedName = firstEntry != null ? firstEntry.name : null;
                     boolean changed5 = composer5.f(resolvedName) | composer5.f(lookupUiState2.lookup);
                     Object remembered5 = composer5.L();
@@ -296,7 +297,7 @@ public final class ContentLambda implements e_2 {
                     // is null until a reply with data arrives.
                     MediaResult mediaResult = (MediaResult) Convert.dataOrNull((Reply) q_2.l((Flow) remembered5, new ReplyState<>(null, null, null, null, 15), null, composer5, 0, 2).getValue());
                     List mediaItems = mediaResult != null ? mediaResult.items : null;
-                    MediaItem firstItem = mediaItems != null ? (MediaItem) m_2.E(mediaItems) : null;
+                    MediaItem firstItem = mediaItems != null ? (MediaItem) CollectionsKt.firstOrNull(mediaItems) : null;
                     ResolvedName shownName = firstEntry != null ? firstEntry.name : null;
                     // The image needs both a first media item and a name. Otherwise a placeholder
                     // of the same size 40 is drawn so the row keeps its footprint.

@@ -1,5 +1,6 @@
 package opds.serializers;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import app.serialization.map.r1_2;
 
@@ -91,7 +92,7 @@ public final class DefaultProvider implements ph.a_2 {
                 // Size is read after the single element is added, so it is 1. Reading it before
                 // the add would give 0.
                 int size = builder.c.size();
-                List list = bh.l_2.H(typeParameters);
+                List list = ArraysKt.toList(typeParameters);
                 return new bj.h_2("kotlinx.datetime.DayBased", kind, size, list, builder);
             case 25:
                 bj.g_2[] typeParameters2 = new bj.g_2[0];
@@ -103,7 +104,7 @@ public final class DefaultProvider implements ph.a_2 {
                 builder2.a("months", dj.l0_2.b);
                 bj.k_2 kind2 = bj.k_2.b;
                 int size2 = builder2.c.size();
-                List list2 = bh.l_2.H(typeParameters2);
+                List list2 = ArraysKt.toList(typeParameters2);
                 return new bj.h_2("kotlinx.datetime.MonthBased", kind2, size2, list2, builder2);
             case 26:
                 bj.g_2[] typeParameters3 = new bj.g_2[0];
@@ -115,7 +116,7 @@ public final class DefaultProvider implements ph.a_2 {
                 builder3.a("nanoseconds", dj.r0_2.b);
                 bj.k_2 kind3 = bj.k_2.b;
                 int size3 = builder3.c.size();
-                List list3 = bh.l_2.H(typeParameters3);
+                List list3 = ArraysKt.toList(typeParameters3);
                 return new bj.h_2("kotlinx.datetime.TimeBased", kind3, size3, list3, builder3);
             case 27:
                 return "PinPublicationPrepareUseCaseWorker failed";

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.collections.CollectionsKt;
 import app.core.TitleText;
 import app.core.sh_2;
 
@@ -172,9 +173,9 @@ public final class InfoSection implements ph.e_2 {
                     String joined;
                     List value = this.item.thumbnails;
                     OpdsCollection first;
-                    // A null thumbnails list or a null result from m_2.E leaves the href null.
+                    // A null thumbnails list or a null result from firstOrNull leaves the href null.
                     // LabelText.display is still called with that null.
-                    if (value == null || (first = (OpdsCollection) m_2.E(value)) == null) {
+                    if (value == null || (first = (OpdsCollection) CollectionsKt.firstOrNull(value)) == null) {
                         joined = null;
                     } else {
                         joined = first.href;
