@@ -3,7 +3,7 @@ package summary;
 import app.core.t2_2;
 
 import ah.h_2;
-import ah.i;
+import kotlin.LazyThreadSafetyMode;
 
 import app.serialization.map.d1_2;
 
@@ -37,6 +37,6 @@ public final class ContentSummary {
         SerializerCompanion serializerCompanion = new SerializerCompanion();
         Companion = serializerCompanion;
         // Slots follow field order. Only the fourth field, metadata, gets its own entry.
-        childSerializers = new h_2[]{null, null, null, t2_2.a(i.PUBLICATION, new EnumSerializer(29))};
+        childSerializers = new h_2[]{null, null, null, t2_2.a(LazyThreadSafetyMode.PUBLICATION, new EnumSerializer(29))};
     }
 }

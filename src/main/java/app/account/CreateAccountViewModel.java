@@ -52,7 +52,7 @@ public final class CreateAccountViewModel extends StatefulViewModel implements s
         this.usernameValidator = usernameValidator;
         this.passwordValidator = passwordValidator;
         this.scope = accountRepository.getScope();
-        final kotlin.LazyThreadSafetyMode mode = ah.i.SYNCHRONIZED;
+        final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         // Variant 0 resolves Provider and variant 1 resolves ServiceRegistry. Both are
         // SYNCHRONIZED and resolved through a(), which returns the scope set just above.
         this.lazyService = t2_2.a(mode, new ServiceProvider(this, 0));

@@ -4,7 +4,7 @@ import app.core.bc_2;
 import app.core.hf_2;
 import app.core.t2_2;
 
-import ah.i;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
@@ -48,7 +48,7 @@ public final class ReportTemplateListViewModel extends StatefulViewModel impleme
         this.dataSource = accountStore.getScope();
         this.uiState12 = n_2.c(new ReportTemplateListUiState());
         this.uiStateFlow11 = new v0_2(this.uiState12);
-        kotlin.LazyThreadSafetyMode mode = i.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyValue = t2_2.a(mode, new au.e_2(9, this));
         // uiState here is the inherited shared state, not uiState12.
         m1_2 mutableStateFlow = this.uiState;
