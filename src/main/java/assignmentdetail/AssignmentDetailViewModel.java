@@ -1,6 +1,6 @@
 package assignmentdetail;
 
-import ah.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import androidx.lifecycle.SavedStateHandle;

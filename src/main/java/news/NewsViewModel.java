@@ -13,7 +13,7 @@ public final class NewsViewModel extends StatefulViewModel {
     /** The clipboard the copy action writes to. */
     public final clipboard.ClipboardHelper clipboard;
     /** The data provider its list's query is resolved with (app/work/SwitchSupplier 20), made when first used; nothing sets it yet. */
-    public ah.h_2 provider;
+    public kotlin.Lazy provider;
     /** The signed-in user's state (user.ActiveUserState), whose display name filters the list (SwitchSupplier 20); nothing sets it yet. */
     public kotlinx.coroutines.flow.StateFlow userState;
     /** The list's options: the locale its query asks for. */

@@ -1,8 +1,8 @@
 package summary;
 
-import app.core.t2_2;
 
-import ah.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import app.serialization.map.d1_2;
@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ContentSummary {
     public static final SerializerCompanion Companion;
-    public static final h_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String description;
     public final Job metadata;
     public final String title;
@@ -37,6 +37,6 @@ public final class ContentSummary {
         SerializerCompanion serializerCompanion = new SerializerCompanion();
         Companion = serializerCompanion;
         // Slots follow field order. Only the fourth field, metadata, gets its own entry.
-        childSerializers = new h_2[]{null, null, null, t2_2.a(LazyThreadSafetyMode.PUBLICATION, new EnumSerializer(29))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializer(29))};
     }
 }

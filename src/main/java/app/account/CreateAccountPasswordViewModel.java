@@ -1,9 +1,9 @@
 package app.account;
 
+import kotlin.LazyKt;
 import app.core.bc_2;
 import app.core.f3_2;
 import app.core.hf_2;
-import app.core.t2_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -47,7 +47,7 @@ public final class CreateAccountPasswordViewModel extends StatefulViewModel impl
         this.settingsRepository = settingsRepository;
         this.scope = accountStore.getScope();
         // Created in SYNCHRONIZED mode. The provider is given this view model.
-        this.lazyService = t2_2.a(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(1, this));
+        this.lazyService = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(1, this));
         // The route is read from the saved state handle by its class.
         this.savedStateHandle2 = (CreateAccountSetPasswordRoute) f3_2.b(savedStateHandle, Reflection.getOrCreateKotlinClass(CreateAccountSetPasswordRoute.class));
         final CreateAccountPasswordUiState setPassword = new CreateAccountPasswordUiState("", null);

@@ -1,9 +1,9 @@
 package app.account;
 
+import kotlin.LazyKt;
 import app.core.bc_2;
 import app.core.f3_2;
 import app.core.hf_2;
-import app.core.t2_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
@@ -55,10 +55,10 @@ public final class CreateAccountViewModel extends StatefulViewModel implements s
         final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         // Variant 0 resolves Provider and variant 1 resolves ServiceRegistry. Both are
         // SYNCHRONIZED and resolved through a(), which returns the scope set just above.
-        this.lazyService = t2_2.a(mode, new ServiceProvider(this, 0));
+        this.lazyService = LazyKt.lazy(mode, new ServiceProvider(this, 0));
         // The route's id is passed on to the next route by both submit variants.
         this.navigator = (CreateAccountUserNameRoute) f3_2.b(savedStateHandle, Reflection.getOrCreateKotlinClass(CreateAccountUserNameRoute.class));
-        this.lazyHandle = t2_2.a(mode, new ServiceProvider(this, 1));
+        this.lazyHandle = LazyKt.lazy(mode, new ServiceProvider(this, 1));
         final CreateAccountUserNameUiState setUserName = new CreateAccountUserNameUiState("", null, null, "", false, false);
         this.uiState3 = n_2.c(setUserName);
         this.stateFlow = new v0_2(this.uiState3);

@@ -1,35 +1,36 @@
 package app.core;
 
-import ah.LazyRef;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Short name for kotlin.LazyKt's lazy(), under the names the code calls it by; see {@link t2_2}. */
+/** kotlin.LazyKt's lazy(), under the names the code calls it by. */
 public final class LazyResources {
     private LazyResources() {
     }
 
-    public static LazyRef lazy(Function0 initializer) {
-        return t2_2.b(initializer);
+    public static Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
-    public static LazyRef lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return t2_2.a(mode, initializer);
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
-    public static LazyRef lazyDefault(Function0 initializer) {
-        return t2_2.b(initializer);
+    public static Lazy lazyDefault(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
-    public static LazyRef lazyInit(Function0 initializer) {
-        return t2_2.b(initializer);
+    public static Lazy lazyInit(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
-    public static LazyRef create(Function0 initializer) {
-        return t2_2.b(initializer);
+    public static Lazy create(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
-    public static LazyRef create(LazyThreadSafetyMode mode, Function0 initializer) {
-        return t2_2.a(mode, initializer);
+    public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import ah.Lazy;
+import kotlin.Lazy;
 import kotlin.NotImplementedError;
 
 import io.ktor.client.HttpClient;

@@ -1,7 +1,7 @@
 package app.di2;
 
-import ah.Lazy;
 
+import kotlin.Lazy;
 import app.cache.CachedDirectorySource;
 import io.ktor.client.HttpClient;
 import app.bravezo.BraveZoDataSource;

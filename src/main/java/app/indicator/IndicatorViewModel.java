@@ -1,8 +1,8 @@
 package app.indicator;
 
+import kotlin.LazyKt;
 import app.core.f3_2;
 import app.core.hf_2;
-import app.core.t2_2;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -42,7 +42,7 @@ public final class IndicatorViewModel extends StatefulViewModel implements b_2 {
     public IndicatorViewModel(SavedStateHandle savedState, AccountStore accountStore) {
         super(savedState);
         this.sessionInfo = accountStore.scope();
-        this.lazyRepository = t2_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(5, this));
+        this.lazyRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(5, this));
         // Starts as a loading reply with no error message.
         m1_2 stateFlow = n_2.c(new IndicatorDetailUiState(new LoadingReply<>(null, null, null, null, 15), null));
         this.screenState = stateFlow;

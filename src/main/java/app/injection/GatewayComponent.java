@@ -1,9 +1,9 @@
 package app.injection;
 
-import app.core.t2_2;
 
-import ah.p_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.component.Provider;
 
 import app.data.AnnouncementRepositoryImpl;
@@ -45,17 +45,17 @@ public final class GatewayComponent implements Provider {
     public final BraveZoModule braveZoModule;
     public final HttpCacheRepository httpCacheRepository;
     public final SyncManager syncManager;
-    public final p_2 profileSourceLazy;
-    public final p_2 accountSourceLazy;
-    public final p_2 enrollmentRepositoryLazy;
-    public final p_2 attendanceRepositoryLazy;
-    public final p_2 formatterLazy;
-    public final p_2 gradeRepositoryLazy;
-    public final p_2 resolverLazy;
-    public final p_2 announcementRepositoryLazy;
-    public final p_2 scheduleRepositoryLazy;
-    public final p_2 courseRepositoryLazy;
-    public final p_2 assignmentRepositoryLazy;
+    public final Lazy profileSourceLazy;
+    public final Lazy accountSourceLazy;
+    public final Lazy enrollmentRepositoryLazy;
+    public final Lazy attendanceRepositoryLazy;
+    public final Lazy formatterLazy;
+    public final Lazy gradeRepositoryLazy;
+    public final Lazy resolverLazy;
+    public final Lazy announcementRepositoryLazy;
+    public final Lazy scheduleRepositoryLazy;
+    public final Lazy courseRepositoryLazy;
+    public final Lazy assignmentRepositoryLazy;
 
     /**
      * The four dependencies are assigned before "this" goes to any provider, because the provider
@@ -70,17 +70,17 @@ public final class GatewayComponent implements Provider {
         // assignment, 3 account, 4 enrollment, 5 attendance, 6 formatter, 7 grade, 8 resolver, 9
         // announcement, 10 schedule. The creation order here does not follow the numbers, so check
         // each index against its field name.
-        this.profileSourceLazy = t2_2.b(new GatewayProvider(this, 0));
-        this.accountSourceLazy = t2_2.b(new GatewayProvider(this, 3));
-        this.enrollmentRepositoryLazy = t2_2.b(new GatewayProvider(this, 4));
-        this.attendanceRepositoryLazy = t2_2.b(new GatewayProvider(this, 5));
-        this.formatterLazy = t2_2.b(new GatewayProvider(this, 6));
-        this.gradeRepositoryLazy = t2_2.b(new GatewayProvider(this, 7));
-        this.resolverLazy = t2_2.b(new GatewayProvider(this, 8));
-        this.announcementRepositoryLazy = t2_2.b(new GatewayProvider(this, 9));
-        this.scheduleRepositoryLazy = t2_2.b(new GatewayProvider(this, 10));
-        this.courseRepositoryLazy = t2_2.b(new GatewayProvider(this, 1));
-        this.assignmentRepositoryLazy = t2_2.b(new GatewayProvider(this, 2));
+        this.profileSourceLazy = LazyKt.lazy(new GatewayProvider(this, 0));
+        this.accountSourceLazy = LazyKt.lazy(new GatewayProvider(this, 3));
+        this.enrollmentRepositoryLazy = LazyKt.lazy(new GatewayProvider(this, 4));
+        this.attendanceRepositoryLazy = LazyKt.lazy(new GatewayProvider(this, 5));
+        this.formatterLazy = LazyKt.lazy(new GatewayProvider(this, 6));
+        this.gradeRepositoryLazy = LazyKt.lazy(new GatewayProvider(this, 7));
+        this.resolverLazy = LazyKt.lazy(new GatewayProvider(this, 8));
+        this.announcementRepositoryLazy = LazyKt.lazy(new GatewayProvider(this, 9));
+        this.scheduleRepositoryLazy = LazyKt.lazy(new GatewayProvider(this, 10));
+        this.courseRepositoryLazy = LazyKt.lazy(new GatewayProvider(this, 1));
+        this.assignmentRepositoryLazy = LazyKt.lazy(new GatewayProvider(this, 2));
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.injection;
 
-import app.core.t2_2;
 
-import ah.p_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.component.DirectoryRepositories;
 
 import app.directory.DirectoryRepository;
@@ -25,10 +25,10 @@ import app.bravezo.BraveZoDataSource;
 public final class RootComponent implements DirectoryRepositories {
     public final DirectoryModule directoryModule;
     public final DirectoryDataSources dataSources;
-    public final p_2 directoryRepositoryLazy;
-    public final p_2 schoolRepositoryLazy;
-    public final p_2 braveZoPipelineLazy;
-    public final p_2 braveZoDataSourceLazy;
+    public final Lazy directoryRepositoryLazy;
+    public final Lazy schoolRepositoryLazy;
+    public final Lazy braveZoPipelineLazy;
+    public final Lazy braveZoDataSourceLazy;
 
     /**
      * The modules are assigned before "this" is passed to any provider, so provider code reading
@@ -40,10 +40,10 @@ public final class RootComponent implements DirectoryRepositories {
         // These indexes must match the RootProvider switch: 0 directory repository, 1 school
         // repository, 2 pipeline, 3 data source. A mismatch fails at the accessor's cast with
         // ClassCastException.
-        this.directoryRepositoryLazy = t2_2.b(new RootProvider(this, 0));
-        this.schoolRepositoryLazy = t2_2.b(new RootProvider(this, 1));
-        this.braveZoPipelineLazy = t2_2.b(new RootProvider(this, 2));
-        this.braveZoDataSourceLazy = t2_2.b(new RootProvider(this, 3));
+        this.directoryRepositoryLazy = LazyKt.lazy(new RootProvider(this, 0));
+        this.schoolRepositoryLazy = LazyKt.lazy(new RootProvider(this, 1));
+        this.braveZoPipelineLazy = LazyKt.lazy(new RootProvider(this, 2));
+        this.braveZoDataSourceLazy = LazyKt.lazy(new RootProvider(this, 3));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.passkeys;
 
+import kotlin.Lazy;
 import app.container.Container;
 
 import app.core.ContainerContext;
@@ -17,7 +18,6 @@ import app.flow.AccountStore;
 import app.home.ClazzListActionHandler;
 
 import app.lang.LazyMode;
-import app.lang.LazyValue;
 
 import app.launch.CoroutineLauncher;
 
@@ -62,9 +62,9 @@ public final class PasskeyListViewModel extends StatefulViewModel implements Sco
      * Field initializers run before the constructor body assigns scope. This works only because
      * ServiceLookup reads owner.scope when invoked, not when created.
      */
-    public final LazyValue lazyPasskeyService = LazyResources.lazyDefault(new ServiceLookup(this, 0));
-    public final LazyValue<app.services.SessionProvider> lazyAccountService = LazyResources.lazyDefault(new ServiceLookup(this, 1));
-    public final LazyValue<db.RespectAppDataSource> lazyConfig;
+    public final Lazy lazyPasskeyService = LazyResources.lazyDefault(new ServiceLookup(this, 0));
+    public final Lazy<app.services.SessionProvider> lazyAccountService = LazyResources.lazyDefault(new ServiceLookup(this, 1));
+    public final Lazy<db.RespectAppDataSource> lazyConfig;
 
     /**
      * Placeholder state with an empty reply, no dialog, no pending passkey and no error.

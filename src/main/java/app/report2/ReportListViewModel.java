@@ -1,7 +1,7 @@
 package app.report2;
 
+import kotlin.LazyKt;
 import app.core.hf_2;
-import app.core.t2_2;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -48,7 +48,7 @@ public final class ReportListViewModel extends StatefulViewModel implements sk.b
         this.uiState11 = n_2.c(new ReportListUiState());
         this.uiStateFlow10 = new v0_2(this.uiState11);
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.lazyValue = t2_2.a(mode, new au.e_2(8, this));
+        this.lazyValue = LazyKt.lazy(mode, new au.e_2(8, this));
         // The shell's add button opens the template list, where a new report is started from a template.
         kotlin.jvm.functions.Function0 onClickAdd = () -> events.tryEmit(new navigation.Effect(navigation.ReportTemplateList.INSTANCE, false));
         Object profile;

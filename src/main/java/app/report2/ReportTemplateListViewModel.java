@@ -1,8 +1,8 @@
 package app.report2;
 
+import kotlin.LazyKt;
 import app.core.bc_2;
 import app.core.hf_2;
-import app.core.t2_2;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -49,7 +49,7 @@ public final class ReportTemplateListViewModel extends StatefulViewModel impleme
         this.uiState12 = n_2.c(new ReportTemplateListUiState());
         this.uiStateFlow11 = new v0_2(this.uiState12);
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.lazyValue = t2_2.a(mode, new au.e_2(9, this));
+        this.lazyValue = LazyKt.lazy(mode, new au.e_2(9, this));
         // uiState here is the inherited shared state, not uiState12.
         m1_2 mutableStateFlow = this.uiState;
         // Retry until the shared app state is updated without a concurrent change

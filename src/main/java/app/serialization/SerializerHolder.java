@@ -1,7 +1,7 @@
 package app.serialization;
 
+import kotlin.LazyKt;
 import app.compose3.ResourceFactory;
-import app.core.t2_2;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * enum's serial name); its companion (SerializerProvider) reads it.
  */
 public final class SerializerHolder {
-    public static final ah.Lazy cachedSerializer = t2_2.a(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(6));
+    public static final kotlin.Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(6));
 
     private SerializerHolder() {
     }

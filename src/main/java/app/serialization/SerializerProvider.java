@@ -1,6 +1,6 @@
 package app.serialization;
 
-import ah.Lazy;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {

@@ -1,11 +1,11 @@
 package app.signup;
 
+import kotlin.Lazy;
 import app.core.ExtrasProvider;
 import app.core.LazyResources;
 import app.core.RouteResolver;
 import app.core.StringMapper;
 
-import app.lang.Lazy2;
 import app.lang.LazyMode;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -66,7 +66,7 @@ public final class CreateAccountViewModel extends StatefulViewModel implements S
     public final UsernameRules preferences;
     public final InviteStore inviteStore;
     public final SchoolSource schoolSource;
-    public final Lazy2 koinLazy;
+    public final Lazy koinLazy;
     public final KoinService koinService;
     public final Object inviteLazy;
     public final Object signupLazy;

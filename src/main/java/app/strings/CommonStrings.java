@@ -1,10 +1,10 @@
 package app.strings;
 
+import kotlin.Lazy;
 import app.core.LazyResources;
 
 import resources.ComposeResource;
 
-import lazy.Lazy2;
 
 /** @noinspection ALL*/
 public abstract class CommonStrings {
@@ -13,94 +13,94 @@ public abstract class CommonStrings {
      * below, which runs when the class is initialised. The class is abstract and holds no instance
      * state.
      */
-    public static final Lazy2 stringResource26;
-    public static final Lazy2 manageString8;
-    public static final Lazy2 manageString20;
+    public static final Lazy stringResource26;
+    public static final Lazy manageString8;
+    public static final Lazy manageString20;
     /**
      * The number passed to each supplier picks its case, so the field names are only correct while
      * the indices match. For example, invitationFor uses ResourceStringProviderA(2), and case 2
      * reads string:invitation_for.
      */
-    public static final Lazy2 invitationFor;
+    public static final Lazy invitationFor;
     /** The second sort option's label of the class list (string:created_at). */
-    public static final Lazy2 secondarySortLabel = LazyResources.lazy(new EditStringsProvider(16));
-    public static final Lazy2 screenTitle = LazyResources.lazy(new ResourceStringProviderB(25)); // string:qr_code_badge: the QR badge screen's title
-    public static final Lazy2 inviteCodeLabel;
-    public static final Lazy2 keyCreatedOn;
-    public static final Lazy2 language;
-    public static final Lazy2 stringResource23;
-    public static final Lazy2 manageString4;
-    public static final Lazy2 manageString26;
-    public static final Lazy2 lastUpdated;
-    public static final Lazy2 lastWeek;
-    public static final Lazy2 stringResource13;
-    public static final Lazy2 stringResource15;
-    public static final Lazy2 stringResource16;
-    public static final Lazy2 stringResource17;
-    public static final Lazy2 stringResource20;
-    public static final Lazy2 stringResource21;
+    public static final Lazy secondarySortLabel = LazyResources.lazy(new EditStringsProvider(16));
+    public static final Lazy screenTitle = LazyResources.lazy(new ResourceStringProviderB(25)); // string:qr_code_badge: the QR badge screen's title
+    public static final Lazy inviteCodeLabel;
+    public static final Lazy keyCreatedOn;
+    public static final Lazy language;
+    public static final Lazy stringResource23;
+    public static final Lazy manageString4;
+    public static final Lazy manageString26;
+    public static final Lazy lastUpdated;
+    public static final Lazy lastWeek;
+    public static final Lazy stringResource13;
+    public static final Lazy stringResource15;
+    public static final Lazy stringResource16;
+    public static final Lazy stringResource17;
+    public static final Lazy stringResource20;
+    public static final Lazy stringResource21;
     /** The get-started screen's title (string:lets_get_started). */
-    public static final Lazy2 getStartedTitle;
-    public static final Lazy2 stringResource22;
-    public static final Lazy2 stringResource24;
-    public static final Lazy2 stringResource25;
-    public static final Lazy2 stringResource27;
-    public static final Lazy2 stringResource28;
-    public static final Lazy2 stringResource29;
-    public static final Lazy2 manageString0;
-    public static final Lazy2 manageString1;
-    public static final Lazy2 manageString2;
-    public static final Lazy2 manageString3;
-    public static final Lazy2 manageString5;
-    public static final Lazy2 manageString6;
-    public static final Lazy2 manageString7;
-    public static final Lazy2 manageString11;
-    public static final Lazy2 manageString12;
-    public static final Lazy2 manageString13;
-    public static final Lazy2 manageString14;
-    public static final Lazy2 manageString16;
-    public static final Lazy2 manageString17;
-    public static final Lazy2 manageString18;
-    public static final Lazy2 manageString19;
-    public static final Lazy2 manageString21;
-    public static final Lazy2 manageString22;
-    public static final Lazy2 manageString23;
-    public static final Lazy2 manageString24;
-    public static final Lazy2 manageString27;
-    public static final Lazy2 manageString28;
-    public static final Lazy2 notEquals;
-    public static final Lazy2 notSet;
-    public static final Lazy2 ok;
-    public static final Lazy2 oldPassword;
-    public static final Lazy2 onboardingDescription1;
-    public static final Lazy2 onboardingDescription2;
-    public static final Lazy2 onboardingDescription3;
-    public static final Lazy2 onboardingDescription4;
-    public static final Lazy2 onboardingTitle1;
-    public static final Lazy2 onboardingTitle2;
-    public static final Lazy2 onboardingTitle3;
-    public static final Lazy2 onboardingTitle4;
-    public static final Lazy2 open;
-    public static final Lazy2 other;
-    public static final Lazy2 otherOptions;
-    public static final Lazy2 otherWayToSignIn;
-    public static final Lazy2 parent;
-    public static final Lazy2 parentsOnly;
-    public static final Lazy2 passkey;
-    public static final Lazy2 passkeyA1;
-    public static final Lazy2 passkeyA2;
-    public static final Lazy2 passkeyA3;
-    public static final Lazy2 passkeyDescription;
-    public static final Lazy2 passkeyNotSupported;
-    public static final Lazy2 passkeyQ1;
-    public static final Lazy2 passkeyQ2;
-    public static final Lazy2 passkeyQ3;
-    public static final Lazy2 passkeyTitle;
-    public static final Lazy2 passkeys;
+    public static final Lazy getStartedTitle;
+    public static final Lazy stringResource22;
+    public static final Lazy stringResource24;
+    public static final Lazy stringResource25;
+    public static final Lazy stringResource27;
+    public static final Lazy stringResource28;
+    public static final Lazy stringResource29;
+    public static final Lazy manageString0;
+    public static final Lazy manageString1;
+    public static final Lazy manageString2;
+    public static final Lazy manageString3;
+    public static final Lazy manageString5;
+    public static final Lazy manageString6;
+    public static final Lazy manageString7;
+    public static final Lazy manageString11;
+    public static final Lazy manageString12;
+    public static final Lazy manageString13;
+    public static final Lazy manageString14;
+    public static final Lazy manageString16;
+    public static final Lazy manageString17;
+    public static final Lazy manageString18;
+    public static final Lazy manageString19;
+    public static final Lazy manageString21;
+    public static final Lazy manageString22;
+    public static final Lazy manageString23;
+    public static final Lazy manageString24;
+    public static final Lazy manageString27;
+    public static final Lazy manageString28;
+    public static final Lazy notEquals;
+    public static final Lazy notSet;
+    public static final Lazy ok;
+    public static final Lazy oldPassword;
+    public static final Lazy onboardingDescription1;
+    public static final Lazy onboardingDescription2;
+    public static final Lazy onboardingDescription3;
+    public static final Lazy onboardingDescription4;
+    public static final Lazy onboardingTitle1;
+    public static final Lazy onboardingTitle2;
+    public static final Lazy onboardingTitle3;
+    public static final Lazy onboardingTitle4;
+    public static final Lazy open;
+    public static final Lazy other;
+    public static final Lazy otherOptions;
+    public static final Lazy otherWayToSignIn;
+    public static final Lazy parent;
+    public static final Lazy parentsOnly;
+    public static final Lazy passkey;
+    public static final Lazy passkeyA1;
+    public static final Lazy passkeyA2;
+    public static final Lazy passkeyA3;
+    public static final Lazy passkeyDescription;
+    public static final Lazy passkeyNotSupported;
+    public static final Lazy passkeyQ1;
+    public static final Lazy passkeyQ2;
+    public static final Lazy passkeyQ3;
+    public static final Lazy passkeyTitle;
+    public static final Lazy passkeys;
     /** The passkey list's add button (string:create_passkey). */
-    public static final Lazy2 addPasskeyLabel = LazyResources.lazy(new ChildStringsProvider(29));
-    public static final Lazy2 passwordLabel;
-    public static final Lazy2 passwordMustBeAtLeast;
+    public static final Lazy addPasskeyLabel = LazyResources.lazy(new ChildStringsProvider(29));
+    public static final Lazy passwordLabel;
+    public static final Lazy passwordMustBeAtLeast;
 
     // Each resource is wrapped lazily; some wrappers are created without being kept.
     static {
@@ -238,7 +238,7 @@ public abstract class CommonStrings {
     }
 
     /** The label of a button while its action is not running ("save"), as this family's string resources are made. */
-    public static final Lazy2 saveLabel = app.core.LazyResources.lazy(() -> new ComposeResource("string:save",
+    public static final Lazy saveLabel = app.core.LazyResources.lazy(() -> new ComposeResource("string:save",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16750L, 20L)));
 
     public static final ComposeResource defaultLabel() {

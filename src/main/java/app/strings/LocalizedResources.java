@@ -1,9 +1,9 @@
 package app.strings;
 
-import app.core.t2_2;
 
-import ah.p_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import hk.z_2;
 
 /**
@@ -17,131 +17,131 @@ public abstract class LocalizedResources {
      * These initializers run before the static block, since static initializers run in textual
      * order.
      */
-    public static final p_2 personToTryAgain2 = t2_2.b(new PersonToTryAgainStrings(2));
-    public static final p_2 personToTryAgain4 = t2_2.b(new PersonToTryAgainStrings(4));
-    public static final p_2 personToTryAgain16 = t2_2.b(new PersonToTryAgainStrings(16));
-    public static final p_2 personToTryAgain28 = t2_2.b(new PersonToTryAgainStrings(28));
-    public static final p_2 signingIn = t2_2.b(new StringEntryFactory(10));
+    public static final Lazy personToTryAgain2 = LazyKt.lazy(new PersonToTryAgainStrings(2));
+    public static final Lazy personToTryAgain4 = LazyKt.lazy(new PersonToTryAgainStrings(4));
+    public static final Lazy personToTryAgain16 = LazyKt.lazy(new PersonToTryAgainStrings(16));
+    public static final Lazy personToTryAgain28 = LazyKt.lazy(new PersonToTryAgainStrings(28));
+    public static final Lazy signingIn = LazyKt.lazy(new StringEntryFactory(10));
     /**
      * Fields without an initializer must each be assigned exactly once in the static block below.
      */
-    public static final p_2 siteAdministrator;
-    public static final p_2 somethingWentWrong;
-    public static final p_2 sortBy;
-    public static final p_2 personToTryAgain13;
-    public static final p_2 personToTryAgain24;
-    public static final p_2 student;
-    public static final p_2 students;
-    public static final p_2 subgroupBy;
-    public static final p_2 subject;
-    public static final p_2 supportedBy;
-    public static final p_2 systemAdministrator;
-    public static final p_2 personToTryAgain5;
-    public static final p_2 personToTryAgain6;
-    public static final p_2 personToTryAgain8;
-    public static final p_2 personToTryAgain9;
-    public static final p_2 personToTryAgain11;
-    public static final p_2 personToTryAgain12;
-    public static final p_2 personToTryAgain14;
-    public static final p_2 personToTryAgain15;
-    public static final p_2 personToTryAgain17;
-    public static final p_2 personToTryAgain18;
-    public static final p_2 personToTryAgain29;
-    public static final p_2 unit;
-    public static final p_2 unspecified;
-    public static final p_2 url;
-    public static final p_2 userRole;
-    public static final p_2 usernameLabel;
-    public static final p_2 usernameStartsWithNumber;
-    public static final p_2 usernameTooLong;
-    public static final p_2 usernameTooShort;
-    public static final p_2 value;
-    public static final p_2 waitingForApprovalToJoin;
-    public static final p_2 waitingTitle;
-    public static final p_2 weekly;
-    public static final p_2 weeks;
-    public static final p_2 whoCanEdit;
-    public static final p_2 whoCanView;
-    public static final p_2 xAxis;
-    public static final p_2 yAxis;
-    public static final p_2 year;
-    public static final p_2 yearly;
-    public static final p_2 yourDobLabel;
-    public static final p_2 yourGenderLabel;
-    public static final p_2 yourNameLabel;
-    public static final p_2 yourProfileTitle;
+    public static final Lazy siteAdministrator;
+    public static final Lazy somethingWentWrong;
+    public static final Lazy sortBy;
+    public static final Lazy personToTryAgain13;
+    public static final Lazy personToTryAgain24;
+    public static final Lazy student;
+    public static final Lazy students;
+    public static final Lazy subgroupBy;
+    public static final Lazy subject;
+    public static final Lazy supportedBy;
+    public static final Lazy systemAdministrator;
+    public static final Lazy personToTryAgain5;
+    public static final Lazy personToTryAgain6;
+    public static final Lazy personToTryAgain8;
+    public static final Lazy personToTryAgain9;
+    public static final Lazy personToTryAgain11;
+    public static final Lazy personToTryAgain12;
+    public static final Lazy personToTryAgain14;
+    public static final Lazy personToTryAgain15;
+    public static final Lazy personToTryAgain17;
+    public static final Lazy personToTryAgain18;
+    public static final Lazy personToTryAgain29;
+    public static final Lazy unit;
+    public static final Lazy unspecified;
+    public static final Lazy url;
+    public static final Lazy userRole;
+    public static final Lazy usernameLabel;
+    public static final Lazy usernameStartsWithNumber;
+    public static final Lazy usernameTooLong;
+    public static final Lazy usernameTooShort;
+    public static final Lazy value;
+    public static final Lazy waitingForApprovalToJoin;
+    public static final Lazy waitingTitle;
+    public static final Lazy weekly;
+    public static final Lazy weeks;
+    public static final Lazy whoCanEdit;
+    public static final Lazy whoCanView;
+    public static final Lazy xAxis;
+    public static final Lazy yAxis;
+    public static final Lazy year;
+    public static final Lazy yearly;
+    public static final Lazy yourDobLabel;
+    public static final Lazy yourGenderLabel;
+    public static final Lazy yourNameLabel;
+    public static final Lazy yourProfileTitle;
 
     // Some lazies are created here without being kept.
     static {
         // Dropped results here include StringEntryFactory 22 ("string:signup_with_passkey") and
-        // RouteEntryFactory 4 and 11. t2_2.b runs for them, but nothing keeps the returned p_2.
-        t2_2.b(new StringEntryFactory(22));
-        t2_2.b(new RouteEntryFactory(4));
-        siteAdministrator = t2_2.b(new RouteEntryFactory(5));
-        somethingWentWrong = t2_2.b(new RouteEntryFactory(6));
-        sortBy = t2_2.b(new RouteEntryFactory(7));
-        personToTryAgain13 = t2_2.b(new PersonToTryAgainStrings(13));
-        personToTryAgain24 = t2_2.b(new PersonToTryAgainStrings(24));
-        student = t2_2.b(new StringEntryFactory(5));
-        students = t2_2.b(new StringEntryFactory(16));
-        subgroupBy = t2_2.b(new StringEntryFactory(27));
-        subject = t2_2.b(new RouteEntryFactory(8));
-        supportedBy = t2_2.b(new RouteEntryFactory(9));
-        systemAdministrator = t2_2.b(new RouteEntryFactory(10));
-        t2_2.b(new RouteEntryFactory(11));
-        t2_2.b(new PersonToTryAgainStrings(3));
-        personToTryAgain5 = t2_2.b(new PersonToTryAgainStrings(5));
-        personToTryAgain6 = t2_2.b(new PersonToTryAgainStrings(6));
-        t2_2.b(new PersonToTryAgainStrings(7));
-        personToTryAgain8 = t2_2.b(new PersonToTryAgainStrings(8));
-        personToTryAgain9 = t2_2.b(new PersonToTryAgainStrings(9));
-        t2_2.b(new PersonToTryAgainStrings(10));
-        personToTryAgain11 = t2_2.b(new PersonToTryAgainStrings(11));
-        personToTryAgain12 = t2_2.b(new PersonToTryAgainStrings(12));
-        personToTryAgain14 = t2_2.b(new PersonToTryAgainStrings(14));
-        personToTryAgain15 = t2_2.b(new PersonToTryAgainStrings(15));
-        personToTryAgain17 = t2_2.b(new PersonToTryAgainStrings(17));
-        personToTryAgain18 = t2_2.b(new PersonToTryAgainStrings(18));
-        t2_2.b(new PersonToTryAgainStrings(19));
-        t2_2.b(new PersonToTryAgainStrings(20));
-        t2_2.b(new PersonToTryAgainStrings(21));
-        t2_2.b(new PersonToTryAgainStrings(22));
-        t2_2.b(new PersonToTryAgainStrings(23));
-        t2_2.b(new PersonToTryAgainStrings(25));
-        t2_2.b(new PersonToTryAgainStrings(26));
-        t2_2.b(new PersonToTryAgainStrings(27));
-        personToTryAgain29 = t2_2.b(new PersonToTryAgainStrings(29));
-        t2_2.b(new StringEntryFactory(0));
-        unit = t2_2.b(new StringEntryFactory(1));
-        t2_2.b(new StringEntryFactory(2));
-        unspecified = t2_2.b(new StringEntryFactory(3));
-        t2_2.b(new StringEntryFactory(4));
-        url = t2_2.b(new StringEntryFactory(6));
-        t2_2.b(new StringEntryFactory(7));
-        userRole = t2_2.b(new StringEntryFactory(8));
-        usernameLabel = t2_2.b(new StringEntryFactory(9));
-        usernameStartsWithNumber = t2_2.b(new StringEntryFactory(11));
-        usernameTooLong = t2_2.b(new StringEntryFactory(12));
-        usernameTooShort = t2_2.b(new StringEntryFactory(13));
-        value = t2_2.b(new StringEntryFactory(14));
-        waitingForApprovalToJoin = t2_2.b(new StringEntryFactory(15));
-        waitingTitle = t2_2.b(new StringEntryFactory(17));
-        weekly = t2_2.b(new StringEntryFactory(18));
-        weeks = t2_2.b(new StringEntryFactory(19));
-        whoCanEdit = t2_2.b(new StringEntryFactory(20));
-        whoCanView = t2_2.b(new StringEntryFactory(21));
-        xAxis = t2_2.b(new StringEntryFactory(23));
-        yAxis = t2_2.b(new StringEntryFactory(24));
-        year = t2_2.b(new StringEntryFactory(25));
-        yearly = t2_2.b(new StringEntryFactory(26));
+        // RouteEntryFactory 4 and 11. LazyKt.lazy runs for them, but nothing keeps the returned Lazy.
+        LazyKt.lazy(new StringEntryFactory(22));
+        LazyKt.lazy(new RouteEntryFactory(4));
+        siteAdministrator = LazyKt.lazy(new RouteEntryFactory(5));
+        somethingWentWrong = LazyKt.lazy(new RouteEntryFactory(6));
+        sortBy = LazyKt.lazy(new RouteEntryFactory(7));
+        personToTryAgain13 = LazyKt.lazy(new PersonToTryAgainStrings(13));
+        personToTryAgain24 = LazyKt.lazy(new PersonToTryAgainStrings(24));
+        student = LazyKt.lazy(new StringEntryFactory(5));
+        students = LazyKt.lazy(new StringEntryFactory(16));
+        subgroupBy = LazyKt.lazy(new StringEntryFactory(27));
+        subject = LazyKt.lazy(new RouteEntryFactory(8));
+        supportedBy = LazyKt.lazy(new RouteEntryFactory(9));
+        systemAdministrator = LazyKt.lazy(new RouteEntryFactory(10));
+        LazyKt.lazy(new RouteEntryFactory(11));
+        LazyKt.lazy(new PersonToTryAgainStrings(3));
+        personToTryAgain5 = LazyKt.lazy(new PersonToTryAgainStrings(5));
+        personToTryAgain6 = LazyKt.lazy(new PersonToTryAgainStrings(6));
+        LazyKt.lazy(new PersonToTryAgainStrings(7));
+        personToTryAgain8 = LazyKt.lazy(new PersonToTryAgainStrings(8));
+        personToTryAgain9 = LazyKt.lazy(new PersonToTryAgainStrings(9));
+        LazyKt.lazy(new PersonToTryAgainStrings(10));
+        personToTryAgain11 = LazyKt.lazy(new PersonToTryAgainStrings(11));
+        personToTryAgain12 = LazyKt.lazy(new PersonToTryAgainStrings(12));
+        personToTryAgain14 = LazyKt.lazy(new PersonToTryAgainStrings(14));
+        personToTryAgain15 = LazyKt.lazy(new PersonToTryAgainStrings(15));
+        personToTryAgain17 = LazyKt.lazy(new PersonToTryAgainStrings(17));
+        personToTryAgain18 = LazyKt.lazy(new PersonToTryAgainStrings(18));
+        LazyKt.lazy(new PersonToTryAgainStrings(19));
+        LazyKt.lazy(new PersonToTryAgainStrings(20));
+        LazyKt.lazy(new PersonToTryAgainStrings(21));
+        LazyKt.lazy(new PersonToTryAgainStrings(22));
+        LazyKt.lazy(new PersonToTryAgainStrings(23));
+        LazyKt.lazy(new PersonToTryAgainStrings(25));
+        LazyKt.lazy(new PersonToTryAgainStrings(26));
+        LazyKt.lazy(new PersonToTryAgainStrings(27));
+        personToTryAgain29 = LazyKt.lazy(new PersonToTryAgainStrings(29));
+        LazyKt.lazy(new StringEntryFactory(0));
+        unit = LazyKt.lazy(new StringEntryFactory(1));
+        LazyKt.lazy(new StringEntryFactory(2));
+        unspecified = LazyKt.lazy(new StringEntryFactory(3));
+        LazyKt.lazy(new StringEntryFactory(4));
+        url = LazyKt.lazy(new StringEntryFactory(6));
+        LazyKt.lazy(new StringEntryFactory(7));
+        userRole = LazyKt.lazy(new StringEntryFactory(8));
+        usernameLabel = LazyKt.lazy(new StringEntryFactory(9));
+        usernameStartsWithNumber = LazyKt.lazy(new StringEntryFactory(11));
+        usernameTooLong = LazyKt.lazy(new StringEntryFactory(12));
+        usernameTooShort = LazyKt.lazy(new StringEntryFactory(13));
+        value = LazyKt.lazy(new StringEntryFactory(14));
+        waitingForApprovalToJoin = LazyKt.lazy(new StringEntryFactory(15));
+        waitingTitle = LazyKt.lazy(new StringEntryFactory(17));
+        weekly = LazyKt.lazy(new StringEntryFactory(18));
+        weeks = LazyKt.lazy(new StringEntryFactory(19));
+        whoCanEdit = LazyKt.lazy(new StringEntryFactory(20));
+        whoCanView = LazyKt.lazy(new StringEntryFactory(21));
+        xAxis = LazyKt.lazy(new StringEntryFactory(23));
+        yAxis = LazyKt.lazy(new StringEntryFactory(24));
+        year = LazyKt.lazy(new StringEntryFactory(25));
+        yearly = LazyKt.lazy(new StringEntryFactory(26));
         // StringEntryFactory 28 is dropped, while 29 is kept as yourDobLabel; 29 is also the id
         // the default case serves.
-        t2_2.b(new StringEntryFactory(28));
-        yourDobLabel = t2_2.b(new StringEntryFactory(29));
-        yourGenderLabel = t2_2.b(new RouteEntryFactory(0));
-        yourNameLabel = t2_2.b(new RouteEntryFactory(1));
-        t2_2.b(new RouteEntryFactory(2));
-        yourProfileTitle = t2_2.b(new RouteEntryFactory(3));
+        LazyKt.lazy(new StringEntryFactory(28));
+        yourDobLabel = LazyKt.lazy(new StringEntryFactory(29));
+        yourGenderLabel = LazyKt.lazy(new RouteEntryFactory(0));
+        yourNameLabel = LazyKt.lazy(new RouteEntryFactory(1));
+        LazyKt.lazy(new RouteEntryFactory(2));
+        yourProfileTitle = LazyKt.lazy(new RouteEntryFactory(3));
     }
 
     /**
@@ -161,10 +161,10 @@ public abstract class LocalizedResources {
     }
 
     /** The label of a member of role ordinal 0 ("parent"), as this family's string resources are made. */
-    public static final app.lazy.Lazy2 parentLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:parent",
+    public static final kotlin.Lazy parentLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:parent",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12937L, 22L)));
 
     /** The label of a button while its action runs ("please_wait"), as this family's string resources are made. */
-    public static final app.lazy.Lazy2 inProgressLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:please_wait",
+    public static final kotlin.Lazy inProgressLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:please_wait",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15051L, 35L)));
 }

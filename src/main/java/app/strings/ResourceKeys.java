@@ -1,7 +1,7 @@
 package app.strings;
 
-import app.core.t2_2;
-import ah.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.compose3.ResourceFactory;
 
 /**
@@ -14,15 +14,15 @@ public abstract class ResourceKeys {
 
     // The values of these lazy calls are not kept
     static {
-        t2_2.b(new ResourceFactory(18));
+        LazyKt.lazy(new ResourceFactory(18));
     }
 
-    public static final p_2 confirm = t2_2.b(new ResourceFactory(19));
+    public static final Lazy confirm = LazyKt.lazy(new ResourceFactory(19));
 
     static {
-        t2_2.b(new ResourceFactory(20));
+        LazyKt.lazy(new ResourceFactory(20));
     }
 
-    public static final p_2 continueUsingFingerprint = t2_2.b(new ResourceFactory(21));
+    public static final Lazy continueUsingFingerprint = LazyKt.lazy(new ResourceFactory(21));
 
 }

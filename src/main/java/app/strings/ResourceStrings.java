@@ -1,8 +1,8 @@
 package app.strings;
 
+import kotlin.Lazy;
 import app.core.LazyResources;
 
-import app.lazy.Lazy2;
 
 import app.resources.ComposeResource;
 
@@ -12,100 +12,100 @@ public abstract class ResourceStrings {
      * Set at its declaration, before the static block runs, because Java runs static initialisers
      * in textual order.
      */
-    public static final Lazy2 editStringEntry2 = LazyResources.lazy(new EditStringsProvider(2));
+    public static final Lazy editStringEntry2 = LazyResources.lazy(new EditStringsProvider(2));
     /**
      * Each field name ends in the id handed to its factory, and A or B names StringEntryFactoryA
      * or StringEntryFactoryB. For example, stringEntryA22 holds StringEntryFactoryA(22) and
      * editStringEntry13 holds EditStringsProvider(13).
      */
-    public static final Lazy2 stringEntryA22;
-    public static final Lazy2 stringEntryB4;
-    public static final Lazy2 stringEntryB28;
+    public static final Lazy stringEntryA22;
+    public static final Lazy stringEntryB4;
+    public static final Lazy stringEntryB28;
     /**
      * Depends on StringResourceSupplier's switch. dateLaterString is id 10, which gives
      * "string:date_later", and deviceTypeString is id 11, which gives "string:device_type".
      */
-    public static final Lazy2 dateLaterString;
-    public static final Lazy2 editStringEntry13;
-    public static final Lazy2 editStringEntry24;
-    public static final Lazy2 stringEntryA5;
-    public static final Lazy2 stringEntryA16;
-    public static final Lazy2 stringEntryA27;
-    public static final Lazy2 stringEntryB8;
-    public static final Lazy2 stringEntryB19;
-    public static final Lazy2 deviceTypeString;
-    public static final Lazy2 editStringEntry3;
-    public static final Lazy2 editStringEntry5;
-    public static final Lazy2 editStringEntry7;
-    public static final Lazy2 editStringEntry8;
-    public static final Lazy2 editStringEntry9;
-    public static final Lazy2 editStringEntry10;
-    public static final Lazy2 editStringEntry11;
-    public static final Lazy2 editStringEntry12;
-    public static final Lazy2 editStringEntry14;
-    public static final Lazy2 editStringEntry15;
-    public static final Lazy2 editStringEntry17;
-    public static final Lazy2 editStringEntry19;
-    public static final Lazy2 editStringEntry20;
-    public static final Lazy2 editStringEntry22;
-    public static final Lazy2 editStringEntry23;
-    public static final Lazy2 editStringEntry25;
-    public static final Lazy2 editStringEntry26;
-    public static final Lazy2 editStringEntry27;
-    public static final Lazy2 editStringEntry29;
-    public static final Lazy2 stringEntryA1;
-    public static final Lazy2 stringEntryA2;
-    public static final Lazy2 stringEntryA3;
-    public static final Lazy2 stringEntryA4;
-    public static final Lazy2 stringEntryA6;
-    public static final Lazy2 stringEntryA7;
-    public static final Lazy2 stringEntryA8;
-    public static final Lazy2 stringEntryA11;
-    public static final Lazy2 stringEntryA12;
-    public static final Lazy2 stringEntryA13;
-    public static final Lazy2 stringEntryA14;
-    public static final Lazy2 stringEntryA15;
-    public static final Lazy2 stringEntryA18;
-    public static final Lazy2 stringEntryA19;
-    public static final Lazy2 stringEntryA21;
-    public static final Lazy2 stringEntryA23;
-    public static final Lazy2 stringEntryA24;
-    public static final Lazy2 stringEntryA25;
-    public static final Lazy2 stringEntryA28;
-    public static final Lazy2 stringEntryA29;
-    public static final Lazy2 stringEntryB0;
-    public static final Lazy2 stringEntryB1;
-    public static final Lazy2 stringEntryB2;
-    public static final Lazy2 stringEntryB3;
-    public static final Lazy2 stringEntryB5;
-    public static final Lazy2 stringEntryB6;
-    public static final Lazy2 stringEntryB7;
-    public static final Lazy2 stringEntryB9;
-    public static final Lazy2 stringEntryB10;
-    public static final Lazy2 stringEntryB11;
-    public static final Lazy2 stringEntryB12;
-    public static final Lazy2 stringEntryB13;
-    public static final Lazy2 stringEntryB15;
-    public static final Lazy2 stringEntryB17;
-    public static final Lazy2 stringEntryB18;
-    public static final Lazy2 stringEntryB20;
-    public static final Lazy2 stringEntryB21;
-    public static final Lazy2 stringEntryB22;
-    public static final Lazy2 stringEntryB23;
-    public static final Lazy2 stringEntryB24;
-    public static final Lazy2 stringEntryB26;
-    public static final Lazy2 stringEntryB27;
+    public static final Lazy dateLaterString;
+    public static final Lazy editStringEntry13;
+    public static final Lazy editStringEntry24;
+    public static final Lazy stringEntryA5;
+    public static final Lazy stringEntryA16;
+    public static final Lazy stringEntryA27;
+    public static final Lazy stringEntryB8;
+    public static final Lazy stringEntryB19;
+    public static final Lazy deviceTypeString;
+    public static final Lazy editStringEntry3;
+    public static final Lazy editStringEntry5;
+    public static final Lazy editStringEntry7;
+    public static final Lazy editStringEntry8;
+    public static final Lazy editStringEntry9;
+    public static final Lazy editStringEntry10;
+    public static final Lazy editStringEntry11;
+    public static final Lazy editStringEntry12;
+    public static final Lazy editStringEntry14;
+    public static final Lazy editStringEntry15;
+    public static final Lazy editStringEntry17;
+    public static final Lazy editStringEntry19;
+    public static final Lazy editStringEntry20;
+    public static final Lazy editStringEntry22;
+    public static final Lazy editStringEntry23;
+    public static final Lazy editStringEntry25;
+    public static final Lazy editStringEntry26;
+    public static final Lazy editStringEntry27;
+    public static final Lazy editStringEntry29;
+    public static final Lazy stringEntryA1;
+    public static final Lazy stringEntryA2;
+    public static final Lazy stringEntryA3;
+    public static final Lazy stringEntryA4;
+    public static final Lazy stringEntryA6;
+    public static final Lazy stringEntryA7;
+    public static final Lazy stringEntryA8;
+    public static final Lazy stringEntryA11;
+    public static final Lazy stringEntryA12;
+    public static final Lazy stringEntryA13;
+    public static final Lazy stringEntryA14;
+    public static final Lazy stringEntryA15;
+    public static final Lazy stringEntryA18;
+    public static final Lazy stringEntryA19;
+    public static final Lazy stringEntryA21;
+    public static final Lazy stringEntryA23;
+    public static final Lazy stringEntryA24;
+    public static final Lazy stringEntryA25;
+    public static final Lazy stringEntryA28;
+    public static final Lazy stringEntryA29;
+    public static final Lazy stringEntryB0;
+    public static final Lazy stringEntryB1;
+    public static final Lazy stringEntryB2;
+    public static final Lazy stringEntryB3;
+    public static final Lazy stringEntryB5;
+    public static final Lazy stringEntryB6;
+    public static final Lazy stringEntryB7;
+    public static final Lazy stringEntryB9;
+    public static final Lazy stringEntryB10;
+    public static final Lazy stringEntryB11;
+    public static final Lazy stringEntryB12;
+    public static final Lazy stringEntryB13;
+    public static final Lazy stringEntryB15;
+    public static final Lazy stringEntryB17;
+    public static final Lazy stringEntryB18;
+    public static final Lazy stringEntryB20;
+    public static final Lazy stringEntryB21;
+    public static final Lazy stringEntryB22;
+    public static final Lazy stringEntryB23;
+    public static final Lazy stringEntryB24;
+    public static final Lazy stringEntryB26;
+    public static final Lazy stringEntryB27;
     /**
      * indicatorsString is id 1 of StringResourceSupplier. The five invalid fields are ids 4 to 8
      * in switch order: invalid, invalid_code, invalid_email, invalid_invite_code,
      * invalid_password.
      */
-    public static final Lazy2 indicatorsString;
-    public static final Lazy2 invalidString;
-    public static final Lazy2 invalidCodeString;
-    public static final Lazy2 invalidEmailString;
-    public static final Lazy2 invalidInviteCodeString;
-    public static final Lazy2 invalidPasswordString;
+    public static final Lazy indicatorsString;
+    public static final Lazy invalidString;
+    public static final Lazy invalidCodeString;
+    public static final Lazy invalidEmailString;
+    public static final Lazy invalidInviteCodeString;
+    public static final Lazy invalidPasswordString;
 
     static {
         // Runs once, when the class is first initialised. An exception from any LazyResources.lazy
@@ -223,7 +223,7 @@ public abstract class ResourceStrings {
     }
 
     /**
-     * Only six fields have typed getters. The rest are reached through their public Lazy2 fields,
+     * Only six fields have typed getters. The rest are reached through their public Lazy fields,
      * and callers do the cast themselves.
      */
     public static final ComposeResource getStringEntryA16() {
@@ -247,20 +247,20 @@ public abstract class ResourceStrings {
     }
 
     /** The error for a date in the future ("date_of_birth_in_future"), as this family's string resources are made. */
-    public static final Lazy2 futureDateString = LazyResources.lazy(() -> new app.resources.ComposeResource("string:date_of_birth_in_future",
+    public static final Lazy futureDateString = LazyResources.lazy(() -> new app.resources.ComposeResource("string:date_of_birth_in_future",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5029L, 83L)));
 
     /** The curriculum mapping editor's titles: a new mapping's ("add_mapping") and an existing one's ("edit_mapping"). */
-    public static final Lazy2 addMappingTitle = LazyResources.lazy(() -> new hk.ComposeResource("string:add_mapping",
+    public static final Lazy addMappingTitle = LazyResources.lazy(() -> new hk.ComposeResource("string:add_mapping",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22412L, 35L)));
-    public static final Lazy2 editMappingTitle = LazyResources.lazy(() -> new hk.ComposeResource("string:edit_mapping",
+    public static final Lazy editMappingTitle = LazyResources.lazy(() -> new hk.ComposeResource("string:edit_mapping",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5898L, 36L)));
 
     /** The heading of a summary, followed by its first entry ("last_updated"), as this family's string resources are made. */
-    public static final app.lazy.Lazy2 labelFormat = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:last_updated",
+    public static final kotlin.Lazy labelFormat = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:last_updated",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9887L, 36L)));
 
     /** The label before an OPDS entry's rating ("rating"), as this family's string resources are made. */
-    public static final Lazy2 ratingLabel = LazyResources.lazy(() -> new hk.ComposeResource("string:rating",
+    public static final Lazy ratingLabel = LazyResources.lazy(() -> new hk.ComposeResource("string:rating",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22497L, 22L)));
 }

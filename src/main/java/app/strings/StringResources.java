@@ -1,8 +1,8 @@
 package app.strings;
 
+import kotlin.Lazy;
 import app.core.LazyResources;
 import app.compose3.ResourceFactory;
-import lazy.Lazy2;
 import resource.ComposeResource;
 
 /**
@@ -16,7 +16,7 @@ public abstract class StringResources {
      * The number passed to each provider picks its entry and is unrelated to the field's own
      * number. stringEntry0 uses ResourceFactory(22) and stringEntry8 uses AddStringsProvider(3).
      */
-    public static final Lazy2 stringEntry0 = LazyResources.lazy(new ResourceFactory(22));
+    public static final Lazy stringEntry0 = LazyResources.lazy(new ResourceFactory(22));
 
     // These lazies are created but never stored.
     static {
@@ -29,81 +29,81 @@ public abstract class StringResources {
      * static block. Giving a field an index that a static block already passes means that index
      * appears twice unless the block's call is removed.
      */
-    public static final Lazy2 stringEntry1 = LazyResources.lazy(new AddStringsProvider(6));
+    public static final Lazy stringEntry1 = LazyResources.lazy(new AddStringsProvider(6));
 
-    public static final Lazy2 stringEntry2 = LazyResources.lazy(new AddStringsProvider(18));
+    public static final Lazy stringEntry2 = LazyResources.lazy(new AddStringsProvider(18));
 
-    public static final Lazy2 stringEntry3 = LazyResources.lazy(new AccountStringsProvider(0));
+    public static final Lazy stringEntry3 = LazyResources.lazy(new AccountStringsProvider(0));
 
-    public static final Lazy2 stringEntry4 = LazyResources.lazy(new AccountStringsProvider(12));
+    public static final Lazy stringEntry4 = LazyResources.lazy(new AccountStringsProvider(12));
 
     static {
         LazyResources.lazy(new AccountStringsProvider(24));
     }
 
-    public static final Lazy2 stringEntry5 = LazyResources.lazy(new ChildStringsProvider(6));
+    public static final Lazy stringEntry5 = LazyResources.lazy(new ChildStringsProvider(6));
 
-    public static final Lazy2 stringEntry6 = LazyResources.lazy(new ChildStringsProvider(18));
+    public static final Lazy stringEntry6 = LazyResources.lazy(new ChildStringsProvider(18));
 
     /**
      * EditStringsProvider is only given indices 0 and 1 here, the second in stringEntry15.
      */
-    public static final Lazy2 stringEntry7 = LazyResources.lazy(new EditStringsProvider(0));
+    public static final Lazy stringEntry7 = LazyResources.lazy(new EditStringsProvider(0));
 
-    public static final Lazy2 stringEntry8 = LazyResources.lazy(new AddStringsProvider(3));
+    public static final Lazy stringEntry8 = LazyResources.lazy(new AddStringsProvider(3));
 
-    public static final Lazy2 stringEntry9 = LazyResources.lazy(new AddStringsProvider(14));
+    public static final Lazy stringEntry9 = LazyResources.lazy(new AddStringsProvider(14));
 
-    public static final Lazy2 stringEntry10 = LazyResources.lazy(new AddStringsProvider(25));
+    public static final Lazy stringEntry10 = LazyResources.lazy(new AddStringsProvider(25));
 
     static {
         LazyResources.lazy(new AccountStringsProvider(6));
     }
 
-    public static final Lazy2 stringEntry11 = LazyResources.lazy(new AccountStringsProvider(17));
+    public static final Lazy stringEntry11 = LazyResources.lazy(new AccountStringsProvider(17));
 
-    public static final Lazy2 stringEntry12 = LazyResources.lazy(new AccountStringsProvider(28));
+    public static final Lazy stringEntry12 = LazyResources.lazy(new AccountStringsProvider(28));
 
-    public static final Lazy2 stringEntry13 = LazyResources.lazy(new ChildStringsProvider(9));
+    public static final Lazy stringEntry13 = LazyResources.lazy(new ChildStringsProvider(9));
 
-    public static final Lazy2 stringEntry14 = LazyResources.lazy(new ChildStringsProvider(20));
+    public static final Lazy stringEntry14 = LazyResources.lazy(new ChildStringsProvider(20));
 
-    public static final Lazy2 stringEntry15 = LazyResources.lazy(new EditStringsProvider(1));
+    public static final Lazy stringEntry15 = LazyResources.lazy(new EditStringsProvider(1));
 
     /**
      * ResourceFactory is given indices 22 to 29 here. Indices 22, 23, 27 and 29 are stored in
      * fields, while 24, 25, 26 and 28 appear only in static blocks.
      */
-    public static final Lazy2 stringEntry16 = LazyResources.lazy(new ResourceFactory(23));
+    public static final Lazy stringEntry16 = LazyResources.lazy(new ResourceFactory(23));
 
     static {
         LazyResources.lazy(new ResourceFactory(25));
         LazyResources.lazy(new ResourceFactory(26));
     }
 
-    public static final Lazy2 stringEntry17 = LazyResources.lazy(new ResourceFactory(27));
+    public static final Lazy stringEntry17 = LazyResources.lazy(new ResourceFactory(27));
 
     static {
         LazyResources.lazy(new ResourceFactory(28));
     }
 
-    public static final Lazy2 stringEntry18 = LazyResources.lazy(new ResourceFactory(29));
+    public static final Lazy stringEntry18 = LazyResources.lazy(new ResourceFactory(29));
 
-    public static final Lazy2 stringEntry19 = LazyResources.lazy(new AddStringsProvider(0));
+    public static final Lazy stringEntry19 = LazyResources.lazy(new AddStringsProvider(0));
 
-    public static final Lazy2 stringEntry20 = LazyResources.lazy(new AddStringsProvider(1));
+    public static final Lazy stringEntry20 = LazyResources.lazy(new AddStringsProvider(1));
 
-    public static final Lazy2 stringEntry21 = LazyResources.lazy(new AddStringsProvider(2));
+    public static final Lazy stringEntry21 = LazyResources.lazy(new AddStringsProvider(2));
 
-    public static final Lazy2 stringEntry22 = LazyResources.lazy(new AddStringsProvider(4));
+    public static final Lazy stringEntry22 = LazyResources.lazy(new AddStringsProvider(4));
 
-    public static final Lazy2 stringEntry23 = LazyResources.lazy(new AddStringsProvider(5));
+    public static final Lazy stringEntry23 = LazyResources.lazy(new AddStringsProvider(5));
 
-    public static final Lazy2 stringEntry24 = LazyResources.lazy(new AddStringsProvider(7));
+    public static final Lazy stringEntry24 = LazyResources.lazy(new AddStringsProvider(7));
 
-    public static final Lazy2 stringEntry25 = LazyResources.lazy(new AddStringsProvider(8));
+    public static final Lazy stringEntry25 = LazyResources.lazy(new AddStringsProvider(8));
 
-    public static final Lazy2 stringEntry26 = LazyResources.lazy(new AddStringsProvider(9));
+    public static final Lazy stringEntry26 = LazyResources.lazy(new AddStringsProvider(9));
 
     static {
         // These four indices have no field, which is why stringEntry26 (index 9) is followed by
@@ -114,45 +114,45 @@ public abstract class StringResources {
         LazyResources.lazy(new AddStringsProvider(13));
     }
 
-    public static final Lazy2 stringEntry27 = LazyResources.lazy(new AddStringsProvider(15));
+    public static final Lazy stringEntry27 = LazyResources.lazy(new AddStringsProvider(15));
 
-    public static final Lazy2 stringEntry28 = LazyResources.lazy(new AddStringsProvider(16));
+    public static final Lazy stringEntry28 = LazyResources.lazy(new AddStringsProvider(16));
 
-    public static final Lazy2 stringEntry29 = LazyResources.lazy(new AddStringsProvider(17));
+    public static final Lazy stringEntry29 = LazyResources.lazy(new AddStringsProvider(17));
 
-    public static final Lazy2 stringEntry30 = LazyResources.lazy(new AddStringsProvider(19));
+    public static final Lazy stringEntry30 = LazyResources.lazy(new AddStringsProvider(19));
 
-    public static final Lazy2 stringEntry31 = LazyResources.lazy(new AddStringsProvider(20));
+    public static final Lazy stringEntry31 = LazyResources.lazy(new AddStringsProvider(20));
 
-    public static final Lazy2 stringEntry32 = LazyResources.lazy(new AddStringsProvider(21));
+    public static final Lazy stringEntry32 = LazyResources.lazy(new AddStringsProvider(21));
 
-    public static final Lazy2 stringEntry33 = LazyResources.lazy(new AddStringsProvider(22));
+    public static final Lazy stringEntry33 = LazyResources.lazy(new AddStringsProvider(22));
 
-    public static final Lazy2 stringEntry34 = LazyResources.lazy(new AddStringsProvider(23));
+    public static final Lazy stringEntry34 = LazyResources.lazy(new AddStringsProvider(23));
 
-    public static final Lazy2 stringEntry35 = LazyResources.lazy(new AddStringsProvider(24));
+    public static final Lazy stringEntry35 = LazyResources.lazy(new AddStringsProvider(24));
 
-    public static final Lazy2 stringEntry36 = LazyResources.lazy(new AddStringsProvider(26));
+    public static final Lazy stringEntry36 = LazyResources.lazy(new AddStringsProvider(26));
 
-    public static final Lazy2 stringEntry37 = LazyResources.lazy(new AddStringsProvider(27));
+    public static final Lazy stringEntry37 = LazyResources.lazy(new AddStringsProvider(27));
 
-    public static final Lazy2 stringEntry38 = LazyResources.lazy(new AddStringsProvider(28));
+    public static final Lazy stringEntry38 = LazyResources.lazy(new AddStringsProvider(28));
 
-    public static final Lazy2 stringEntry39 = LazyResources.lazy(new AddStringsProvider(29));
+    public static final Lazy stringEntry39 = LazyResources.lazy(new AddStringsProvider(29));
 
-    public static final Lazy2 stringEntry40 = LazyResources.lazy(new AccountStringsProvider(1));
+    public static final Lazy stringEntry40 = LazyResources.lazy(new AccountStringsProvider(1));
 
-    public static final Lazy2 stringEntry41 = LazyResources.lazy(new AccountStringsProvider(2));
+    public static final Lazy stringEntry41 = LazyResources.lazy(new AccountStringsProvider(2));
 
-    public static final Lazy2 stringEntry42 = LazyResources.lazy(new AccountStringsProvider(3));
+    public static final Lazy stringEntry42 = LazyResources.lazy(new AccountStringsProvider(3));
 
-    public static final Lazy2 stringEntry43 = LazyResources.lazy(new AccountStringsProvider(4));
+    public static final Lazy stringEntry43 = LazyResources.lazy(new AccountStringsProvider(4));
 
-    public static final Lazy2 stringEntry44 = LazyResources.lazy(new AccountStringsProvider(5));
+    public static final Lazy stringEntry44 = LazyResources.lazy(new AccountStringsProvider(5));
 
-    public static final Lazy2 stringEntry45 = LazyResources.lazy(new AccountStringsProvider(7));
+    public static final Lazy stringEntry45 = LazyResources.lazy(new AccountStringsProvider(7));
 
-    public static final Lazy2 stringEntry46 = LazyResources.lazy(new AccountStringsProvider(8));
+    public static final Lazy stringEntry46 = LazyResources.lazy(new AccountStringsProvider(8));
 
     static {
         LazyResources.lazy(new AccountStringsProvider(9));
@@ -163,94 +163,94 @@ public abstract class StringResources {
         LazyResources.lazy(new AccountStringsProvider(15));
     }
 
-    public static final Lazy2 stringEntry47 = LazyResources.lazy(new AccountStringsProvider(16));
+    public static final Lazy stringEntry47 = LazyResources.lazy(new AccountStringsProvider(16));
 
-    public static final Lazy2 stringEntry48 = LazyResources.lazy(new AccountStringsProvider(18));
+    public static final Lazy stringEntry48 = LazyResources.lazy(new AccountStringsProvider(18));
 
-    public static final Lazy2 stringEntry49 = LazyResources.lazy(new AccountStringsProvider(19));
+    public static final Lazy stringEntry49 = LazyResources.lazy(new AccountStringsProvider(19));
 
-    public static final Lazy2 stringEntry50 = LazyResources.lazy(new AccountStringsProvider(20));
+    public static final Lazy stringEntry50 = LazyResources.lazy(new AccountStringsProvider(20));
 
-    public static final Lazy2 stringEntry51 = LazyResources.lazy(new AccountStringsProvider(21));
+    public static final Lazy stringEntry51 = LazyResources.lazy(new AccountStringsProvider(21));
 
-    public static final Lazy2 stringEntry52 = LazyResources.lazy(new AccountStringsProvider(22));
+    public static final Lazy stringEntry52 = LazyResources.lazy(new AccountStringsProvider(22));
 
-    public static final Lazy2 stringEntry53 = LazyResources.lazy(new AccountStringsProvider(23));
+    public static final Lazy stringEntry53 = LazyResources.lazy(new AccountStringsProvider(23));
 
-    public static final Lazy2 stringEntry54 = LazyResources.lazy(new AccountStringsProvider(25));
+    public static final Lazy stringEntry54 = LazyResources.lazy(new AccountStringsProvider(25));
 
-    public static final Lazy2 stringEntry55 = LazyResources.lazy(new AccountStringsProvider(26));
+    public static final Lazy stringEntry55 = LazyResources.lazy(new AccountStringsProvider(26));
 
-    public static final Lazy2 stringEntry56 = LazyResources.lazy(new AccountStringsProvider(27));
+    public static final Lazy stringEntry56 = LazyResources.lazy(new AccountStringsProvider(27));
 
     static {
         LazyResources.lazy(new AccountStringsProvider(29));
     }
 
-    public static final Lazy2 stringEntry57 = LazyResources.lazy(new ChildStringsProvider(0));
+    public static final Lazy stringEntry57 = LazyResources.lazy(new ChildStringsProvider(0));
 
-    public static final Lazy2 stringEntry58 = LazyResources.lazy(new ChildStringsProvider(1));
+    public static final Lazy stringEntry58 = LazyResources.lazy(new ChildStringsProvider(1));
 
-    public static final Lazy2 stringEntry59 = LazyResources.lazy(new ChildStringsProvider(2));
+    public static final Lazy stringEntry59 = LazyResources.lazy(new ChildStringsProvider(2));
 
-    public static final Lazy2 stringEntry60 = LazyResources.lazy(new ChildStringsProvider(3));
+    public static final Lazy stringEntry60 = LazyResources.lazy(new ChildStringsProvider(3));
 
     static {
         LazyResources.lazy(new ChildStringsProvider(4));
     }
 
-    public static final Lazy2 stringEntry61 = LazyResources.lazy(new ChildStringsProvider(5));
+    public static final Lazy stringEntry61 = LazyResources.lazy(new ChildStringsProvider(5));
 
-    public static final Lazy2 stringEntry62 = LazyResources.lazy(new ChildStringsProvider(7));
+    public static final Lazy stringEntry62 = LazyResources.lazy(new ChildStringsProvider(7));
 
-    public static final Lazy2 stringEntry63 = LazyResources.lazy(new ChildStringsProvider(8));
+    public static final Lazy stringEntry63 = LazyResources.lazy(new ChildStringsProvider(8));
 
-    public static final Lazy2 stringEntry64 = LazyResources.lazy(new ChildStringsProvider(10));
+    public static final Lazy stringEntry64 = LazyResources.lazy(new ChildStringsProvider(10));
 
-    public static final Lazy2 stringEntry65 = LazyResources.lazy(new ChildStringsProvider(11));
+    public static final Lazy stringEntry65 = LazyResources.lazy(new ChildStringsProvider(11));
 
     static {
         LazyResources.lazy(new ChildStringsProvider(12));
     }
 
-    public static final Lazy2 stringEntry66 = LazyResources.lazy(new ChildStringsProvider(13));
+    public static final Lazy stringEntry66 = LazyResources.lazy(new ChildStringsProvider(13));
 
-    public static final Lazy2 stringEntry67 = LazyResources.lazy(new ChildStringsProvider(14));
+    public static final Lazy stringEntry67 = LazyResources.lazy(new ChildStringsProvider(14));
 
-    public static final Lazy2 stringEntry68 = LazyResources.lazy(new ChildStringsProvider(15));
+    public static final Lazy stringEntry68 = LazyResources.lazy(new ChildStringsProvider(15));
 
     static {
         LazyResources.lazy(new ChildStringsProvider(16));
     }
 
-    public static final Lazy2 stringEntry69 = LazyResources.lazy(new ChildStringsProvider(17));
+    public static final Lazy stringEntry69 = LazyResources.lazy(new ChildStringsProvider(17));
 
-    public static final Lazy2 stringEntry70 = LazyResources.lazy(new ChildStringsProvider(19));
+    public static final Lazy stringEntry70 = LazyResources.lazy(new ChildStringsProvider(19));
 
-    public static final Lazy2 stringEntry71 = LazyResources.lazy(new ChildStringsProvider(21));
+    public static final Lazy stringEntry71 = LazyResources.lazy(new ChildStringsProvider(21));
 
-    public static final Lazy2 stringEntry72 = LazyResources.lazy(new ChildStringsProvider(22));
+    public static final Lazy stringEntry72 = LazyResources.lazy(new ChildStringsProvider(22));
 
-    public static final Lazy2 stringEntry73 = LazyResources.lazy(new ChildStringsProvider(23));
+    public static final Lazy stringEntry73 = LazyResources.lazy(new ChildStringsProvider(23));
 
-    public static final Lazy2 stringEntry74 = LazyResources.lazy(new ChildStringsProvider(24));
+    public static final Lazy stringEntry74 = LazyResources.lazy(new ChildStringsProvider(24));
 
-    public static final Lazy2 stringEntry75 = LazyResources.lazy(new ChildStringsProvider(25));
+    public static final Lazy stringEntry75 = LazyResources.lazy(new ChildStringsProvider(25));
 
-    public static final Lazy2 stringEntry76 = LazyResources.lazy(new ChildStringsProvider(26));
+    public static final Lazy stringEntry76 = LazyResources.lazy(new ChildStringsProvider(26));
 
-    public static final Lazy2 stringEntry77 = LazyResources.lazy(new ChildStringsProvider(27));
+    public static final Lazy stringEntry77 = LazyResources.lazy(new ChildStringsProvider(27));
 
     static {
         LazyResources.lazy(new ChildStringsProvider(28));
     }
 
-    public static final Lazy2 stringEntry78 = LazyResources.lazy(new ChildStringsProvider(29));
+    public static final Lazy stringEntry78 = LazyResources.lazy(new ChildStringsProvider(29));
 
     /**
      * Each getter casts whatever getValue() returns to ComposeResource. If the provider behind the
      * field yields any other type, the cast throws ClassCastException. Only these three fields
-     * have getters; the rest are read through their public Lazy2 fields. This one is backed by
+     * have getters; the rest are read through their public Lazy fields. This one is backed by
      * ChildStringsProvider(8).
      */
     public static final ComposeResource getStringEntry63() {
@@ -277,14 +277,14 @@ public abstract class StringResources {
     }
 
     /** The label of the button that changes a set password ("change_password"), as this family's string resources are made. */
-    public static final app.lazy.Lazy2 passwordChangeLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:change_password",
+    public static final kotlin.Lazy passwordChangeLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:change_password",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3274L, 43L)));
 
     /** The label of the badge button while a badge is assigned ("change_qr_code_badge"), as this family's string resources are made. */
-    public static final app.lazy.Lazy2 enabledLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:change_qr_code_badge",
+    public static final kotlin.Lazy enabledLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:change_qr_code_badge",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3318L, 56L)));
 
     /** The label of the badge button while none is ("assign_qr_code_badge"), as this family's string resources are made. */
-    public static final app.lazy.Lazy2 disabledLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:assign_qr_code_badge",
+    public static final kotlin.Lazy disabledLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:assign_qr_code_badge",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2308L, 56L)));
 }

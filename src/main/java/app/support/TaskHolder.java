@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.Lazy;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -81,7 +82,6 @@ import app.imagesize.ScaleMode;
 import app.insets.InsetsHandler;
 import kotlinx.serialization.json.JsonConfiguration;
 import app.kotlin.LazyMode;
-import app.kotlin.LazyValue;
 import app.kotlin.ResultBox;
 import app.loader.LoaderInfo;
 import app.loader.LoaderObserver;
@@ -411,7 +411,7 @@ public final class TaskHolder implements CachedInvoker, ResultCallback, CallCall
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyValue) state).getValue();
+        return (InputMethodManager) ((Lazy) state).getValue();
     }
 
     public void lockFile() throws IOException {

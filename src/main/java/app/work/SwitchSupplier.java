@@ -1,7 +1,7 @@
 package app.work;
 
+import kotlin.Lazy;
 import kotlin.Unit;
-import ah.h_2;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -240,7 +240,7 @@ public final class SwitchSupplier implements ph.a_2 {
                     int stability = RespectApp.stability;
                     return new CallFactoryNetworkClient(appState);
                 case 11:
-                    QueryBuilder queryBuilder = ((Provider) ((h_2) ((QueryHost) this.payload).provider).getValue()).create();
+                    QueryBuilder queryBuilder = ((Provider) ((Lazy) ((QueryHost) this.payload).provider).getValue()).create();
                     ConfigFactory configFactory = new ConfigFactory(3);
                     Settings2 settings2 = new Settings2(null, null, null, 31);
                     return queryBuilder.build(configFactory, new QueryFromSettings(settings2));
@@ -349,7 +349,7 @@ public final class SwitchSupplier implements ph.a_2 {
                     return "ClassRepo.listAsPagingSource(params=" + ((PagingParams) this.payload) + ")";
                 case 20:
                     NewsViewModel newsViewModel = (NewsViewModel) this.payload;
-                    Resolver resolver = ((Provider) ((h_2) newsViewModel.provider).getValue()).resolve();
+                    Resolver resolver = ((Provider) ((Lazy) newsViewModel.provider).getValue()).resolve();
                     ConfigFactory newsConfigFactory = new ConfigFactory(3);
                     String displayName = ((ActiveUserState) newsViewModel.userState.getValue()).preferences.displayName;
                     // A display name for which isBlank is true is passed as null instead of as

@@ -1,7 +1,5 @@
 package opds.serializers
 
-import ah.LazyRef
-import ah.h_2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.Serializable
@@ -36,7 +34,7 @@ data class OpdsFeed(
 
         /** Serializers of the elements, by index, as the serializer reads them (zi.a_2); the metadata's is [MetadataSerializer]. */
         @JvmField
-        val childSerializers: Array<h_2<zi.a_2<*>>?> = arrayOf(
+        val childSerializers: Array<Lazy<zi.a_2<*>>?> = arrayOf(
             null,
             lazyListOf { OpdsCollection.serializer() },
             lazyListOf { OpdsEntry.serializer() },
@@ -45,8 +43,8 @@ data class OpdsFeed(
             lazyListOf { OpdsGroup.serializer() },
         )
 
-        private fun <T> lazyListOf(element: () -> KSerializer<T>): h_2<zi.a_2<*>> =
-            LazyRef(lazy(LazyThreadSafetyMode.PUBLICATION) { zi.a_2.Of(ListSerializer(element())) })
+        private fun <T> lazyListOf(element: () -> KSerializer<T>): Lazy<zi.a_2<*>> =
+            lazy(LazyThreadSafetyMode.PUBLICATION) { zi.a_2.Of(ListSerializer(element())) }
 
         private fun required(seen: Int, metadata: Metadata?, links: List<OpdsCollection>?): Metadata {
             if (seen and 3 != 3 || metadata == null || links == null) {

@@ -30,7 +30,7 @@ public final class OpdsFeedSerializer implements dj.d0_2 {
 
     @Override
     public final zi.a_2[] b() {
-        ah.h_2[] childSerializers = OpdsFeed.childSerializers;
+        kotlin.Lazy[] childSerializers = OpdsFeed.childSerializers;
         // Entries follow element order 0–5. Only the four list elements, which d allows to be
         // null, pass through w2_2.b.
         return new zi.a_2[]{MetadataSerializer.INSTANCE, (zi.a_2) childSerializers[1].getValue(), w2_2.b((zi.a_2) childSerializers[2].getValue()),
@@ -41,7 +41,7 @@ public final class OpdsFeedSerializer implements dj.d0_2 {
     public final Object c(cj.c_2 decoder) {
         bj.g_2 descriptor2 = descriptor;
         cj.a_2 beginStructure = decoder.b(descriptor2);
-        ah.h_2[] childSerializers = OpdsFeed.childSerializers;
+        kotlin.Lazy[] childSerializers = OpdsFeed.childSerializers;
         Metadata metadata = null;
         List list = null;
         List list2 = null;
@@ -99,7 +99,7 @@ public final class OpdsFeedSerializer implements dj.d0_2 {
         qh.k_2.e("value", opdsFeed);
         bj.g_2 descriptor2 = descriptor;
         cj.b_2 beginStructure = encoder.b(descriptor2);
-        ah.h_2[] childSerializers = OpdsFeed.childSerializers;
+        kotlin.Lazy[] childSerializers = OpdsFeed.childSerializers;
         MetadataSerializer serializer = MetadataSerializer.INSTANCE;
         Metadata metadata = opdsFeed.metadata;
         List list = opdsFeed.groups;

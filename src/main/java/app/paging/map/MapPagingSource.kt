@@ -2,8 +2,6 @@ package app.paging.map
 
 import app.core.me
 import app.core.ne_2
-import app.core.t2_2
-import ah.p_2
 import androidx.lifecycle.n0_2
 import ei.d0_2
 import dispatch.l_2
@@ -48,7 +46,7 @@ public class MapPagingSource : qq.b_2<Any, Any> {
     override suspend fun d(params: y0_2<Any>): c1_2<Any, Any> {
         when (kind) {
             0 -> {
-                Napier.d((logTag as p_2<*>).value as String + " load key=" + params.a())
+                Napier.d((logTag as Lazy<*>).value as String + " load key=" + params.a())
                 if (!d.a()) {
                     b.e(f)
                 }
@@ -92,6 +90,6 @@ public class MapPagingSource : qq.b_2<Any, Any> {
         this.local = local
         loadHook = remoteMediator
         // Built lazily, so tag() is not called until the first load logs.
-        logTag = t2_2.b(am.b_2(7, tag))
+        logTag = lazy(am.b_2(7, tag)) as Serializable
     }
 }

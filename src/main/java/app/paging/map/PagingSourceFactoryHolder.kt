@@ -1,6 +1,5 @@
 package app.paging.map
 
-import app.core.t2_2
 import app.core.wc
 import io.github.aakira.napier.Napier
 import java.io.Serializable
@@ -25,7 +24,7 @@ public class PagingSourceFactoryHolder : qq.e_2<Any, Any> {
         this.tag = tag
         // A single mediator is created per holder and shared by every source that a() returns.
         currentRef = g9.e_2(loader)
-        lockOrLabel = t2_2.b(FactoryHolderLambda(this, 1))
+        lockOrLabel = lazy(FactoryHolderLambda(this, 1)) as Serializable
     }
 
     override fun a(): d1_2<Any, Any> {

@@ -1,5 +1,0 @@
-package app.lang;
-
-/** Short name for kotlin.Lazy; lazy.Lazy2 is one. */
-public interface Lazy2<T> extends kotlin.Lazy<T> {
-}

@@ -1,5 +1,0 @@
-package app.lazy;
-
-/** Short name for kotlin.Lazy; lazy.Lazy2 is one. */
-public interface Lazy2<T> extends kotlin.Lazy<T> {
-}
