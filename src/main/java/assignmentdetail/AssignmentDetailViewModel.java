@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.o0;
 
 import app.core.KoinDefaults;
-import app.core.LazyResources;
+import kotlin.LazyKt;
 import app.core.TextFactory;
 import app.core.RoomQueryRunner;
 
@@ -91,7 +91,7 @@ public final class AssignmentDetailViewModel extends StatefulViewModel implement
         savedArgs = (AssignmentDetailRoute) RoomQueryRunner.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(AssignmentDetailRoute.class));
         // The provider is resolved once under a lock on first getValue, which happens later in
         // this constructor.
-        lazyFlow = LazyResources.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(19, this));
+        lazyFlow = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(19, this));
         // Both load states start as loading states, and the flow field is a placeholder until it
         // is replaced below.
         _assignmentState = n_2.c(new AssignmentDetailUiState(

@@ -1,6 +1,6 @@
 package app.base;
 
-import app.core.LazyResources;
+import kotlin.LazyKt;
 import app.dispatch.DispatchTask;
 
 import c0.Candidate;
@@ -30,7 +30,7 @@ public abstract class BaseController {
      * rely on them until first use.
      */
     public BaseController() {
-        LazyResources.lazy(new DispatchTask(12, this));
+        LazyKt.lazy(new DispatchTask(12, this));
     }
 
     public abstract Provider createProvider();

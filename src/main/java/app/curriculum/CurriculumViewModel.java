@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
 
 import app.core.DispatcherDefaults;
-import app.core.LazyResources;
+import kotlin.LazyKt;
 import app.core.RoomQueryRunner;
 import app.core.TextValues;
 import app.dispatch.SwitchFunction;
@@ -75,7 +75,7 @@ public final class CurriculumViewModel extends StatefulViewModel implements Serv
         this.mappingRepository = mappingRepository;
         this.store = accountStore;
         this.eventLogger = accountStore.getEventLogger();
-        LazyResources.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(3, this));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(3, this));
         // A null route.curriculum means a new mapping, which selects the add title. Otherwise the
         // edit title is used.
         CurriculumMappingEdit route = (CurriculumMappingEdit) RoomQueryRunner.toRoute(handle, KClassProvider.of(CurriculumMappingEdit.class));

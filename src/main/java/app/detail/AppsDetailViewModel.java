@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.core.ExtrasProvider;
-import app.core.LazyResources;
+import kotlin.LazyKt;
 import app.core.RouteResolver;
 import app.core.StringMapper;
 
@@ -68,7 +68,7 @@ public final class AppsDetailViewModel extends StatefulViewModel implements Scop
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         DependencyProvider dependencyProvider = new DependencyProvider(13, this);
         // SYNCHRONIZED initializes the value at most once, even when threads race.
-        this.lazyDelegate = LazyResources.lazy(lazyMode, dependencyProvider);
+        this.lazyDelegate = LazyKt.lazy(lazyMode, dependencyProvider);
 
         List emptyList = CollectionsKt.emptyList();
 

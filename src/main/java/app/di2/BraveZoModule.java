@@ -20,7 +20,7 @@ import source.PermissionSource;
 import app.store.RoleStore;
 import app.store.SearchStore;
 import app.flow.SettingsStore;
-import app.core.LazyResources;
+import kotlin.LazyKt;
 
 import qh.Intrinsics;
 
@@ -58,15 +58,15 @@ public final class BraveZoModule implements PersonPasswordProvider {
         this.fileSource = fileSource;
         this.syncSource = syncSource;
         this.cache = cache;
-        entryRepository = LazyResources.lazy(new RepositoryFactory(this, 0));
-        groupRepository = LazyResources.lazy(new RepositoryFactory(this, 1));
-        searchRepository = LazyResources.lazy(new RepositoryFactory(this, 2));
-        pagingRepository = LazyResources.lazy(new RepositoryFactory(this, 3));
-        profileRepository = LazyResources.lazy(new RepositoryFactory(this, 4));
-        statsRepository = LazyResources.lazy(new RepositoryFactory(this, 5));
-        roleRepository = LazyResources.lazy(new RepositoryFactory(this, 6));
-        linkRepository = LazyResources.lazy(new RepositoryFactory(this, 7));
-        schoolRepository = LazyResources.lazy(new RepositoryFactory(this, 8));
+        entryRepository = LazyKt.lazy(new RepositoryFactory(this, 0));
+        groupRepository = LazyKt.lazy(new RepositoryFactory(this, 1));
+        searchRepository = LazyKt.lazy(new RepositoryFactory(this, 2));
+        pagingRepository = LazyKt.lazy(new RepositoryFactory(this, 3));
+        profileRepository = LazyKt.lazy(new RepositoryFactory(this, 4));
+        statsRepository = LazyKt.lazy(new RepositoryFactory(this, 5));
+        roleRepository = LazyKt.lazy(new RepositoryFactory(this, 6));
+        linkRepository = LazyKt.lazy(new RepositoryFactory(this, 7));
+        schoolRepository = LazyKt.lazy(new RepositoryFactory(this, 8));
     }
 
     /**

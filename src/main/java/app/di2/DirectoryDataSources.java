@@ -9,7 +9,7 @@ import app.http.HttpDataSource;
 import kotlinx.serialization.json.Json;
 import app.preview.DirectoryPreviewModel;
 import app.provider.DirectoryDatabaseSourceProvider;
-import app.core.LazyResources;
+import kotlin.LazyKt;
 
 public final class DirectoryDataSources implements DirectoryDatabaseSourceProvider {
     public final HttpClient database;
@@ -25,9 +25,9 @@ public final class DirectoryDataSources implements DirectoryDatabaseSourceProvid
     public DirectoryDataSources(HttpClient database, Json httpSource) {
         this.database = database;
         this.httpSource = httpSource;
-        cachedSource = LazyResources.lazy(new ServiceFactory(this, 0));
-        previewSource = LazyResources.lazy(new ServiceFactory(this, 1));
-        listSource = LazyResources.lazy(new ServiceFactory(this, 2));
+        cachedSource = LazyKt.lazy(new ServiceFactory(this, 0));
+        previewSource = LazyKt.lazy(new ServiceFactory(this, 1));
+        listSource = LazyKt.lazy(new ServiceFactory(this, 2));
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import app.core.Dispatch;
 import app.core.LayoutUtils;
-import app.core.LazyResources;
+import kotlin.LazyKt;
 import app.core.MatrixUtils;
 
 import android.app.Dialog;
@@ -384,11 +384,11 @@ public final class ActionDispatcher implements Function1 {
                     // A custom brush is scaled to one module. Otherwise it is scaled to the whole
                     // code, for example 25 × 10 = 250px.
                     float mScale = darkCustom ? moduleSize : bitMatrix.size * moduleSize;
-                    Lazy darkBrush = LazyResources.create(new dispatch.SwitchTask(darkFill, mScale));
+                    Lazy darkBrush = LazyKt.lazy(new dispatch.SwitchTask(darkFill, mScale));
                     app.qr.Fill lightFill = patternStyle.light;
                     boolean lightCustom = _this.hasLightBrush();
                     float mScale2 = lightCustom ? moduleSize : bitMatrix.size * moduleSize;
-                    Lazy lightBrush = LazyResources.create(new dispatch.SwitchTask(lightFill, mScale2));
+                    Lazy lightBrush = LazyKt.lazy(new dispatch.SwitchTask(lightFill, mScale2));
                     app.qr.ModulePainter dm = style.shapes.darkPixel;
                     Path p = Paths.create();
                     app.qr.ModulePainter lm = style.shapes.lightPixel;

@@ -3,7 +3,7 @@ package app.home;
 import app.container.Container;
 
 import app.core.ContainerContext;
-import app.core.LazyResources;
+import kotlin.LazyKt;
 import app.core.ListFactory;
 import app.core.TextFactory;
 
@@ -63,9 +63,9 @@ public final class HomeViewModel extends StatefulViewModel implements ScopeCompo
      * Each lazy is resolved on first read. The HomeServiceLookup kind selects the value, and
      * SYNCHRONIZED means concurrent first reads still resolve only once.
      */
-    public final Object lazyNavigator = LazyResources.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 0));
-    public final Object lazyRepository = LazyResources.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 1));
-    public final Object lazyAccount = LazyResources.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 2));
+    public final Object lazyNavigator = LazyKt.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 0));
+    public final Object lazyRepository = LazyKt.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 1));
+    public final Object lazyAccount = LazyKt.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 2));
     /**
      * This holder is installed into the list state by the second retry loop in the constructor.
      */

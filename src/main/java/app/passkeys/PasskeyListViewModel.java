@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import app.container.Container;
 
 import app.core.ContainerContext;
-import app.core.LazyResources;
+import kotlin.LazyKt;
 import app.core.TextFactory;
 
 import app.data.BasicReply;
@@ -62,8 +62,8 @@ public final class PasskeyListViewModel extends StatefulViewModel implements Sco
      * Field initializers run before the constructor body assigns scope. This works only because
      * ServiceLookup reads owner.scope when invoked, not when created.
      */
-    public final Lazy lazyPasskeyService = LazyResources.lazyDefault(new ServiceLookup(this, 0));
-    public final Lazy<app.services.SessionProvider> lazyAccountService = LazyResources.lazyDefault(new ServiceLookup(this, 1));
+    public final Lazy lazyPasskeyService = LazyKt.lazy(new ServiceLookup(this, 0));
+    public final Lazy<app.services.SessionProvider> lazyAccountService = LazyKt.lazy(new ServiceLookup(this, 1));
     public final Lazy<db.RespectAppDataSource> lazyConfig;
 
     /**
@@ -86,7 +86,7 @@ public final class PasskeyListViewModel extends StatefulViewModel implements Sco
         // resolves through it.
         this.scope = this.component.getScope();
         // Created after scope is set. Kind 0 resolves Provider through getScope.
-        this.lazyConfig = LazyResources.lazy(LazyMode.SYNCHRONIZED, new DependencyProvider(0, this));
+        this.lazyConfig = LazyKt.lazy(LazyMode.SYNCHRONIZED, new DependencyProvider(0, this));
         this.uiStateFlow = new ReadOnlyState(this.state);
 
         // Retry until the app bar state is replaced without a concurrent change in between.

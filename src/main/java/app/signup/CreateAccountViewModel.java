@@ -2,7 +2,7 @@ package app.signup;
 
 import kotlin.Lazy;
 import app.core.ExtrasProvider;
-import app.core.LazyResources;
+import kotlin.LazyKt;
 import app.core.RouteResolver;
 import app.core.StringMapper;
 
@@ -90,7 +90,7 @@ public final class CreateAccountViewModel extends StatefulViewModel implements S
         // schoolSource.url.
         this.schoolSource = (SchoolSource) RouteResolver.resolve(savedStateHandle, KClassProvider.of(SchoolSource.class));
 
-        this.koinLazy = LazyResources.lazyInit(new LazyInitializer(28, this));
+        this.koinLazy = LazyKt.lazy(new LazyInitializer(28, this));
 
         // Resolved eagerly in the constructor, so scope lookup happens here.
         this.koinService = (KoinService) getScope().get(KClassProvider.of(KoinService.class), null);
@@ -98,10 +98,10 @@ public final class CreateAccountViewModel extends StatefulViewModel implements S
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         ServiceProvider serviceProvider = new ServiceProvider(this, 0);
         // Both lookups are deferred until first access and run at most once.
-        this.inviteLazy = LazyResources.lazy(lazyMode, serviceProvider);
+        this.inviteLazy = LazyKt.lazy(lazyMode, serviceProvider);
 
         ServiceProvider serviceProvider1 = new ServiceProvider(this, 1);
-        this.signupLazy = LazyResources.lazy(lazyMode, serviceProvider1);
+        this.signupLazy = LazyKt.lazy(lazyMode, serviceProvider1);
 
         // The username starts as an empty string because copy rejects a null username.
         this.uiState15 = StateFlows.stateOf(

@@ -251,22 +251,22 @@ public abstract class CommonResources {
     }
 
     /** The label of a member of role ordinal 2 ("try_it"), as this family's string resources are made. */
-    public static final kotlin.Lazy tryIt = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:try_it",
+    public static final kotlin.Lazy tryIt = LazyKt.lazy(() -> new hk.ComposeResource("string:try_it",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21153L, 22L)));
 
     /** The label of a member of role ordinal 3 ("subgroup_by"), as this family's string resources are made. */
-    public static final kotlin.Lazy subgroupBy = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:subgroup_by",
+    public static final kotlin.Lazy subgroupBy = LazyKt.lazy(() -> new hk.ComposeResource("string:subgroup_by",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19974L, 35L)));
 
     /** The label of a step's primary button ("next"), as this family's string resources are made. */
-    public static final kotlin.Lazy primaryActionLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:next",
+    public static final kotlin.Lazy primaryActionLabel = LazyKt.lazy(() -> new hk.ComposeResource("string:next",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11296L, 20L)));
 
     /** The label of the button that closes a sheet ("close"), as this family's string resources are made. */
-    public static final kotlin.Lazy closeLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:close",
+    public static final kotlin.Lazy closeLabel = LazyKt.lazy(() -> new hk.ComposeResource("string:close",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3830L, 21L)));
 
     /** The playlist share screen's title ("share_link"), as this family's string resources are made. */
-    public static final kotlin.Lazy quaneDorTitle = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:share_link",
+    public static final kotlin.Lazy quaneDorTitle = LazyKt.lazy(() -> new hk.ComposeResource("string:share_link",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18482L, 34L)));
 }

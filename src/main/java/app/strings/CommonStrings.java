@@ -1,7 +1,7 @@
 package app.strings;
 
 import kotlin.Lazy;
-import app.core.LazyResources;
+import kotlin.LazyKt;
 
 import resources.ComposeResource;
 
@@ -23,8 +23,8 @@ public abstract class CommonStrings {
      */
     public static final Lazy invitationFor;
     /** The second sort option's label of the class list (string:created_at). */
-    public static final Lazy secondarySortLabel = LazyResources.lazy(new EditStringsProvider(16));
-    public static final Lazy screenTitle = LazyResources.lazy(new ResourceStringProviderB(25)); // string:qr_code_badge: the QR badge screen's title
+    public static final Lazy secondarySortLabel = LazyKt.lazy(new EditStringsProvider(16));
+    public static final Lazy screenTitle = LazyKt.lazy(new ResourceStringProviderB(25)); // string:qr_code_badge: the QR badge screen's title
     public static final Lazy inviteCodeLabel;
     public static final Lazy keyCreatedOn;
     public static final Lazy language;
@@ -98,7 +98,7 @@ public abstract class CommonStrings {
     public static final Lazy passkeyTitle;
     public static final Lazy passkeys;
     /** The passkey list's add button (string:create_passkey). */
-    public static final Lazy addPasskeyLabel = LazyResources.lazy(new ChildStringsProvider(29));
+    public static final Lazy addPasskeyLabel = LazyKt.lazy(new ChildStringsProvider(29));
     public static final Lazy passwordLabel;
     public static final Lazy passwordMustBeAtLeast;
 
@@ -107,114 +107,114 @@ public abstract class CommonStrings {
         // Because the fields are final, the compiler rejects a field that is left unassigned or
         // assigned twice. Adding a field therefore means adding exactly one assignment here. The
         // assignments do not follow the order of the declarations.
-        LazyResources.lazy(new StringResourceSupplier(12));
-        LazyResources.lazy(new StringResourceSupplier(14));
-        stringResource26 = LazyResources.lazy(new StringResourceSupplier(26));
-        manageString8 = LazyResources.lazy(new ManageStringSupplier(8));
-        manageString20 = LazyResources.lazy(new ManageStringSupplier(20));
-        invitationFor = LazyResources.lazy(new ResourceStringProviderA(2));
-        inviteCodeLabel = LazyResources.lazy(new ResourceStringProviderA(14));
-        LazyResources.lazy(new ResourceStringProviderA(26));
-        keyCreatedOn = LazyResources.lazy(new ResourceStringProviderB(8));
-        language = LazyResources.lazy(new ResourceStringProviderB(20));
-        stringResource23 = LazyResources.lazy(new StringResourceSupplier(23));
-        manageString4 = LazyResources.lazy(new ManageStringSupplier(4));
-        LazyResources.lazy(new ManageStringSupplier(15));
-        manageString26 = LazyResources.lazy(new ManageStringSupplier(26));
-        LazyResources.lazy(new ResourceStringProviderA(7));
-        LazyResources.lazy(new ResourceStringProviderA(18));
+        LazyKt.lazy(new StringResourceSupplier(12));
+        LazyKt.lazy(new StringResourceSupplier(14));
+        stringResource26 = LazyKt.lazy(new StringResourceSupplier(26));
+        manageString8 = LazyKt.lazy(new ManageStringSupplier(8));
+        manageString20 = LazyKt.lazy(new ManageStringSupplier(20));
+        invitationFor = LazyKt.lazy(new ResourceStringProviderA(2));
+        inviteCodeLabel = LazyKt.lazy(new ResourceStringProviderA(14));
+        LazyKt.lazy(new ResourceStringProviderA(26));
+        keyCreatedOn = LazyKt.lazy(new ResourceStringProviderB(8));
+        language = LazyKt.lazy(new ResourceStringProviderB(20));
+        stringResource23 = LazyKt.lazy(new StringResourceSupplier(23));
+        manageString4 = LazyKt.lazy(new ManageStringSupplier(4));
+        LazyKt.lazy(new ManageStringSupplier(15));
+        manageString26 = LazyKt.lazy(new ManageStringSupplier(26));
+        LazyKt.lazy(new ResourceStringProviderA(7));
+        LazyKt.lazy(new ResourceStringProviderA(18));
         // Index 29 reaches the default branch of ResourceStringProviderA, which returns
         // string:last_updated. Any other index without a case would return that same string under
         // another field's name.
-        lastUpdated = LazyResources.lazy(new ResourceStringProviderA(29));
-        lastWeek = LazyResources.lazy(new ResourceStringProviderB(10));
-        LazyResources.lazy(new ResourceStringProviderB(21));
-        stringResource13 = LazyResources.lazy(new StringResourceSupplier(13));
-        stringResource15 = LazyResources.lazy(new StringResourceSupplier(15));
-        stringResource16 = LazyResources.lazy(new StringResourceSupplier(16));
-        stringResource17 = LazyResources.lazy(new StringResourceSupplier(17));
-        LazyResources.lazy(new StringResourceSupplier(18));
-        LazyResources.lazy(new StringResourceSupplier(19));
-        stringResource20 = LazyResources.lazy(new StringResourceSupplier(20));
-        stringResource21 = LazyResources.lazy(new StringResourceSupplier(21));
+        lastUpdated = LazyKt.lazy(new ResourceStringProviderA(29));
+        lastWeek = LazyKt.lazy(new ResourceStringProviderB(10));
+        LazyKt.lazy(new ResourceStringProviderB(21));
+        stringResource13 = LazyKt.lazy(new StringResourceSupplier(13));
+        stringResource15 = LazyKt.lazy(new StringResourceSupplier(15));
+        stringResource16 = LazyKt.lazy(new StringResourceSupplier(16));
+        stringResource17 = LazyKt.lazy(new StringResourceSupplier(17));
+        LazyKt.lazy(new StringResourceSupplier(18));
+        LazyKt.lazy(new StringResourceSupplier(19));
+        stringResource20 = LazyKt.lazy(new StringResourceSupplier(20));
+        stringResource21 = LazyKt.lazy(new StringResourceSupplier(21));
         getStartedTitle = stringResource21;
-        stringResource22 = LazyResources.lazy(new StringResourceSupplier(22));
-        stringResource24 = LazyResources.lazy(new StringResourceSupplier(24));
-        stringResource25 = LazyResources.lazy(new StringResourceSupplier(25));
-        stringResource27 = LazyResources.lazy(new StringResourceSupplier(27));
-        stringResource28 = LazyResources.lazy(new StringResourceSupplier(28));
-        stringResource29 = LazyResources.lazy(new StringResourceSupplier(29));
-        manageString0 = LazyResources.lazy(new ManageStringSupplier(0));
-        manageString1 = LazyResources.lazy(new ManageStringSupplier(1));
-        manageString2 = LazyResources.lazy(new ManageStringSupplier(2));
-        manageString3 = LazyResources.lazy(new ManageStringSupplier(3));
-        manageString5 = LazyResources.lazy(new ManageStringSupplier(5));
-        manageString6 = LazyResources.lazy(new ManageStringSupplier(6));
-        manageString7 = LazyResources.lazy(new ManageStringSupplier(7));
-        LazyResources.lazy(new ManageStringSupplier(9));
-        LazyResources.lazy(new ManageStringSupplier(10));
-        manageString11 = LazyResources.lazy(new ManageStringSupplier(11));
-        manageString12 = LazyResources.lazy(new ManageStringSupplier(12));
-        manageString13 = LazyResources.lazy(new ManageStringSupplier(13));
-        manageString14 = LazyResources.lazy(new ManageStringSupplier(14));
-        manageString16 = LazyResources.lazy(new ManageStringSupplier(16));
-        manageString17 = LazyResources.lazy(new ManageStringSupplier(17));
-        manageString18 = LazyResources.lazy(new ManageStringSupplier(18));
-        manageString19 = LazyResources.lazy(new ManageStringSupplier(19));
-        manageString21 = LazyResources.lazy(new ManageStringSupplier(21));
-        manageString22 = LazyResources.lazy(new ManageStringSupplier(22));
-        manageString23 = LazyResources.lazy(new ManageStringSupplier(23));
-        manageString24 = LazyResources.lazy(new ManageStringSupplier(24));
-        LazyResources.lazy(new ManageStringSupplier(25));
-        manageString27 = LazyResources.lazy(new ManageStringSupplier(27));
-        manageString28 = LazyResources.lazy(new ManageStringSupplier(28));
-        LazyResources.lazy(new ManageStringSupplier(29));
-        LazyResources.lazy(new ResourceStringProviderA(0));
-        notEquals = LazyResources.lazy(new ResourceStringProviderA(1));
-        LazyResources.lazy(new ResourceStringProviderA(3));
-        notSet = LazyResources.lazy(new ResourceStringProviderA(4));
-        LazyResources.lazy(new ResourceStringProviderA(5));
-        LazyResources.lazy(new ResourceStringProviderA(6));
-        LazyResources.lazy(new ResourceStringProviderA(8));
-        LazyResources.lazy(new ResourceStringProviderA(9));
-        ok = LazyResources.lazy(new ResourceStringProviderA(10));
-        oldPassword = LazyResources.lazy(new ResourceStringProviderA(11));
-        onboardingDescription1 = LazyResources.lazy(new ResourceStringProviderA(12));
-        onboardingDescription2 = LazyResources.lazy(new ResourceStringProviderA(13));
-        onboardingDescription3 = LazyResources.lazy(new ResourceStringProviderA(15));
-        onboardingDescription4 = LazyResources.lazy(new ResourceStringProviderA(16));
-        onboardingTitle1 = LazyResources.lazy(new ResourceStringProviderA(17));
-        onboardingTitle2 = LazyResources.lazy(new ResourceStringProviderA(19));
-        onboardingTitle3 = LazyResources.lazy(new ResourceStringProviderA(20));
-        onboardingTitle4 = LazyResources.lazy(new ResourceStringProviderA(21));
-        open = LazyResources.lazy(new ResourceStringProviderA(22));
-        LazyResources.lazy(new ResourceStringProviderA(23));
-        other = LazyResources.lazy(new ResourceStringProviderA(24));
-        otherOptions = LazyResources.lazy(new ResourceStringProviderA(25));
-        otherWayToSignIn = LazyResources.lazy(new ResourceStringProviderA(27));
-        parent = LazyResources.lazy(new ResourceStringProviderA(28));
+        stringResource22 = LazyKt.lazy(new StringResourceSupplier(22));
+        stringResource24 = LazyKt.lazy(new StringResourceSupplier(24));
+        stringResource25 = LazyKt.lazy(new StringResourceSupplier(25));
+        stringResource27 = LazyKt.lazy(new StringResourceSupplier(27));
+        stringResource28 = LazyKt.lazy(new StringResourceSupplier(28));
+        stringResource29 = LazyKt.lazy(new StringResourceSupplier(29));
+        manageString0 = LazyKt.lazy(new ManageStringSupplier(0));
+        manageString1 = LazyKt.lazy(new ManageStringSupplier(1));
+        manageString2 = LazyKt.lazy(new ManageStringSupplier(2));
+        manageString3 = LazyKt.lazy(new ManageStringSupplier(3));
+        manageString5 = LazyKt.lazy(new ManageStringSupplier(5));
+        manageString6 = LazyKt.lazy(new ManageStringSupplier(6));
+        manageString7 = LazyKt.lazy(new ManageStringSupplier(7));
+        LazyKt.lazy(new ManageStringSupplier(9));
+        LazyKt.lazy(new ManageStringSupplier(10));
+        manageString11 = LazyKt.lazy(new ManageStringSupplier(11));
+        manageString12 = LazyKt.lazy(new ManageStringSupplier(12));
+        manageString13 = LazyKt.lazy(new ManageStringSupplier(13));
+        manageString14 = LazyKt.lazy(new ManageStringSupplier(14));
+        manageString16 = LazyKt.lazy(new ManageStringSupplier(16));
+        manageString17 = LazyKt.lazy(new ManageStringSupplier(17));
+        manageString18 = LazyKt.lazy(new ManageStringSupplier(18));
+        manageString19 = LazyKt.lazy(new ManageStringSupplier(19));
+        manageString21 = LazyKt.lazy(new ManageStringSupplier(21));
+        manageString22 = LazyKt.lazy(new ManageStringSupplier(22));
+        manageString23 = LazyKt.lazy(new ManageStringSupplier(23));
+        manageString24 = LazyKt.lazy(new ManageStringSupplier(24));
+        LazyKt.lazy(new ManageStringSupplier(25));
+        manageString27 = LazyKt.lazy(new ManageStringSupplier(27));
+        manageString28 = LazyKt.lazy(new ManageStringSupplier(28));
+        LazyKt.lazy(new ManageStringSupplier(29));
+        LazyKt.lazy(new ResourceStringProviderA(0));
+        notEquals = LazyKt.lazy(new ResourceStringProviderA(1));
+        LazyKt.lazy(new ResourceStringProviderA(3));
+        notSet = LazyKt.lazy(new ResourceStringProviderA(4));
+        LazyKt.lazy(new ResourceStringProviderA(5));
+        LazyKt.lazy(new ResourceStringProviderA(6));
+        LazyKt.lazy(new ResourceStringProviderA(8));
+        LazyKt.lazy(new ResourceStringProviderA(9));
+        ok = LazyKt.lazy(new ResourceStringProviderA(10));
+        oldPassword = LazyKt.lazy(new ResourceStringProviderA(11));
+        onboardingDescription1 = LazyKt.lazy(new ResourceStringProviderA(12));
+        onboardingDescription2 = LazyKt.lazy(new ResourceStringProviderA(13));
+        onboardingDescription3 = LazyKt.lazy(new ResourceStringProviderA(15));
+        onboardingDescription4 = LazyKt.lazy(new ResourceStringProviderA(16));
+        onboardingTitle1 = LazyKt.lazy(new ResourceStringProviderA(17));
+        onboardingTitle2 = LazyKt.lazy(new ResourceStringProviderA(19));
+        onboardingTitle3 = LazyKt.lazy(new ResourceStringProviderA(20));
+        onboardingTitle4 = LazyKt.lazy(new ResourceStringProviderA(21));
+        open = LazyKt.lazy(new ResourceStringProviderA(22));
+        LazyKt.lazy(new ResourceStringProviderA(23));
+        other = LazyKt.lazy(new ResourceStringProviderA(24));
+        otherOptions = LazyKt.lazy(new ResourceStringProviderA(25));
+        otherWayToSignIn = LazyKt.lazy(new ResourceStringProviderA(27));
+        parent = LazyKt.lazy(new ResourceStringProviderA(28));
         // Index 0 of ResourceStringProviderB reads string:parents_only, which sits between other
         // and parent of ResourceStringProviderA in the file.
-        parentsOnly = LazyResources.lazy(new ResourceStringProviderB(0));
-        passkey = LazyResources.lazy(new ResourceStringProviderB(1));
-        passkeyA1 = LazyResources.lazy(new ResourceStringProviderB(2));
-        passkeyA2 = LazyResources.lazy(new ResourceStringProviderB(3));
-        passkeyA3 = LazyResources.lazy(new ResourceStringProviderB(4));
-        passkeyDescription = LazyResources.lazy(new ResourceStringProviderB(5));
-        passkeyNotSupported = LazyResources.lazy(new ResourceStringProviderB(6));
-        passkeyQ1 = LazyResources.lazy(new ResourceStringProviderB(7));
-        passkeyQ2 = LazyResources.lazy(new ResourceStringProviderB(9));
-        passkeyQ3 = LazyResources.lazy(new ResourceStringProviderB(11));
-        passkeyTitle = LazyResources.lazy(new ResourceStringProviderB(12));
-        passkeys = LazyResources.lazy(new ResourceStringProviderB(13));
-        LazyResources.lazy(new ResourceStringProviderB(14));
+        parentsOnly = LazyKt.lazy(new ResourceStringProviderB(0));
+        passkey = LazyKt.lazy(new ResourceStringProviderB(1));
+        passkeyA1 = LazyKt.lazy(new ResourceStringProviderB(2));
+        passkeyA2 = LazyKt.lazy(new ResourceStringProviderB(3));
+        passkeyA3 = LazyKt.lazy(new ResourceStringProviderB(4));
+        passkeyDescription = LazyKt.lazy(new ResourceStringProviderB(5));
+        passkeyNotSupported = LazyKt.lazy(new ResourceStringProviderB(6));
+        passkeyQ1 = LazyKt.lazy(new ResourceStringProviderB(7));
+        passkeyQ2 = LazyKt.lazy(new ResourceStringProviderB(9));
+        passkeyQ3 = LazyKt.lazy(new ResourceStringProviderB(11));
+        passkeyTitle = LazyKt.lazy(new ResourceStringProviderB(12));
+        passkeys = LazyKt.lazy(new ResourceStringProviderB(13));
+        LazyKt.lazy(new ResourceStringProviderB(14));
         // ResourceStringProviderB(15) reads string:password_label, and getPasswordLabel below
         // returns it.
-        passwordLabel = LazyResources.lazy(new ResourceStringProviderB(15));
-        passwordMustBeAtLeast = LazyResources.lazy(new ResourceStringProviderB(16));
-        LazyResources.lazy(new ResourceStringProviderB(17));
-        LazyResources.lazy(new ResourceStringProviderB(18));
-        LazyResources.lazy(new ResourceStringProviderB(19));
+        passwordLabel = LazyKt.lazy(new ResourceStringProviderB(15));
+        passwordMustBeAtLeast = LazyKt.lazy(new ResourceStringProviderB(16));
+        LazyKt.lazy(new ResourceStringProviderB(17));
+        LazyKt.lazy(new ResourceStringProviderB(18));
+        LazyKt.lazy(new ResourceStringProviderB(19));
     }
 
     /**
@@ -238,7 +238,7 @@ public abstract class CommonStrings {
     }
 
     /** The label of a button while its action is not running ("save"), as this family's string resources are made. */
-    public static final Lazy saveLabel = app.core.LazyResources.lazy(() -> new ComposeResource("string:save",
+    public static final Lazy saveLabel = LazyKt.lazy(() -> new ComposeResource("string:save",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16750L, 20L)));
 
     public static final ComposeResource defaultLabel() {

@@ -161,10 +161,10 @@ public abstract class LocalizedResources {
     }
 
     /** The label of a member of role ordinal 0 ("parent"), as this family's string resources are made. */
-    public static final kotlin.Lazy parentLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:parent",
+    public static final kotlin.Lazy parentLabel = LazyKt.lazy(() -> new hk.ComposeResource("string:parent",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12937L, 22L)));
 
     /** The label of a button while its action runs ("please_wait"), as this family's string resources are made. */
-    public static final kotlin.Lazy inProgressLabel = app.core.LazyResources.lazy(() -> new hk.ComposeResource("string:please_wait",
+    public static final kotlin.Lazy inProgressLabel = LazyKt.lazy(() -> new hk.ComposeResource("string:please_wait",
             app.readers.ResourceReader.readSegment("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15051L, 35L)));
 }

@@ -19,7 +19,7 @@ public final class StringResourceSupplier implements ValueFactory {
 
     /**
      * Builds a new ComposeResource and reads its segment on every call; nothing here keeps the
-     * result. ResourceStrings puts each id behind LazyResources.lazy rather than calling this
+     * result. ResourceStrings puts each id behind LazyKt.lazy rather than calling this
      * directly.
      */
     @Override

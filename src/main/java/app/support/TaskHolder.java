@@ -41,7 +41,7 @@ import app.core.BitmapConfigs;
 import app.core.CameraLog;
 import app.core.CollectionMapper;
 import app.core.JavaClasses;
-import app.core.LazyResources;
+import kotlin.LazyKt;
 import app.core.NodeHolder;
 import app.core.ReadOnlyMaps;
 import kotlin.ResultKt;
@@ -913,7 +913,7 @@ public final class TaskHolder implements CachedInvoker, ResultCallback, CallCall
         this.kind = 0;
         this.payload = view;
         // The value in state is created lazily on the first getInputMethodManager call.
-        this.state = LazyResources.create(LazyMode.NONE, new DispatchTask(25, this));
+        this.state = LazyKt.lazy(LazyMode.NONE, new DispatchTask(25, this));
     }
 
     public TaskHolder(Function2 factory) {
