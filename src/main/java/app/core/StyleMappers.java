@@ -150,7 +150,7 @@ public abstract class StyleMappers {
         Checks.checkParameter("<this>", axisConfig);
         switch (axisConfig.ordinal()) {
             case 0:
-                return (ComposeResource) ResourceStrings.unitStateFirst.getValue();
+                return (ComposeResource) ResourceStrings.axisConfigFirst.getValue();
             case 1:
                 return (ComposeResource) LocalizedResources.axisConfigSecond.getValue();
             case 2:
