@@ -517,11 +517,11 @@ public final class UiContentLambda implements ThreeArgLambda {
                         if (f3 || that6 == empty) {
                             Intrinsics.checkParameter("block", block);
                             QrOptionsBuilder builder = new QrOptionsBuilder();
-                            QrKitShapes qrKitShapes = new QrKitShapes();
-                            QrColors qrColors = new QrColors();
-                            QrLogo qrLogo = new QrLogo();
-                            QrCorrection correction = QrCorrection.Auto;
                             block.invoke(builder);
+                            QrKitShapes qrKitShapes = new QrKitShapes();
+                            QrColors qrColors = builder.colors;
+                            QrLogo qrLogo = builder.logo;
+                            QrCorrection correction = builder.correction;
                             that6 = new QrOptions(qrKitShapes, qrColors, qrLogo, correction);
                             composer8.updateRememberedValue(that6);
                         }
