@@ -50,8 +50,8 @@ public final class QuareTecSuspendLambda extends i implements ph.e_2<Object, Obj
    public Object L$0;
 
    public QuareTecSuspendLambda(int arity, kotlin.coroutines.Continuation completion, int classId) {
-      this.$r8$classId = classId;
       super(arity, completion);
+      this.$r8$classId = classId;
    }
 
    /**
