@@ -1,6 +1,7 @@
 package cu
 
-import org.jetbrains.compose.resources.decodeToImageBitmap
+import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.asImageBitmap
 
 /**
  * Stand-in name: a merged decoder, picked by index. 2: a drawable's bytes decoded into the image
@@ -9,6 +10,8 @@ import org.jetbrains.compose.resources.decodeToImageBitmap
 class d_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val index: Int) : ph.c_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         check(index == 2) { "no decoder $index" }
-        return hk.e_2((p1 as ByteArray).decodeToImageBitmap())
+        val bytes = p1 as ByteArray
+        val options = BitmapFactory.Options().apply { inDensity = a; inTargetDensity = b }
+        return hk.e_2(BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options).asImageBitmap())
     }
 }
