@@ -23,7 +23,7 @@ class TransformedFlow(@JvmField val transform: Any, @JvmField val upstream: Flow
     }
 }
 
-/** [upstream] with the page events of kind [kind] handed on (kind 0: every value). */
+/** [upstream] handed on whole: kind 0, the one the page source's body (SwitchingSuspendLambda 5) makes, passes every value. */
 class MappedFlow(@JvmField val upstream: Flow<Any?>, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(collector)
 }
