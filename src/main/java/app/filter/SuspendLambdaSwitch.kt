@@ -419,7 +419,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
                         val database = listDao.a
                         // Two inserts run in order; the state-1 branch falls through to the second
                         // insert and the state-2 branch ends the body.
-                        val inserted = ac.zf_2.d(this, s1.k_2(7, listDao, items), database, false, true)
+                        val inserted = ac.zf_2.d(this, app.data.dao.QueryDispatcher(7, listDao, items), database, false, true)
                         if (inserted === suspended) {
                             return suspended
                         }
@@ -438,7 +438,7 @@ class SuspendLambdaSwitch : gh.i, ph.e_2<Any?, Any?, Any?> {
                 val entry = ue.i(source.f, label ?: "")
                 state = 2
                 val database = entryDao.a
-                val inserted = ac.zf_2.d(this, s1.k_2(8, entryDao, entry), database, false, true)
+                val inserted = ac.zf_2.d(this, app.data.dao.QueryDispatcher(8, entryDao, entry), database, false, true)
                 return if (inserted !== suspended) unit else suspended
             }
             8 -> {
