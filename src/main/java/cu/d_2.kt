@@ -11,7 +11,8 @@ class d_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val index: Int) 
     override fun invoke(p1: Any?): Any? {
         check(index == 2) { "no decoder $index" }
         val bytes = p1 as ByteArray
-        val options = BitmapFactory.Options().apply { inDensity = a; inTargetDensity = b }
+        // As compose resources' own (internal) decoder: only scaled down, from a denser resource to the screen.
+        val options = BitmapFactory.Options().apply { if (a > b) { inDensity = a; inTargetDensity = b } }
         return hk.e_2(BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options).asImageBitmap())
     }
 }
